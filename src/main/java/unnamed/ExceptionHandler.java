@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ExceptionHandler extends ContextElementBase implements ContextExceptionHandler {
+    @Override // unnamed.ContextExceptionHandler
+    public final void handleException(ExecutionContext context, Throwable th) {
+    }
+
+    public ExceptionHandler(ContextKey key) {
+        super(key);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Pairs a scope context with a job; both are fixed at construction.
+ */
+public final class JobPair {
+    public final ScopeContext context;
+    public final Job job;
+    public JobPair(ScopeContext handler, Job call) {
+        this.context = handler;
+        this.job = call;
+    }
+}

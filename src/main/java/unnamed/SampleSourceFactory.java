@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Both methods return a UriFetcher, and createTrack also takes per-track options.
+ */
+public interface SampleSourceFactory {
+
+    UriFetcher createTrack(TrackDescriptor descriptor, TrackOptions trackOptions);
+
+    UriFetcher getSeekMap();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method interface that returns an Fm from scope().
+ */
+public interface ScopeProvider {
+    Fm scope();
+}
