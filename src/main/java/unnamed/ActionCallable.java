@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is ignored: every kind passes argument to action and returns Unit.
  */
@@ -15,7 +17,7 @@ public final class ActionCallable implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.action.call(this.argument);

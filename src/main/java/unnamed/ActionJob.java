@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Bundles four captured objects with a case number. run() picks a branch by caseIndex and casts
@@ -42,8 +43,8 @@ public final class ActionJob implements Action {
      * Every branch returns the same unit value, so the side effects are the whole result.
      */
     @Override
-    public final Object run() {
-        Unit unit = Unit.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object obj = this.stateHolder;
         Object obj2 = this.target;
         Object obj3 = this.payload;
@@ -180,7 +181,7 @@ public final class ActionJob implements Action {
                 }
                 settings9.setSources(remaining);
                 PlaylistManager.getSettings().setSourceIds(SetUtils.without(PlaylistManager.getSettings().getSourceIds(), sourceId2));
-                File dir = PlaylistManager.dir;
+                File dir = AppContainer.cacheDir;
                 // A null dir throws here, after the source list and id set have been saved but
                 // before any file is deleted.
                 if (dir == null) {
@@ -191,13 +192,13 @@ public final class ActionJob implements Action {
                 // guide_a1.xml and guide_a1.cache.
                 new File(dir, GroupUtils.concat("channels_", sourceId2, ".tsv")).delete();
                 PlaylistManager.playlistFile(sourceId2).delete();
-                File dir2 = PlaylistManager.dir;
+                File dir2 = AppContainer.cacheDir;
                 if (dir2 == null) {
                     Intrinsics.h0("dir");
                     throw null;
                 }
                 new File(dir2, GroupUtils.concat("guide_", sourceId2, ".xml")).delete();
-                File dir3 = PlaylistManager.dir;
+                File dir3 = AppContainer.cacheDir;
                 if (dir3 == null) {
                     Intrinsics.h0("dir");
                     throw null;

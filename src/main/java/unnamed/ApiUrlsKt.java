@@ -73,6 +73,30 @@ public final class ApiUrlsKt {
         }
     }
 
+    // Second names the playlist loader uses for the members above.
+
+    public static final StaticHolder apiHolder = new StaticHolder("ApiUrlsKt");
+
+    public static String loginUrl(String server, String username, String password, String action, int mask) {
+        return buildPlayerApiUrl$default(server, username, password, action, mask);
+    }
+
+    public static String baseUrl(String server) {
+        return buildBaseUrl(server);
+    }
+
+    public static String normalize(String raw) {
+        return withScheme(raw);
+    }
+
+    public static String liveStreamUrl(String server, String username, String password, String streamId) {
+        return buildLiveStreamUrl(server, username, password, streamId);
+    }
+
+    public static String encodePath(String value) {
+        return encodeUserInfo(value);
+    }
+
     /** Rethrows a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

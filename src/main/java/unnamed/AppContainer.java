@@ -771,7 +771,7 @@ public final class AppContainer {
             Object v = flow.getValue();
             PlaylistRequest requestState = (PlaylistRequest) v;
 
-            EmptyMap empty = EmptyMap.EMPTY_MAP;
+            Map empty = EmptyMap.EMPTY_MAP;
             PlaylistRequest reset = PlaylistRequest.update(requestState, null, empty, empty, false, false, null, 0,
                     false, 505);
             if (flow.compareAndSet(v, reset)) {
@@ -865,7 +865,7 @@ public final class AppContainer {
                         } catch (Throwable error) {
                             liveCategories = pT.h(error);
                         }
-                        EmptyMap emptyMap = EmptyMap.EMPTY_MAP;
+                        Map emptyMap = EmptyMap.EMPTY_MAP;
                         Map liveGroups = (Map) (liveCategories instanceof FailureResult ? emptyMap : liveCategories);
                         // Live streams are required: a failure here is not caught and aborts the
                         // load. Failed category, movie or series requests fall back to empty
@@ -1456,7 +1456,7 @@ public final class AppContainer {
                 boolean needsDownload = !(target.exists() && System.currentTimeMillis() - target.lastModified() <= ttl);
                 // Both style arguments are DateFormat.SHORT, for the date and the time.
                 String statusStamp = DateFormat.getDateTimeInstance(3, 3).format(new Date());
-                vr0 done = vr0.a;
+                Object done = vr0.a;
 
                 // An empty URL, which guideFiles returns as primary for a source without any
                 // guide, is never fetched. An existing file for it is still parsed below.
@@ -1985,6 +1985,15 @@ public final class AppContainer {
             ((SharedPreferences) store.prefs).edit().putString("active", id).apply();
         }
         sync(this, false, false, id, 2);
+    }
+
+    // Second names of state above, for the settings screens: the same objects.
+    public static final RecordingStateFlow textSizeState = mediumPriority;
+    public static final RecordingStateFlow screenSizeState = normalPriority;
+
+    /** The settings store under the name the home rows use. */
+    public static PlayerRepository repository() {
+        return getSettings();
     }
 
     /**

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+
 public final class AsyncCallRunnable implements Runnable {
 
     public final RealCall call;

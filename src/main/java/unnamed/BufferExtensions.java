@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Segment;
+import kotlin.text.Charsets;
+
 public abstract class BufferExtensions {
     /**
      * Lowercase hex digits as bytes, indexed by nibble value 0 to 15.

@@ -15,7 +15,7 @@ public final class BufferPreferenceValue implements oA {
 
     @Override
     public final Object b() {
-        vr0 unit = vr0.a;
+        Object unit = vr0.a;
         oA onSaved = this.onSaved;
         ComposeData value = this.value;
         // Both kinds do the same thing: write the "buffer" key, then call onSaved.

@@ -20,6 +20,18 @@ public final class Channel {
     public final String catchupSource;
     public final String sourceId;
 
+    // Second names of fields above, set with them in the main constructor.
+    public final String title;
+    public final String streamUrl;
+    public final String epgId;
+    public final String catchupTemplate;
+    public final int archiveDays;
+    public final long added;
+    public final long addedAt;
+    public final String sortValue;
+    public final String detail;
+    public final String source;
+
     // Bits set in defaults replace the matching optional argument with its default value.
     public Channel(String id, String name, String group, String logo, String url, String tvgId, SeriesKind kind, String userAgent,
             String seriesId, String rating, long addedSeconds, int catchupDays, String catchupSource, int defaults) {
@@ -201,5 +213,15 @@ public final class Channel {
         this.catchupDays = catchupDays;
         this.catchupSource = catchupSource;
         this.sourceId = sourceId;
+        this.title = name;
+        this.streamUrl = url;
+        this.epgId = tvgId;
+        this.catchupTemplate = catchupSource;
+        this.archiveDays = catchupDays;
+        this.added = addedSeconds;
+        this.addedAt = addedSeconds;
+        this.sortValue = rating;
+        this.detail = rating;
+        this.source = sourceId;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Locale;
 /** Normalizes channel names and ranks their quality tags. */
 public final class ChannelNameUtils {
     public static ChannelLookup lookup;
+    /** Guards lookup, which the low-memory handler clears. */
+    public static final Object lock = new Object();
     public static final ChannelNameUtils INSTANCE = new ChannelNameUtils();
     /**
      * Tags must be whole words; \d{3,4}p covers forms like 720p and 1080p.

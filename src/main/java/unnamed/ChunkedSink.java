@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.RealBufferedSink;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Writes the body in HTTP/1.1 chunked encoding: hex size, CRLF, data, CRLF.
  */

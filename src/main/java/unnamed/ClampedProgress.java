@@ -8,7 +8,7 @@ public final class ClampedProgress implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return MathUtils.coerceIn(this.value, 0.0f, 1.0f);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that calls scope.b() once and never suspends. h always returns Unit, whatever k
  * yields.
@@ -25,14 +27,14 @@ public final class ClockSuspendLambda extends rl0 implements tA {
       Pm pm = (Pm)receiver;
       // Each call gets a fresh instance from g, so value is not shared between runs.
       ClockSuspendLambda c = (ClockSuspendLambda)this.g((am)continuation, pm);
-      vr0 unit = vr0.a;
+      Object unit = vr0.a;
       c.k(unit);
       return unit;
    }
 
    @Override
    public final Object k(Object result) {
-      Qm suspended = Qm.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       pT.s(result);
       Pm coroutineScope = (Pm)this.value;
       Dy scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable lambda taking content, the composer and change flags; it renders a
  * SelectableChip with the captured parameters.

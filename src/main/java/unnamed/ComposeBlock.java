@@ -40,7 +40,7 @@ public final class ComposeBlock implements BiInvokable {
         // and the casts below follow that.
         Object extra = this.payload;
         Object extra2 = this.extra;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Any caseIndex outside 0 to 8 falls to the default branch.
         switch (this.caseIndex) {
             case 0:

@@ -13,7 +13,7 @@ public final class ContinuationWrapper extends ResumableContinuation {
       super(completion);
       this.owner = owner;
    }
-   @Override public final Object resumeWith(Object result) {
+   @Override public final Object invokeSuspend(Object result) {
       this.result = result;
       // result is stored before the flag is set and before re-entering the owner, so
       // resumeSuspended sees both.

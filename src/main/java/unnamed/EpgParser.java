@@ -107,4 +107,13 @@ public abstract class EpgParser {
         java.lang.String formatted = java.lang.String.format(locale, "GMT%s%02d:%02d", java.util.Arrays.copyOf(args, 3));
         return formatted;
     }
+
+    // Second names the catch-up URL code uses.
+
+    public static final StaticHolder zoneHolder = new StaticHolder("EpgParser");
+
+    /** A time zone id for a fixed offset, such as GMT+02:00. */
+    public static String zoneForOffset(long gmtOffsetMs) {
+        return formatGmtOffset(gmtOffsetMs);
+    }
 }

@@ -25,8 +25,8 @@ public final class FocusTask extends FunctionReference implements Action {
     }
 
     @Override
-    public final Object execute() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Object unit = UnitValue.INSTANCE;
         Object target = this.receiver;
         switch (this.functionId) {
             case 0: {

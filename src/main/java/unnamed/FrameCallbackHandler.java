@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+
 import android.view.Choreographer;
 
 /**

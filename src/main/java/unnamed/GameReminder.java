@@ -52,4 +52,13 @@ public final class GameReminder {
         sb.append(", channelName=");
         return CodegenUtils.appendClosing(sb, this.channelName, ")");
     }
+
+    /**
+     * One line of the game_reminders setting: id, title, start, comma-joined channel ids and
+     * channel name, tab-separated (PlayerRepository.gameReminders reads it back).
+     */
+    public final String encode() {
+        return gameId + "\t" + title + "\t" + startMs + "\t" + String.join(",", (ArrayList<String>) channelIds) + "\t"
+                + channelName;
+    }
 }

@@ -398,7 +398,7 @@ public abstract class GroupPickerDialogs {
             Dy focusRequester = (Dy) (Values9 == fk.a ? GroupUtils.createFocusRequester(composerThis) : Values9);
             composerThis.p(false);
             ((kr) composerThis.k(Bk.f)).O(MENU_WIDTH_DP);
-            vr0 unit = vr0.a;
+            Object unit = vr0.a;
             composerThis.V(-1700561607);
             Object Values10 = composerThis.K();
             if (Values10 == fk.a) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 /**
  * Two-argument callback whose behaviour depends on kind. The type of the state field changes with
  * kind too.

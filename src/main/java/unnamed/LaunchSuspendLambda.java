@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LaunchSuspendLambda extends rl0 implements tA {
    public Object value;
    public final Emitter channelFlow;
@@ -26,7 +28,7 @@ public final class LaunchSuspendLambda extends rl0 implements tA {
 
    @Override
    public final Object k(Object result) {
-      Qm suspended = Qm.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       pT.s(result);
       Pm coroutineScope = (Pm)this.value;
       Tm start = Tm.UNDISPATCHED;

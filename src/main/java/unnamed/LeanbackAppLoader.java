@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lists launchable apps other than this one, sorted with FieldComparator(8).

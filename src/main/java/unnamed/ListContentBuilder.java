@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the content of either a lazy column (kind 0) or a lazy vertical grid (any other kind) from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Applies the node's local-to-screen transform to the given matrix while the node is ready.
 public final class LocalToScreenFunction extends FunctionReference implements Callback {
 

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Called once per playlist line. The holders carry one entry's attributes, title, group and user
@@ -30,7 +31,7 @@ public final class M3uPlaylistParser implements Callback {
     }
 
     @Override
-    public final Object parseLine(final Object object) {
+    public final Object invoke(final Object object) {
         final String raw = (String) object;
         Intrinsics.checkNotNullParameter(raw, "raw");
         // The byte-order mark is stripped after trimming, so it only counts at the very start of

@@ -14,7 +14,7 @@ public final class MatchPairPredicate implements Callback {
     }
 
     @Override
-    public final Object call(Object entry) {
+    public final Object invoke(Object entry) {
         MatchEntry it = (MatchEntry) entry;
         Intrinsics.checkNotNullParameter(it, "it");
         return Boolean.valueOf(

@@ -46,4 +46,15 @@ public abstract class MediaUrls {
         }
         return playable == null ? url : playable;
     }
+
+    // Second names the player and recorder use.
+
+    public static String normalize(String url) {
+        return resolveUrl(url);
+    }
+
+    /** Plain streams can be recorded; HLS, DASH and RTSP cannot. */
+    public static boolean isRecordable(String url) {
+        return isAutoDetect(url);
+    }
 }

@@ -9,6 +9,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * The action code picks a branch in invoke. Each dedicated constructor fixes its code and places

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class NoOpSessionHandler extends SuspendBase implements ComposeLambda3 {
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Session session = (Session) o;
         long position = ((Timestamped) o1).a;
         am continuation = (am) o2;
         NoOpSessionHandler handler = new NoOpSessionHandler(3, continuation);
-        vr0 unit = vr0.a;
+        Object unit = vr0.a;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Qm suspended = Qm.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // o goes to pT.s before returning vr0.a.
         pT.s(o);
         return vr0.a;

@@ -11,6 +11,7 @@ import com.belnonor.player.ui.PlayerActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Menu actions of the player screen, selected by kind.
 public final class PlayerActionHandler implements Action {

@@ -3,6 +3,7 @@ package unnamed;
 import com.belnonor.player.ui.PlayerActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlayerActionRunnable implements Action {
 
@@ -17,7 +18,7 @@ public final class PlayerActionRunnable implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Channel channel = this.item;
         PlayerActivity activity = this.activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that calls Shapes.playerBar again with the same captured arguments.
  */

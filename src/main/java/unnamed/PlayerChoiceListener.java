@@ -25,7 +25,7 @@ public final class PlayerChoiceListener implements Callback {
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         PlayerActivity activity = this.activity;
         switch (caseIndex) {
             // The index goes straight to aspectModeIndex; applyResizeMode then applies it to the

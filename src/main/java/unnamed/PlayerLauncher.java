@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import okhttp3.Protocol;
+import kotlin.text.Charsets;
+
 /**
  * Bundles several small interface implementations and static helpers; {@link #kind} selects the
  * variant where the behaviour of an instance method differs.

@@ -6,6 +6,8 @@ import com.belnonor.player.open.R;
 import com.belnonor.player.ui.PlayerActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One composable lambda class whose screenIndex picks what it draws. 0 is the extras button label,

@@ -25,7 +25,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Boolean) :
+open class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Boolean) :
     TimeSource {
 
     /** Creates a flag builder backed by a [SparseBooleanArray]. */
@@ -83,6 +83,10 @@ class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Boolean
             "channel_order_${key}_${
                 kind.name
             }_"
+
+        /** Second name of [channelOrderKey]. */
+        @JvmStatic
+        fun groupOrderKey(key: String, kind: ChannelKind): String = channelOrderKey(key, kind)
     }
 
     val tamilAudioProg: String
@@ -581,4 +585,93 @@ class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Boolean
 
     fun playlistsOff(): Set<String> =
         (sharedPrefs.getStringSet("playlists_off", emptySet()) ?: emptySet()).toSet()
+
+    // Second names the callers use for the members above; each hands on to the one implementation.
+
+    fun currentProfile(): String = currentProfile
+
+    fun profiles(): ArrayList<String> = availablePlaylists
+
+    fun recentLive(): ArrayList<String> = recentIds
+
+    fun encodePin(pin: String): String = digestKey(pin)
+
+    fun exportJson(): String = exportSettings()
+
+    fun backupContent(): String = exportSettings()
+
+    @Throws(JSONException::class)
+    fun importJson(text: String) = importSettings(text)
+
+    fun getFavouriteIds(): Set<String> = favourites()
+
+    fun getMyList(): Set<String> = favourites()
+
+    fun setFavouriteIds(set: Set<String>) = setFavourites(LinkedHashSet(set))
+
+    fun getHistory(): ArrayList<String> = historyIds()
+
+    fun getRecordings(): ArrayList<ScheduledRecording> = scheduledRecordings()
+
+    fun setRecordings(list: ArrayList<ScheduledRecording>) = setScheduledRecordings(list)
+
+    fun setScheduled(list: ArrayList<ScheduledRecording>) = setScheduledRecordings(list)
+
+    fun getVpnProfiles(): ArrayList<VpnProfile> = vpnProfiles()
+
+    fun groupSortMode(kind: ChannelKind): GroupSort = groupSort(kind)
+
+    fun guideFutureDays(): Int = guideAheadDays()
+
+    fun hiddenGroupSet(kind: ChannelKind): Set<String> = hiddenIds(kind)
+
+    fun seenGroupSet(kind: ChannelKind): Set<String> = knownIds(kind)
+
+    fun showsNewGroups(kind: ChannelKind): Boolean = showNew(kind)
+
+    fun setKnown(kind: ChannelKind, enabled: Boolean, current: List<String>) = setShowNew(kind, enabled, current)
+
+    fun hiddenSources(): Set<String> = playlistsOff()
+
+    fun getSourceIds(): Set<String> = playlistsOff()
+
+    fun setSourceIds(set: Set<String>) = setPlaylistsOff(LinkedHashSet(set))
+
+    fun getSources(): ArrayList<PlaylistSource> = sources()
+
+    fun playlists(): ArrayList<PlaylistSource> = sources()
+
+    fun saveSources(list: ArrayList<PlaylistSource>) = setSources(list)
+
+    fun setSources(list: List<PlaylistSource>) = setSources(ArrayList(list))
+
+    fun locked(): Set<String> = lockedIds()
+
+    fun migrateEncrypted() = encryptPlainSecrets()
+
+    fun prefKey(key: String): String = scopedKey(key)
+
+    fun remoteKeyCode(action: RemoteKeyAction): Int = remoteKey(action as RemoteAction)
+
+    fun storeSecret(key: String, value: String) = putEncrypted(key, value)
+
+    fun udpProxy(): String = getcheckKey()
+
+    fun mediumPriorityLevel(): TextSize = textSize()
+
+    fun normalPriorityLevel(): ScreenSize = screenSize()
+
+    fun getDisplay(): ScreenSize = screenSize()
+
+    fun setResumePosition(position: Long, id: String) = setPosition(position, id)
+
+    /** The saved resume position and length of a title, which its progress bar shows. */
+    fun programmeStart(id: String): Long = getPosition(id)
+
+    fun programmeEnd(id: String): Long = getLength(id)
+
+    /** Takes the id off the watched list, so a title started again counts as not yet watched. */
+    fun forget(id: String) {
+        sharedPrefs.edit().putString(scopedKey("watched"), watchedIds().filter { it != id }.joinToString("\n")).apply()
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.SharedPreferences;
 
 import java.io.BufferedInputStream;
@@ -50,14 +52,14 @@ public final class PlaylistCacheLoader extends SuspendBase implements ComposeFun
         // The body has no suspension point, so invoke runs it all synchronously and always returns
         // unit.
         PlaylistCacheLoader playlistCacheLoader = (PlaylistCacheLoader) create((Continuation3) obj2, (ScopeProvider) obj);
-        vr0 unit = vr0.a;
+        Object unit = vr0.a;
         playlistCacheLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qm coroutineSingletons = Qm.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         ScopeProvider scopeProvider = (ScopeProvider) this.scope;
         long jCurrentTimeMillis = System.currentTimeMillis();
@@ -65,7 +67,7 @@ public final class PlaylistCacheLoader extends SuspendBase implements ComposeFun
         ArrayList arrayList = new ArrayList();
         for (Source source : (ArrayList<Source>) this.sources) {
             File fileChannelsFile = PlaylistManager.channelsFile(source.id);
-            File file = PlaylistManager.cacheDir;
+            File file = AppContainer.cacheDir;
             // cacheDir must be set before this runs; otherwise X1.h0 is called with "dir".
             if (file == null) {
                 X1.h0("dir");
@@ -76,7 +78,7 @@ public final class PlaylistCacheLoader extends SuspendBase implements ComposeFun
             // A plain-text cache without a compressed one is compressed and replaced
             if (!fileChannelsFile.exists() && file2.exists()) {
                 try {
-                    File file3 = PlaylistManager.cacheDir;
+                    File file3 = AppContainer.cacheDir;
                     if (file3 == null) {
                         X1.h0("dir");
                         throw null;
@@ -170,7 +172,7 @@ public final class PlaylistCacheLoader extends SuspendBase implements ComposeFun
         PlayerRepository settings = PlaylistManager.getSettings();
         // playlist_hours defaults to 24. The long multiply below keeps large hour values from
         // overflowing int, e.g. 24 gives 86,400,000 ms.
-        int i = ((SharedPreferences) settings.j).getInt("playlist_hours", 24);
+        int i = ((SharedPreferences) settings.prefs).getInt("playlist_hours", 24);
         long jCurrentTimeMillis3 = System.currentTimeMillis();
         ArrayList arrayList3 = new ArrayList();
         for (Object item : this.sources) {
@@ -181,7 +183,7 @@ public final class PlaylistCacheLoader extends SuspendBase implements ComposeFun
                 String id = source3.id;
                 boolean cached = PlaylistManager.channelsFile(id).exists();
                 if (!cached) {
-                    File file5 = PlaylistManager.cacheDir;
+                    File file5 = AppContainer.cacheDir;
                     if (file5 == null) {
                         X1.h0("dir");
                         throw null;
@@ -196,13 +198,13 @@ public final class PlaylistCacheLoader extends SuspendBase implements ComposeFun
                     }
                     PlayerRepository settings2 = PlaylistManager.getSettings();
                     // A missing updated_<id> reads as 0, so the source counts as stale.
-                    if (jCurrentTimeMillis3 - ((SharedPreferences) settings2.j).getLong("updated_".concat(id), 0L) <= i * 3600000L) {
+                    if (jCurrentTimeMillis3 - ((SharedPreferences) settings2.prefs).getLong("updated_".concat(id), 0L) <= i * 3600000L) {
                         continue;
                     }
                     PlayerRepository settings3 = PlaylistManager.getSettings();
                     // busy_<id> set within the last 3,600,000 ms, one hour, holds the refresh
                     // back.
-                    if (jCurrentTimeMillis3 - ((SharedPreferences) settings3.j).getLong("busy_".concat(id), 0L) <= 3600000L) {
+                    if (jCurrentTimeMillis3 - ((SharedPreferences) settings3.prefs).getLong("busy_".concat(id), 0L) <= 3600000L) {
                         continue;
                     }
                 }

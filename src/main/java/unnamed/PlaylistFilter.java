@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,7 +33,7 @@ public final class PlaylistFilter extends SuspendBase implements ComposeFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qm coroutineSingletons = Qm.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.checkResult(obj);
         List<Channel> list = this.$items;
         Iterable iterable = list;

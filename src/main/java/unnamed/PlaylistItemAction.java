@@ -24,7 +24,7 @@ public final class PlaylistItemAction implements Action {
 
     @Override
     public final Object invoke() {
-        vr0 unit = vr0.a;
+        Object unit = vr0.a;
         Action callback = this.callback;
         Context context = this.context;
         Channel track = this.track;

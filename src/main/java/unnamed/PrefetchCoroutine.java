@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Makes sure a PlaylistCache exists for the request and keeps it in the static
  * PlaylistCache.cached.
@@ -23,14 +25,14 @@ public final class PrefetchCoroutine extends SuspendBase implements ComposeFunct
         Continuation3 continuation = (Continuation3) obj2;
         // Runs the body on a fresh copy at once and always returns unit; the body never suspends.
         PrefetchCoroutine prefetch = (PrefetchCoroutine) create(continuation, scopeProvider);
-        vr0 unit = vr0.a;
+        Object unit = vr0.a;
         prefetch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Qm coroutineSingletons = Qm.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.checkResult(obj);
         PlaylistRequest data = this.$request;
         // The name passed with the argument is "data".

@@ -81,7 +81,7 @@ public abstract class ProfileScreens {
             Dy focusRequester = (Dy) (focusValue == empty ? D0.e(composerImpl) : focusValue);
             composerImpl.p(false);
 
-            vr0 unit = vr0.a;
+            Object unit = vr0.a;
             composerImpl.V(-983275658);
             Object effectValue = composerImpl.K();
             if (effectValue == empty) {

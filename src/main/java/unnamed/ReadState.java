@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Sink;
+import okio.Source;
+
 /**
  * Pairs a source and sink with a 64-byte buffer and state flags.
  */

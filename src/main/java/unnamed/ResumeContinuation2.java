@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ResumableContinuation {
     public ActionRequest L$0;
     public Object L$1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SaveNameSuspendLambda extends rl0 implements tA {
    public Object value;
    public final String name;
@@ -28,7 +30,7 @@ public final class SaveNameSuspendLambda extends rl0 implements tA {
     */
    @Override
    public final Object k(Object result) {
-      Qm suspended = Qm.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       pT.s(result);
       Pm coroutineScope = (Pm)this.value;
       String name = this.name;

@@ -13,6 +13,7 @@ import com.belnonor.player.open.R;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One Action whose body is picked by caseIndex; the arg fields hold different types per case and
@@ -64,7 +65,7 @@ public final class ScheduleRecordingTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;

@@ -57,7 +57,7 @@ public final class ScreenContent implements ComposeFunction2 {
     public final java.lang.Object invoke(java.lang.Object arg1, java.lang.Object arg2) {
         // Every modifier chain below starts from this shared empty modifier.
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Each case reads the same two arguments and runs the same skip test first, so a new case
         // should start the same way.
         switch (this.index) {

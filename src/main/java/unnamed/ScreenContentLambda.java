@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for a text field. It captures every argument of one TextFieldContent.render call
  * so that call can be replayed with the composer passed in.

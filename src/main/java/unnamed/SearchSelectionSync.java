@@ -15,13 +15,13 @@ public final class SearchSelectionSync extends SuspendBase implements ComposeFun
                          MutableValue searching, MutableValue series, MutableValue channel,
                          MutableValue channelId, MutableValue seriesId,
                          Continuation3 continuation) {
+        super(2, continuation);
         items = list;
         isSearching = searching;
         selectedSeries = series;
         selectedChannel = channel;
         channelQuery = channelId;
         seriesQuery = seriesId;
-        super(2, continuation);
     }
 
     @Override // unnamed.SuspendBase

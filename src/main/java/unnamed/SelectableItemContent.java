@@ -34,7 +34,7 @@ public final class SelectableItemContent implements tA {
     @Override
     public final Object h(Object object, Object object2) {
         eW companion = eW.a;
-        vr0 unit = vr0.a;
+        Object unit = vr0.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         boolean active = this.active;

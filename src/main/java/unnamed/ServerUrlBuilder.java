@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ServerUrlBuilder extends rl0 implements tA {
     public final AX typedState;
     public final AX codeState;
@@ -24,9 +26,9 @@ public final class ServerUrlBuilder extends rl0 implements tA {
 
     @Override
     public final Object k(Object object) {
-        Qm suspended = Qm.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         pT.s(object);
-        EZ loader = UrlLoader.instance;
+        EZ loader = UrlLoader.client;
         Vb0 shared = Dialogs.sharedState;
         String typed = (String) typedState.getValue();
         String code = (String) codeState.getValue();

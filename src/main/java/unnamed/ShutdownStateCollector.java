@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class ShutdownStateCollector extends SuspendBase implements ComposeFunction2 {
     public Object state;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belnonor.player.open.R;
+import kotlin.Unit;
 
 /**
  * Body of the playlist side panel. It shows a source button, then rows for name, login (XTREAM

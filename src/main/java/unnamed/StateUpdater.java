@@ -12,12 +12,12 @@ public final class StateUpdater implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds 0 to 2 replace the whole CatchupSettings value. The remaining kinds only write a
         // flag: true, false, or null for kinds 14 and 16.
         switch (kind) {
             case 0:
-                EntryList entries = CatchupType.getEntries();
+                Entries entries = CatchupType.getEntries();
                 PlaylistSettings playlistSettings = ComposeSupport.settings;
                 ValueHolder valueHolder = this.state;
                 CatchupSettings value = (CatchupSettings) valueHolder.getValue();

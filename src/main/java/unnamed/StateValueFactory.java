@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Each instance carries a case number in KIND_0, and createValue builds the value for that case on
@@ -57,7 +58,7 @@ public final class StateValueFactory extends BaseCompose implements Action {
     }
 
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         // Cases 0, 1, 6 and 7 give null. Branches that construct an object hand each caller a
         // fresh instance, while the DEFAULT constants are shared.
         switch (this.KIND_0) {

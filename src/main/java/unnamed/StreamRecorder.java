@@ -36,7 +36,7 @@ public final class StreamRecorder implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             if (this.state == 0) {
                 android.content.Context ctx = this.context;

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One class holds many small callbacks. kind decides how owner and items are cast, so pairing a

@@ -56,7 +56,7 @@ public final class TaskRunnable implements oA {
    @Override
    public final Object b() {
       try {
-         vr0 unit = vr0.a;
+         Object unit = vr0.a;
          switch (this.mode) {
             case 0: {
                Context context = (Context) this.target;

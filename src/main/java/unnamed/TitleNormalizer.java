@@ -65,4 +65,15 @@ public abstract class TitleNormalizer {
         int length = title.length();
         return new ParsedTitle(length, normalizedBase2, padded, compact);
     }
+
+    // Second names the search code uses.
+
+    public static String normalize(String str) {
+        return normalize2(str);
+    }
+
+    /** The title without a leading tag (e.g. "UK: "), years and quality words, trimmed. */
+    public static String clean(String title) {
+        return StringSlicing.trim(yearAndQualityTag.replace(leadingTag.replace(title, ""), "")).toString();
+    }
 }

@@ -236,4 +236,9 @@ public abstract class TitleNormalizer2 {
         int value = option.getValue();
         X1.p(Pattern.compile("super\\s*sports?", (value & 2) != 0 ? value | 0x40 : value), "compile(...)");
     }
+
+    // Second names the reminder code uses: the same objects.
+    public static final m90 versusSeparator = VERSUS_SEPARATOR;
+    public static final m90 dashSeparator = DASH_SEPARATOR;
+    public static final Set stopWords = STOP_WORDS;
 }

@@ -25,6 +25,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The action code picks a branch in invoke. The meaning of arg1, arg2 and arg3 depends on that

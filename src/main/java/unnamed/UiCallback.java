@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One callback class serves six unrelated lambdas. `mode` picks the branch, and what each Object
@@ -34,7 +35,7 @@ public final class UiCallback implements Callback {
     public final Object context;
 
     @Override
-    public final Object run(Object arg) {
+    public final Object invoke(Object arg) {
         // Every branch returns Unit except mode 5, which returns the object the effect keeps for
         // disposal.
         try {

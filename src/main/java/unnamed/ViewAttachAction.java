@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * switchCase 0 attaches root's view under the node. Case 1 removes the holder, and any other case

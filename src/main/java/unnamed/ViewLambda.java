@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards an accessibility event to the host view's parent and returns its answer. Any

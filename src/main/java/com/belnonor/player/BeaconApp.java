@@ -22,10 +22,12 @@ import unnamed.ActivityTracker;
 import unnamed.AppInitializer;
 import unnamed.AppTask;
 import unnamed.BackgroundTasks;
+import unnamed.AppContainer;
 import unnamed.ChannelNameUtils;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
 import unnamed.ContextUtils;
+import unnamed.DeviceSupport;
 import unnamed.CrashHandler;
 import unnamed.DnsSettings;
 import unnamed.FailureResult;
@@ -63,7 +65,7 @@ import unnamed.VpnStatusReceiver;
 public final class BeaconApp extends Application implements LoaderFactory {
 
     public static final int processVersion = 0;
-    public int state;
+    public int instanceCount;
 
     /**
      * True when the process name contains ":film". Below API 28 the name comes from
@@ -122,7 +124,7 @@ public final class BeaconApp extends Application implements LoaderFactory {
         p.defaults = RequestDefaults.copy((RequestDefaults) p.defaults, null, true, 32511);
 
         // Devices with less than 3 GB of RAM count as low-memory; the result is cached.
-        Boolean k = TextInputService.lowRam;
+        Boolean k = DeviceSupport.lowRamDevice;
         if (k != null) {
             lowRam = k;
         } else {
@@ -137,7 +139,7 @@ public final class BeaconApp extends Application implements LoaderFactory {
             if (1L <= totalMem && totalMem < 3000000000L) {
                 lowRam = true;
             }
-            TextInputService.lowRam = lowRam;
+            DeviceSupport.lowRamDevice = lowRam;
         }
         if (lowRam) {
             p.options = LoaderOptions.copy((LoaderOptions) p.options, 2, 23);
@@ -294,8 +296,8 @@ public final class BeaconApp extends Application implements LoaderFactory {
         }
 
         PlaylistManager manager = PlaylistManager.INSTANCE;
-        PlaylistManager.cacheDir = getFilesDir();
-        PlaylistManager.dataDir = getCacheDir();
+        AppContainer.cacheDir = getFilesDir();
+        AppContainer.dataDir = getCacheDir();
         DnsSettings dnsSettings = DnsSettings.INSTANCE;
         SharedPreferences prefs = getSharedPreferences("dns", 0);
         DnsSettings.prefs = prefs;
@@ -308,7 +310,7 @@ public final class BeaconApp extends Application implements LoaderFactory {
         s.migrateEncrypted();
         // True on devices with the leanback (TV) feature.
         s.enabled = getPackageManager().hasSystemFeature("android.software.leanback");
-        PlaylistManager.settings = s;
+        AppContainer.settings = s;
 
         PlaylistManager.mediumPriority.setValue(PlaylistManager.getSettings().mediumPriorityLevel());
         PlaylistManager.normalPriority.setValue(PlaylistManager.getSettings().normalPriorityLevel());
@@ -383,7 +385,7 @@ public final class BeaconApp extends Application implements LoaderFactory {
             PlaylistCache.cached = null;
             // Cleared under the same lock object that ChannelNameUtils exposes.
             synchronized (ChannelNameUtils.lock) {
-                ChannelNameUtils.cache = null;
+                ChannelNameUtils.lookup = null;
             }
             Log2.log("Android low on memory (level " + i + "), " + Log2.memorySummary() + ", " + Log2.heapSummary());
         }

@@ -24,6 +24,8 @@ import unnamed.StreamRecorder;
  */
 public final class RecordingService extends Service {
    public static final RecordingStateFlow logger = StateFlows.createStateFlow(null);
+   /** Second name of logger: the title being recorded, null when idle. */
+   public static final RecordingStateFlow activeRecording = logger;
    public volatile boolean recording;
 
    @Override

@@ -20,6 +20,8 @@ import unnamed.UpdateCheckCoroutine;
  */
 public final class UpdateCheckJob extends JobService {
    public static final int JOB_ID;
+   /** Second name of JOB_ID. */
+   public static final int jobId = 0;
    public final CoroutineScope2 scope;
 
    static {

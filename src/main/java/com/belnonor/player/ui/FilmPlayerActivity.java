@@ -92,8 +92,8 @@ public final class FilmPlayerActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Log2's files must be set before the first Log2.trail call below.
-        Log2.appContext = getApplicationContext();
-        Log2.crashFile = new File(getFilesDir(), "last_crash.txt");
+        Log2.context = getApplicationContext();
+        Log2.file = new File(getFilesDir(), "last_crash.txt");
         Log2.trailFile = new File(getFilesDir(), "player_trail.txt");
         Log2.pendingFile = new File(getFilesDir(), "crash_pending");
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

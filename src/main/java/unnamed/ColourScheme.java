@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The colour scheme setting. */
+public enum ColourScheme {
+    DEVIL_RED,
+    OCEAN_BLUE,
+    FOREST_GREEN,
+    MIDNIGHT
+}

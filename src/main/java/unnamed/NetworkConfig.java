@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Http; client and agent are Http's. */
+public final class NetworkConfig extends Http {
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/** Builds a [PlaylistSource]; the one implementation is [Source]. */
+fun PlaylistSource(
+    id: String,
+    name: String,
+    type: SourceType,
+    url: String,
+    username: String,
+    password: String,
+    extra: String,
+    userAgent: String,
+): PlaylistSource = Source(id, name, type, url, username, password, extra, userAgent)

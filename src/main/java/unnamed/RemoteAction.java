@@ -1,0 +1,13 @@
+package unnamed;
+
+/** What a remote key (or a long press of OK) does in the player. Also named RemoteKeyAction. */
+public enum RemoteAction implements RemoteKeyAction {
+    NONE,
+    MENU,
+    CHANNELS,
+    GUIDE,
+    LAST_CHANNEL,
+    INFO,
+    PAUSE,
+    FAVOURITE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The text size setting. */
+public enum TextSize {
+    SMALL,
+    MEDIUM,
+    LARGE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Alignment.Vertical (R8 name), written from its callers.
+package unnamed;
+
+/** A vertical alignment (rows); the one implementation is BiasAlignment. */
+public interface Dc {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin stdlib kotlin.coroutines.CoroutineContext (name ExecutionContext), written from its callers.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** A coroutine context under the name the callers use; ContextView.of(context) gives one. */
+public interface ExecutionContext extends CoroutineContext {
+}

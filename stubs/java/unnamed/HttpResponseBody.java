@@ -1,0 +1,7 @@
+// Stand-in for OkHttp's ResponseBody, written from its callers.
+package unnamed;
+
+/** Another name of FetchBody. */
+public interface HttpResponseBody {
+    ByteSource source();
+}

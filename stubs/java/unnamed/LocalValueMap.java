@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's CompositionLocalMap, written from its callers.
+package unnamed;
+
+/** The composition locals in force, under the name LocalValueMap; the one implementation is PersistentLocalMap. */
+public interface LocalValueMap {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI Modifier (the type every modifier object has), written from its callers.
+package unnamed;
+
+/**
+ * The type of every modifier object: it extends all the names callers give a modifier, so a
+ * modifier fits any of them.
+ */
+public interface ModifierChain extends hW, Modifier {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin stdlib kotlin.enums.enumEntries (R8 holder Preconditions), written from its callers.
+package unnamed;
+
+/** R8's merged holder. enumEntries builds an enum's entries list; other members are added by their owners. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <E extends Enum<E>> Entries<E> enumEntries(E[] values) {
+        return new ArrayEntryList<>(values);
+    }
+}

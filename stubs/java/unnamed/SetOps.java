@@ -1,0 +1,24 @@
+// Stand-in for Kotlin stdlib kotlin.collections set functions (SetsKt), written from its callers.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** Kotlin's set functions under the callers' name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SetOps {
+    private SetOps() {
+    }
+
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

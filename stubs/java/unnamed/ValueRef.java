@@ -1,0 +1,7 @@
+// Stand-in for Kotlin stdlib kotlin.jvm.internal.Ref.ObjectRef, written from its callers.
+package unnamed;
+
+/** A mutable cell a lambda captures; callers read and write the field (the served ObjectRef names it element). */
+public final class ValueRef {
+    public Object value;
+}
