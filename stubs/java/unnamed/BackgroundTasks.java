@@ -21,4 +21,13 @@ public final class BackgroundTasks {
     public static Thread startThread(boolean isDaemon, String name, int priority, oA block, int mask) {
         return run(isDaemon, name, priority, block, mask);
     }
+
+    /** Kotlin's Matcher.findNext (merged here by R8): the match at or after from, or null. */
+    public static RegexMatch find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return RegexMatch.findNext(matcher, from, input);
+    }
+
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return RegexMatch.findNext(matcher, from, input);
+    }
 }

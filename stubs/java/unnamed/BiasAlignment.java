@@ -7,7 +7,8 @@ package unnamed;
  * used the same way. Its names: Alignment, Dc, Cc, VerticalAlignment, VerticalAlign,
  * HorizontalAlignment, HorizontalAlign.
  */
-public class BiasAlignment implements Alignment, Dc, Cc, VerticalAlignment, VerticalAlign, HorizontalAlignment, HorizontalAlign {
+public class BiasAlignment implements Alignment, Dc, Cc, VerticalAlignment, VerticalAlign, HorizontalAlignment, HorizontalAlign,
+        androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f, "TopStart");
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f, "TopCenter");
     public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f, "TopEnd");

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The indication clickables use by default; the plain engine shows focus in its dump, not by drawing. */
-public final class DefaultIndication implements IndicationStyle {
+public final class DefaultIndication implements StatelessIndication {
     public static final DefaultIndication INSTANCE = new DefaultIndication();
 
     private DefaultIndication() {

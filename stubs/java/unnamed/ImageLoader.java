@@ -23,6 +23,11 @@ public final class ImageLoader implements coil.ImageLoader {
         return cache == null ? null : new ImageCaches(cache);
     }
 
+    /** caches() under its R8 name. */
+    public ImageCaches b() {
+        return caches();
+    }
+
     @Override
     public DefaultRequestOptions getDefaults() {
         return loader.getDefaults();

@@ -1,8 +1,11 @@
 // Stand-in for Compose runtime's Composer.Empty marker class, written from its callers.
 package unnamed;
 
-/** Type of the one marker a composer slot holds while nothing was remembered there yet (fk.a). */
-public class L9 {
+/**
+ * Type of the one marker a composer slot holds while nothing was remembered there yet (fk.a);
+ * callers also type it EmptyValue.
+ */
+public class L9 implements EmptyValue {
     L9() {
     }
 

@@ -24,16 +24,20 @@ public final class ListSorter {
         return CollectionsKt.plus(list, element);
     }
 
-    public static List plusElement(Collection list, Object element) {
-        return append(list, element);
+    /** Kotlin's plus(element) builds an ArrayList; callers hold it as one (H4). */
+    public static ArrayList plusElement(Collection list, Object element) {
+        List result = append(list, element);
+        return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
     public static List plus(Collection list, Object element) {
         return append(list, element);
     }
 
-    public static List plus(Collection list, Iterable elements) {
-        return CollectionsKt.plus(list, elements);
+    /** Kotlin's Collection.plus(Iterable) builds an ArrayList; callers hold it as one (H4). */
+    public static ArrayList plus(Collection list, Iterable elements) {
+        List result = CollectionsKt.plus(list, elements);
+        return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
     /** list + other, as an ArrayList. */

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The type of every modifier object: it extends all the names callers give a modifier, so a
- * modifier fits any of them.
+ * modifier fits any of them (the Kotlin androidx.compose.ui.Modifier too).
  */
-public interface ModifierChain extends hW, Modifier {
+public interface ModifierChain extends hW, Modifier, androidx.compose.ui.Modifier {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose runtime's State, written from its callers.
+// Stand-in for Compose runtime's MutableState, written from its callers.
 package unnamed;
 
-/** A state read under the name ObservableState; the one implementation is V10 (see ValueHolder). */
-public interface ObservableState {
-    Object getValue();
+/** The object state under the name ObservableState; the one implementation is V10 (see ValueHolder). */
+public abstract class ObservableState extends AX {
 }

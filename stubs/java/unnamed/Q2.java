@@ -19,4 +19,9 @@ public final class Q2 {
 
     private Q2() {
     }
+
+    /** (H5) R8 gave Coil's singleton look-up this name too: LayoutDirection.get, the app's image loader. */
+    public static ImageLoader k(android.content.Context context) {
+        return LayoutDirection.get(context);
+    }
 }

@@ -16,8 +16,12 @@ public enum Tm {
         return CoroutineStart.valueOf(name());
     }
 
-    /** Starts block with receiver and completion in this mode. */
-    public final void invoke(Function2 block, Object receiver, Continuation completion) {
-        start().invoke(block, receiver, completion);
+    /**
+     * Starts block with receiver and completion (a Continuation) in this mode. completion is typed
+     * Object because Kotlin callers would see a method named invoke ending in a Continuation as a
+     * suspend function.
+     */
+    public final void invoke(Function2 block, Object receiver, Object completion) {
+        start().invoke(block, receiver, (Continuation) completion);
     }
 }

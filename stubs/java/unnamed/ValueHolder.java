@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Root of the object state's names: ValueHolder <- MutableState <- AX <- ValueState <- V10, the
- * one implementation (mutableStateOf). Callers read the value as a field here too; it is written
+ * Root of the object state's names: ValueHolder <- MutableState <- AX <- ObservableState <-
+ * ValueState <- V10, the one implementation (mutableStateOf). Callers read the value as a field here too; it is written
  * only through setValue, which schedules a recomposition when the value changes.
  */
 public abstract class ValueHolder {

@@ -10,4 +10,9 @@ public final class f00 {
     public static RecordingStateFlow g(Object value) {
         return StateFlows.createStateFlow(value);
     }
+
+    /** Kotlin's enumEntries(values()): the enum's entries list (H1). */
+    public static <E extends Enum<E>> ArrayEntryList<E> v(E[] values) {
+        return new ArrayEntryList<>(values);
+    }
 }

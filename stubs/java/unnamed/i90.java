@@ -1,14 +1,16 @@
-// Stand-in for Compose runtime's SnapshotMutationPolicy, written from its callers.
+// Stand-in for Compose runtime's SnapshotMutationPolicy (an interface R8 merged with the arrangements'), written from its callers.
 package unnamed;
 
-/** When a state write counts as a change. t is structural equality (equals), the default. */
-public final class i90 {
-    public static final i90 t = new i90();
+/**
+ * When a state write counts as a change: t is structural equality (equals), the default. R8
+ * merged this interface with the one the column arrangements implement, so ArrangementPolicy is
+ * an i90 as well (callers type X8.a so).
+ */
+public interface i90 {
+    i90 t = new i90() {
+    };
 
-    private i90() {
-    }
-
-    public boolean equivalent(Object a, Object b) {
+    default boolean equivalent(Object a, Object b) {
         return a == b || (a != null && a.equals(b));
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Compose's Color: a colour in a long, ARGB in the high 32 bits (sRGB), and 16 for Unspecified.
- * a is Black, b Transparent, c Unspecified; e/f/h/i read alpha, blue, green, red as 0..1.
+ * a is Black, b Transparent, c Unspecified; e/f/h/i read alpha, blue, green, red as 0..1. An
+ * instance is the boxed colour.
  */
 public final class ni {
     public static final long UNSPECIFIED = 16L;
@@ -12,7 +13,31 @@ public final class ni {
     public static final long c = UNSPECIFIED;
     public static final long WHITE = color(0xFFFFFFFF);
 
-    private ni() {
+    /** The boxed colour, as composition locals and generic code hold it. */
+    public final long value;
+
+    public ni(long value) {
+        this.value = value;
+    }
+
+    /** The colour in a boxed colour (ni) or a Long. */
+    public static long unbox(Object color) {
+        return color instanceof ni ? ((ni) color).value : color instanceof Long ? (Long) color : UNSPECIFIED;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ni && ((ni) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toString(value);
     }
 
     /** The colour of an ARGB int. */

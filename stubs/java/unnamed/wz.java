@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A font weight, 100..900: k Normal (400), m Medium (500), n SemiBold (600), o Bold (700). */
-public final class wz {
+public class wz {
     public static final wz k = new wz(400);
     public static final wz m = new wz(500);
     public static final wz n = new wz(600);

@@ -216,7 +216,7 @@ public final class ActionJob implements Action {
                 ((Action) obj2).run();
                 return unit;
             case 10:
-                ComposeSupport.playChannel(0, (Channel) obj2, (Action) obj, (Context) obj3, (String) obj4);
+                RecordingLauncher.startRecording(0, (Channel) obj2, (Action) obj, (Context) obj3, (String) obj4);
                 return unit;
             case 11:
                 Context context3 = (Context) obj3;

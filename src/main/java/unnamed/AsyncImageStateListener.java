@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Forwards each painter state to the target's updateState.

@@ -44,7 +44,7 @@ public final class ComposeLambda implements Callback {
                 Intrinsics.checkNotNullParameter(layoutResult, "layout");
                 // One boundary per index 0 to paragraph.length - 1. If the range is empty, the
                 // state is left unchanged.
-                IntRange range = MathUtils.range(0, layoutResult.paragraph.length - 1);
+                IntSpan range = MathUtils.range(0, layoutResult.paragraph.length - 1);
                 ArrayList arrayList = new ArrayList(ListUtils.sizeHint(range));
                 Iterator lineIterator = range.iterator();
                 while (((IntProgressionIterator) lineIterator).hasNext) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 // Holds the exception of a failed result.
-public final class FailureResult implements Serializable {
+public final class FailureResult implements Serializable, ResultFailure, FailedResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

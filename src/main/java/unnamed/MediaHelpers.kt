@@ -405,6 +405,10 @@ abstract class MediaHelpers {
             return CoroutineStates.unboxState(state)
         }
 
+        /** kotlin listOf(vararg), which R8 merged in here: a fixed-size list view of the array. */
+        @JvmStatic
+        fun listOfArray(items: Array<out Any?>): List<Any?> = items.asList()
+
         @JvmStatic
         fun optStringOrEmpty(json: JSONObject, key: String): String {
             // A missing key and a JSON null both give an empty string.

@@ -153,7 +153,7 @@ open class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Bo
         return result.getOrDefault(fallback)
     }
 
-    fun sources(): ArrayList<PlaylistSource> {
+    fun sources(): ArrayList<Source> {
         val array = JSONArray(decryptedString("sources") ?: "[]")
         return (0 until array.length()).mapTo(ArrayList()) { index ->
             val item = array.getJSONObject(index)
@@ -637,11 +637,11 @@ open class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Bo
 
     fun setSourceIds(set: Set<String>) = setPlaylistsOff(LinkedHashSet(set))
 
-    fun getSources(): ArrayList<PlaylistSource> = sources()
+    fun getSources(): ArrayList<Source> = sources()
 
-    fun playlists(): ArrayList<PlaylistSource> = sources()
+    fun playlists(): ArrayList<Source> = sources()
 
-    fun saveSources(list: ArrayList<PlaylistSource>) = setSources(list)
+    fun saveSources(list: List<PlaylistSource>) = setSources(ArrayList(list))
 
     fun setSources(list: List<PlaylistSource>) = setSources(ArrayList(list))
 

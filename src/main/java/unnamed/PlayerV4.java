@@ -252,7 +252,7 @@ public final class PlayerV4 {
         retryRunnable = new PlayerRunnable(this, 0);
         TaskRunnable startTask = new TaskRunnable(7, this);
         // trackGroups and extraRenditions both start as the same shared empty list.
-        Uu emptyList = (Uu) (trackGroups = Uu.i);
+        List emptyList = (List) (trackGroups = Uu.i);
         connectivityManager = context.getSystemService(ConnectivityManager.class);
         networkCallback = new PlayerNetworkCallback(0, this);
         PlayerEventListener eventListener = new PlayerEventListener(this);
@@ -280,7 +280,7 @@ public final class PlayerV4 {
     }
 
     public final void play(StreamSource stream) {
-        Uu emptyList = (Uu) (extraRenditions = Uu.i);
+        List emptyList = (List) (extraRenditions = Uu.i);
         userStopped = false;
         // The pending retry is cancelled before the state is reset, so it cannot fire for the new
         // stream.

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Builds a [PlaylistSource]; the one implementation is [Source]. */
+/** Builds a [PlaylistSource] from its saved fields; the one implementation is [Source]. */
 fun PlaylistSource(
     id: String,
     name: String,
@@ -10,4 +10,4 @@ fun PlaylistSource(
     password: String,
     extra: String,
     userAgent: String,
-): PlaylistSource = Source(id, name, type, url, username, password, extra, userAgent)
+): Source = Source(id, name, type, url, username, password, extra, userAgent)

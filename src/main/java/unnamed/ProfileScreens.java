@@ -221,7 +221,7 @@ public abstract class ProfileScreens {
                 counterValue = YN.E(0);
                 composerImpl.f0(counterValue);
             }
-            S10 counter = (S10) counterValue;
+            Continuation2 counter = (Continuation2) counterValue;
             Object showValue = D0.g(composerImpl, false, 1434243548);
             i90 policy = i90.t;
             if (showValue == empty) {

@@ -539,7 +539,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     int pixels = line.start + (int) Timestamped.toPixels(change.position);
                     int pointCount = state.pointCount;
                     Continuation2 continuation2 = (Continuation2) this.third;
-                    MutableState mutableState = (MutableState) this.fourth;
+                    AX mutableState = (AX) this.fourth;
                     // Before pointCount the target is size - 1. From pointCount up to width it is
                     // the index of the line under the position. At or past width it is size + 1.
                     if (pixels < pointCount) {

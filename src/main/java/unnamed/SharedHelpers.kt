@@ -368,6 +368,15 @@ abstract class SharedHelpers : AtomicOperations {
             return result
         }
 
+        /** Second name the guide loader uses for [readGuideCache]. */
+        @JvmStatic
+        fun readCache(file: File, stamp: Long, formatRevision: Int): GuideData? = readGuideCache(file, stamp, formatRevision)
+
+        /** Second name the guide loader uses for [writeGuideCache]. */
+        @JvmStatic
+        fun writeCache(file: File, stamp: Long, formatRevision: Int, data: GuideData) =
+            writeGuideCache(file, stamp, formatRevision, data as? GuideCache ?: GuideCache(data.programmes, data.details))
+
         /**
          * Returns null for a missing, stale or mismatched file, and for any read failure:
          * runCatching turns truncated or corrupt data into null. The field order must stay

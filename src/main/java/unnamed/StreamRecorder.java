@@ -41,7 +41,7 @@ public final class StreamRecorder implements Action {
             if (this.state == 0) {
                 android.content.Context ctx = this.context;
                 Channel channel = (Channel) this.payload;
-                ComposeSupport.startRecording(this.durationMinutes, channel, (Action) this.userAgent, ctx, this.url);
+                RecordingLauncher.startRecording(this.durationMinutes, channel, (Action) this.userAgent, ctx, this.url);
                 return UnitValue.INSTANCE;
             }
 
@@ -62,7 +62,7 @@ public final class StreamRecorder implements Action {
             String timestamp = new java.text.SimpleDateFormat("yyyy-MM-dd HH-mm", java.util.Locale.US)
                     .format(new java.util.Date());
 
-            java.io.File recordingsDir = RecordingNotifier.recordingDirectory(service);
+            java.io.File recordingsDir = Recordings.directory(service);
             final UnsafeCharSet fileSanitizer = MediaUrls.unsafeUrlChars;
             String sanitizedFilename = fileSanitizer.replaceUnsafe(filename, " ");
             String trimmedFilename = StringSlicing.take(80,

@@ -68,6 +68,9 @@ public abstract class TitleNormalizer {
 
     // Second names the search code uses.
 
+    /** The non-alphanumeric pattern as the search index reads it. */
+    public static final m90 PATTERN = new m90("[^\\p{L}\\p{N}]+");
+
     public static String normalize(String str) {
         return normalize2(str);
     }

@@ -212,7 +212,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                LargeIconStyle style = new LargeIconStyle();
                style.enabled = false;
                Intrinsics.checkNotNull(time);
-               style.largeIcon = IconCompat.b(PolicyAndDrawingHelper.createMatchImage(home, away, time));
+               style.largeIcon = IconCompat.createWithBitmap(PolicyAndDrawingHelper.createMatchImage(home, away, time));
                style.bigPicture = null;
                style.useLargeIcon = true;
                style.summaryText = NotificationBuilder.styleText(context.getString(R.string.sports_reminder_text, time, channelName));

@@ -1,0 +1,77 @@
+// Stand-in for kotlinx.coroutines CoroutineScope() and androidx.lifecycle lifecycleScope, written from its callers.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.WeakHashMap;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Static holder the callers name CoroutineScopes: scope factories. CoroutineScopeFactory.create
+ * and ScopeFactory.createScope are create under other names.
+ */
+public final class CoroutineScopes {
+    /** One scope per lifecycle, as androidx keeps it on the Lifecycle. */
+    private static final WeakHashMap<Lifecycle, ContextScope> lifecycleScopes = new WeakHashMap<>();
+
+    private CoroutineScopes() {
+    }
+
+    /** kotlinx CoroutineScope(context): a context without a job gets a new one. */
+    public static ContextScope create(CoroutineContext context) {
+        return ContextScope.create(context);
+    }
+
+    /**
+     * The owner's lifecycleScope: a supervisor job on the main dispatcher (immediate), cancelled
+     * when the lifecycle is destroyed.
+     */
+    public static ContextScope lifecycleScope(LifecycleOwner owner) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        ContextScope scope;
+        synchronized (lifecycleScopes) {
+            scope = lifecycleScopes.get(lifecycle);
+            if (scope != null) {
+                return scope;
+            }
+            scope = new ContextScope(new SupervisorJobImpl().plus(Dispatchers.getMain().getImmediate()));
+            lifecycleScopes.put(lifecycle, scope);
+        }
+        ContextScope created = scope;
+        // The lifecycle takes observers on the main thread only.
+        Runnable observe = () -> {
+            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                JobKt.cancel(created.context, null);
+                return;
+            }
+            lifecycle.addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+                        lifecycle.removeObserver(this);
+                        JobKt.cancel(created.context, null);
+                    }
+                }
+            });
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            observe.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(observe);
+        }
+        return scope;
+    }
+
+    /** lifecycleScope under a second name. */
+    public static ContextScope scopeOf(LifecycleOwner owner) {
+        return lifecycleScope(owner);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation lazy LazyListScope, written from its callers.
+package unnamed;
+
+/** The scope a lazy list's content registers its items with; the one implementation is LazyScope. */
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+}

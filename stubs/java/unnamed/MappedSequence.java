@@ -1,0 +1,24 @@
+// Stand-in for Kotlin stdlib kotlin.sequences.TransformingSequence, written from its callers.
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** source mapped by transform; callers also read the two fields and iterate by hand. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MappedSequence implements Sequence {
+    public final Sequence source;
+    public final Function1 transform;
+
+    public MappedSequence(Sequence source, Function1 transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return SequencesKt.map(source, transform).iterator();
+    }
+}

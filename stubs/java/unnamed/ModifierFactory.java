@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation gestures Modifier.scrollable, written from its callers. SHARED holder: other members may be added by their owners.
+package unnamed;
+
+/** scrollable: the plain engine scrolls by focus (the host brings the focused node into view), so the modifier stays as it is. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static ModifierChain scrollable(UiModifier modifier, ScrollPosition state, Axis orientation, boolean enabled,
+            boolean reverseDirection, FlingHandler flingBehavior, InteractionRecorder interactionSource, gk composer) {
+        return (ModifierChain) modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin stdlib kotlin.text.RegexOption (name RegexFlag), written from its callers.
+package unnamed;
+
+/** Holds n90's options under the callers' name. */
+public final class RegexFlag {
+    public static final n90 IGNORE_CASE = n90.IGNORE_CASE;
+
+    private RegexFlag() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation Arrangement.spacedBy (name SpacedArrangement), written from its callers.
+package unnamed;
+
+/** Arrangement.spacedBy(spacing dp): ArrangementPolicy of kind SPACED. */
+public class SpacedArrangement extends ArrangementPolicy {
+    public SpacedArrangement(float spacing) {
+        super(SPACED, spacing);
+    }
+}
