@@ -1,15 +1,15 @@
 // Stand-in for Kotlin stdlib kotlin.jvm.functions.Function0 (readable name), written from its callers.
 package unnamed;
 
-/** Alias of oA: a function of no arguments. Implementors write invoke(); run() and get() are the same call. */
-public interface Action extends oA {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A function of no arguments. Implementors write invoke(); run() and get() are the same call.
+ * Alias: oA (R8's name, a subinterface, since the callers hand oA values on as Action).
+ */
+public interface Action extends rA, Function0<Object> {
     @Override
     Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
 
     default Object run() {
         return invoke();

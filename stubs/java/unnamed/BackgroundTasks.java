@@ -9,16 +9,16 @@ import kotlin.concurrent.ThreadsKt;
  * (true, false, null, null, -1); the thread is started at once.
  */
 public final class BackgroundTasks {
-    public static Thread run(boolean isDaemon, String name, int priority, oA block, int mask) {
+    public static Thread run(boolean isDaemon, String name, int priority, Action block, int mask) {
         return ThreadsKt.thread(true, (mask & 2) == 0 && isDaemon, null, (mask & 8) != 0 ? null : name,
                 (mask & 16) != 0 ? -1 : priority, (kotlin.jvm.functions.Function0) block);
     }
 
-    public static Thread runBackground$default(boolean isDaemon, String name, int priority, oA block, int mask) {
+    public static Thread runBackground$default(boolean isDaemon, String name, int priority, Action block, int mask) {
         return run(isDaemon, name, priority, block, mask);
     }
 
-    public static Thread startThread(boolean isDaemon, String name, int priority, oA block, int mask) {
+    public static Thread startThread(boolean isDaemon, String name, int priority, Action block, int mask) {
         return run(isDaemon, name, priority, block, mask);
     }
 

@@ -64,9 +64,9 @@ public final class LazyScope implements zL, LazyListScope, LazyListReceiver, Lis
     public void invokeContent(gk composer, int position) {
         Entry entry = entries.get(position);
         if (entry.index < 0) {
-            ((kotlin.jvm.functions.Function3) entry.content).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+            ((kotlin.jvm.functions.Function3) entry.content).invoke(ScopeInstance.INSTANCE, composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function4) entry.content).invoke(LazyItemScopeImpl.INSTANCE, entry.index, composer, 0);
+            ((kotlin.jvm.functions.Function4) entry.content).invoke(ScopeInstance.INSTANCE, entry.index, composer, 0);
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * hands on to a served MutableStateFlow. f00.g(value) and StateFlows.createStateFlow(value) make
  * one.
  */
-public final class RecordingStateFlow implements MutableStateFlow<Object> {
+public final class RecordingStateFlow implements MutableStateFlow<Object>, Hj0 {
     public final MutableStateFlow<Object> flow;
 
     public RecordingStateFlow(Object initial) {
@@ -43,6 +43,12 @@ public final class RecordingStateFlow implements MutableStateFlow<Object> {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    /** updateState under its R8 name (Hj0). */
+    @Override
+    public boolean i(Object expected, Object value) {
+        return updateState(expected, value);
     }
 
     /** updateState under a second name. */

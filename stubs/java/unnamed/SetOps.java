@@ -1,6 +1,7 @@
 // Stand-in for Kotlin stdlib kotlin.collections set functions (SetsKt), written from its callers.
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -10,12 +11,12 @@ public final class SetOps {
     private SetOps() {
     }
 
-    public static Set plus(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static LinkedHashSet plus(Set set, Object element) {
+        return SetUtils.plus(set, element);
     }
 
-    public static Set minus(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet minus(Set set, Object element) {
+        return SetUtils.minus(set, element);
     }
 
     public static Set setOf(Object[] elements) {

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 /** Kotlin's set functions under R8's merged holder. add/remove/without are Kotlin's plus/minus (new sets). */
@@ -12,23 +13,30 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static Set plus(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** set + element: a new LinkedHashSet, as Kotlin's Set.plus builds. */
+    public static LinkedHashSet plus(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
+        result.addAll(set);
+        result.add(element);
+        return result;
     }
 
-    public static Set add(Set set, Object element) {
+    public static LinkedHashSet add(Set set, Object element) {
         return plus(set, element);
     }
 
-    public static Set minus(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** set - element: a new LinkedHashSet, as Kotlin's Set.minus builds. */
+    public static LinkedHashSet minus(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
-    public static Set remove(Set set, Object element) {
+    public static LinkedHashSet remove(Set set, Object element) {
         return minus(set, element);
     }
 
-    public static Set without(Set set, Object element) {
+    public static LinkedHashSet without(Set set, Object element) {
         return minus(set, element);
     }
 

@@ -6,7 +6,7 @@ public final class cN {
     private cN() {
     }
 
-    public static Thread C(boolean isDaemon, String name, int priority, oA block, int mask) {
+    public static Thread C(boolean isDaemon, String name, int priority, Action block, int mask) {
         return BackgroundTasks.run(isDaemon, name, priority, block, mask);
     }
 }

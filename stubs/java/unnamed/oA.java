@@ -1,10 +1,8 @@
 // Stand-in for Kotlin stdlib kotlin.jvm.functions.Function0 (R8 name), written from its callers.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A function of no arguments; b() is its invoke. Readable alias: Action. */
-public interface oA extends rA, Function0<Object> {
+/** Alias of Action under R8's name: implementors write b(), its invoke. */
+public interface oA extends Action {
     Object b();
 
     @Override

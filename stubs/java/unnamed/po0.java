@@ -3,10 +3,12 @@ package unnamed;
 
 /**
  * What a text looks like: colour, size (a TextUnits value), weight, alignment (ym0 value, 0 for
- * none) and line height. Unspecified parts come from the style merged under it.
+ * none) and line height. Unspecified parts come from the style merged under it. Kotlin code sees
+ * it as androidx.compose.ui.text.TextStyle, which every style made here is.
  */
 public class po0 {
-    public static final po0 DEFAULT = new po0(ni.UNSPECIFIED, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
+    public static final po0 DEFAULT = new androidx.compose.ui.text.TextStyle(ni.UNSPECIFIED, TextUnits.UNSPECIFIED, null, 0,
+            TextUnits.UNSPECIFIED);
 
     public final long color;
     public final long fontSize;
@@ -22,9 +24,10 @@ public class po0 {
         this.lineHeight = lineHeight;
     }
 
-    /** A style of the given size and weight. */
-    public static po0 of(float fontSizeSp, wz fontWeight) {
-        return new po0(ni.UNSPECIFIED, TextUnits.sp(fontSizeSp), fontWeight, 0, TextUnits.UNSPECIFIED);
+    /** A style of the given size and weight (made as the Kotlin TextStyle, so Kotlin code can copy it). */
+    public static androidx.compose.ui.text.TextStyle of(float fontSizeSp, wz fontWeight) {
+        return new androidx.compose.ui.text.TextStyle(ni.UNSPECIFIED, TextUnits.sp(fontSizeSp), fontWeight, 0,
+                TextUnits.UNSPECIFIED);
     }
 
     /** This style with the specified parts of other laid over it. */

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ComposeToggleItem implements tA {
     public final boolean showLabel;
-    public final NavItem item;
+    public final NavTab item;
     public final boolean selected;
     public final boolean showIcon;
 
-    public ComposeToggleItem(boolean showLabel, NavItem item, boolean selected, boolean showIcon) {
+    public ComposeToggleItem(boolean showLabel, NavTab item, boolean selected, boolean showIcon) {
         this.showLabel = showLabel;
         this.item = item;
         this.selected = selected;
@@ -71,7 +71,7 @@ public final class ComposeToggleItem implements tA {
             }
             rT.S(comp, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            NavItem navItem = this.item;
+            NavTab navItem = this.item;
             nG icon = navItem.getIcon();
             String label = AT.H(comp, navItem.getLabel());
             boolean isSelected = this.selected;

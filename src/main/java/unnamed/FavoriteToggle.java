@@ -12,8 +12,8 @@ public final class FavoriteToggle implements unnamed.Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object toggleFavorite(Object object) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke(Object object) {
+        Object unit = UnitResult.INSTANCE;
         switch (mode){
             case 0:
                 Channel item = (Channel)object;

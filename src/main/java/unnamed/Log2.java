@@ -184,4 +184,24 @@ public class Log2 {
         }
         return sb.toString();
     }
+
+    // Members of other classes that R8 merged into this name: media3 NalUnitUtil and Compose's
+    // BlendMode equality.
+
+    public static int findNalUnit(byte[] data, int start, int end, boolean[] prefixFlags) {
+        return androidx.media3.container.NalUnitUtil.findNalUnit(data, start, end, prefixFlags);
+    }
+
+    public static void clearPrefixFlags(boolean[] prefixFlags) {
+        androidx.media3.container.NalUnitUtil.clearPrefixFlags(prefixFlags);
+    }
+
+    /** NalUnitUtil.unescapeStream(data, limit), arguments in R8's order. */
+    public static int unescape(int limit, byte[] data) {
+        return androidx.media3.container.NalUnitUtil.unescapeStream(data, limit);
+    }
+
+    public static boolean sameMode(int mode, int other) {
+        return mode == other;
+    }
 }

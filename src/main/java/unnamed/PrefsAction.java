@@ -22,7 +22,7 @@ public final class PrefsAction implements Action {
      */
     @Override // unnamed.Action
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (mode) {
             case 0: {
                 // All removals share one editor and are written by the single apply below.

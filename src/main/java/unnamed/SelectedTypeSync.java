@@ -35,7 +35,7 @@ public final class SelectedTypeSync extends SuspendBase implements ComposeFuncti
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(o);
-        final SharedStateEntry sharedState = SharedStateRegistry.sharedState;
+        final NavigationEvents sharedState = NavigationEvents.INSTANCE;
         final String name = (String) this.typeFlow.getValue();
         // A null name changes nothing and leaves the pending request in place.
         if (name != null) {
@@ -68,7 +68,7 @@ public final class SelectedTypeSync extends SuspendBase implements ComposeFuncti
                 this.selectedType.setValue(selected);
             }
             // Cleared whenever a name was present, even if it matched no tab.
-            TabRequests.pending.set(null);
+            NavigationEvents.events.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -8,19 +8,43 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import unnamed.po0
+import unnamed.wz
 
-/** A text style; the one implementation is unnamed.po0. */
-typealias TextStyle = po0
+/**
+ * A text style as Kotlin code names it: an unnamed.po0 (which holds the parts) with copy. The
+ * constructor takes the parts as the Java side packs them.
+ */
+class TextStyle(color: Long, fontSize: Long, fontWeight: wz?, textAlign: Int, lineHeight: Long) :
+    po0(color, fontSize, fontWeight, textAlign, lineHeight) {
 
-/** What a text's layout came to (lineCount, hasVisualOverflow). */
-typealias TextLayoutResult = unnamed.TextLayoutSummary
+    /** The style with the given parts replaced (letterSpacing is not drawn by the plain engine). */
+    fun copy(
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontWeight: FontWeight? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+    ): TextStyle = of(merge(po0(color.packed, fontSize.packedValue, fontWeight, textAlign?.value ?: 0, lineHeight.packedValue)))
 
-/** The style with the given parts replaced (letterSpacing is not drawn by the plain engine). */
-fun po0.copy(
+    companion object {
+        val Default = TextStyle(unnamed.ni.UNSPECIFIED, unnamed.TextUnits.UNSPECIFIED, null, 0, unnamed.TextUnits.UNSPECIFIED)
+
+        /** The style of a po0's parts. */
+        @JvmStatic
+        fun of(style: po0): TextStyle =
+            style as? TextStyle ?: TextStyle(style.color, style.fontSize, style.fontWeight, style.textAlign, style.lineHeight)
+    }
+}
+
+fun TextStyle(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontWeight: FontWeight? = null,
     textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     letterSpacing: TextUnit = TextUnit.Unspecified,
-): po0 = merge(po0(color.packed, fontSize.packedValue, fontWeight, textAlign?.value ?: 0, lineHeight.packedValue))
+): TextStyle = TextStyle(color.packed, fontSize.packedValue, fontWeight, textAlign?.value ?: 0, lineHeight.packedValue)
+
+/** What a text's layout came to (lineCount, hasVisualOverflow). */
+typealias TextLayoutResult = unnamed.TextLayoutSummary

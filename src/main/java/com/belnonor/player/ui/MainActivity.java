@@ -77,7 +77,7 @@ public final class MainActivity extends i7 {
         }
         Channel channel = (Channel) found;
         if (channel != null) {
-            ComposeSupport.selectChannel(channel);
+            NavigationEvents.selectChannel(channel);
         }
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI graphics AndroidImageBitmap, written from its callers.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** An image bitmap backed by an Android bitmap. */
+public final class BannerImage {
+    public final Bitmap bitmap;
+
+    public BannerImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation lazy LazyListState (R8 name), written from its callers.
+package unnamed;
+
+/** LazyState under the name some callers use. */
+public class KL extends LazyState {
+    public KL(int firstVisibleItemIndex) {
+        super(firstVisibleItemIndex);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation lazy LazyItemScope (name LazyItemScop), written from its callers.
+package unnamed;
+
+/** A layout scope as some callers type it; the one scope object is ScopeInstance. */
+public interface LazyItemScop {
+}
