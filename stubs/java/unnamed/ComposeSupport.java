@@ -8,8 +8,39 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /**
+     * (H10) The app's settings object as the lambdas read it before a settings value (the R8 object
+     * read); one instance under both names.
+     */
+    public static final PlaylistSettings playlistSettings = new PlaylistSettings();
+    public static final PlaylistSettings settings = playlistSettings;
+
     /** (H5) kotlin lazy(initializer): the value is made, once, on the first getValue. */
     public static kotlin.Lazy lazy(oA initializer) {
         return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** (H9) material3 Badge(modifier) with no content: a 6 dp dot in the error colour. Dialogs.TabBadge hands on here. */
+    public static void StatusBadge(UiModifier modifier, gk composer, int changed) {
+        UiWidgets.box(composer, modifier.then(SizeElement.size(6f, 6f))
+                .then(new androidx.compose.foundation.BackgroundElement(BADGE_COLOR, null, 1f, RoundedOutline.percent(50), 0)));
+    }
+
+    /** material3's error colour (the badge container). */
+    private static final long BADGE_COLOR = ni.color(0xFFB3261E);
+
+    /** (H9) state.intValue++ (an int state used as a revision counter). */
+    public static void increment(Continuation2 state) {
+        state.setIntValue(state.getIntValue() + 1);
+    }
+
+    /** (H9) Invokes a composable content lambda with the composer and its changed flags. */
+    public static Object callContent(ComposeFunction2 content, ComposerHandle composer, int changed) {
+        return content.invoke(composer, changed);
+    }
+
+    /** (H8) The window has a compact width (WindowSizes). */
+    public static boolean isCompact(gk composer) {
+        return WindowSizes.isCompact(composer);
     }
 }

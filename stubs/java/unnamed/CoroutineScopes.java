@@ -74,4 +74,23 @@ public final class CoroutineScopes {
     public static ContextScope scopeOf(LifecycleOwner owner) {
         return lifecycleScope(owner);
     }
+
+    /**
+     * (H8) androidx core-ktx Drawable.toBitmap(width, height): the drawable drawn into a new
+     * bitmap of that size (its own bitmap when it already is one of that size).
+     */
+    public static android.graphics.Bitmap scaleBitmap(android.graphics.drawable.Drawable drawable, int width, int height) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap own = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (own != null && own.getWidth() == width && own.getHeight() == height) {
+                return own;
+            }
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

@@ -7,4 +7,10 @@ package unnamed;
  */
 public interface EmptyValue {
     L9 EMPTY = fk.a;
+
+    /** (H9) Brush.verticalGradient(colors): top to bottom over the whole height (see LinearGradientBrush). */
+    @SuppressWarnings("rawtypes")
+    static LinearGradientBrush gradientBrush(java.util.List colors) {
+        return new LinearGradientBrush(colors, 0L, Float.POSITIVE_INFINITY, 0);
+    }
 }

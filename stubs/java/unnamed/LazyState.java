@@ -25,9 +25,23 @@ public class LazyState extends ScrollPosition {
         return first;
     }
 
-    /** Moves to the item at the next layout. */
+    /** Moves to the item at the next layout, which it asks for. */
     public void scrollToItem(int index) {
         pendingItem = Math.max(0, index);
+        ComposeHostView.relayoutAll();
+    }
+
+    public void scrollToItem(int index, int scrollOffset) {
+        scrollToItem(index);
+    }
+
+    /** As scrollToItem: the plain engine does not animate. */
+    public void animateScrollToItem(int index) {
+        scrollToItem(index);
+    }
+
+    public void animateScrollToItem(int index, int scrollOffset) {
+        scrollToItem(index);
     }
 
     /** Called after the items were placed: applies a pending scrollToItem. */

@@ -4,4 +4,7 @@ package unnamed;
 /** A layout scope as some callers type it; the one scope object is ScopeInstance. */
 public interface RowScopeImpl {
     RowScopeImpl INSTANCE = ScopeInstance.INSTANCE;
+
+    /** Modifier.weight(weight, fill) in a row (ScopeInstance implements it). */
+    ModifierChain weight(UiModifier modifier, float weight, boolean fill);
 }

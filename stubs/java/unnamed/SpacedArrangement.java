@@ -6,4 +6,9 @@ public class SpacedArrangement extends ArrangementPolicy {
     public SpacedArrangement(float spacing) {
         super(SPACED, spacing);
     }
+
+    /** Kotlin callers pass Int literals (12 dp). */
+    public SpacedArrangement(int spacing) {
+        this((float) spacing);
+    }
 }

@@ -6,4 +6,9 @@ public interface T10 extends androidx.compose.runtime.MutableLongState {
     default long g() {
         return getLongValue();
     }
+
+    /** longValue() as Kotlin callers call it (LongStateRef). */
+    default long longValue() {
+        return getLongValue();
+    }
 }

@@ -17,6 +17,11 @@ public final class TextUnits {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** Kotlin callers pass Int literals (30.sp). */
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
     public static long em(float value) {
         return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -5,4 +5,6 @@ package unnamed;
 public abstract class TypeScale extends TypographyStyles {
     public androidx.compose.ui.text.TextStyle labelStyle;
     public androidx.compose.ui.text.TextStyle captionStyle;
+    /** bodySmall (cr0 sets it). */
+    public androidx.compose.ui.text.TextStyle smallStyle;
 }

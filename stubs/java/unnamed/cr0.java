@@ -29,6 +29,7 @@ public class cr0 extends Typography {
 
     public cr0() {
         bodyStyle = k;
+        smallStyle = l;
         titleStyle = h;
         labelStyle = n;
         captionStyle = l;

@@ -6,6 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 /** R8's merged holder. z is Kotlin's listOf(element); other members R8 merged in are added by their owners. */
 public final class fw0 {
+    /** (H9) e is Compose's RectangleShape (background's default shape). */
+    public static final RectangleOutline e = RectangleOutline.INSTANCE;
+
     private fw0() {
     }
 

@@ -6,12 +6,14 @@ package unnamed;
  * a is Black, b Transparent, c Unspecified; e/f/h/i read alpha, blue, green, red as 0..1. An
  * instance is the boxed colour.
  */
-public final class ni {
+public class ni {
     public static final long UNSPECIFIED = 16L;
     public static final long a = color(0xFF000000);
     public static final long b = color(0x00000000);
     public static final long c = UNSPECIFIED;
     public static final long WHITE = color(0xFFFFFFFF);
+    /** Black under the name Kotlin callers use (ColorValue.BLACK). */
+    public static final long BLACK = a;
 
     /** The boxed colour, as composition locals and generic code hold it. */
     public final long value;

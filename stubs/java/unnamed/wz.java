@@ -7,6 +7,10 @@ public class wz {
     public static final wz m = new wz(500);
     public static final wz n = new wz(600);
     public static final wz o = new wz(700);
+    /** The same weights under the names Kotlin callers use (TextWeights). */
+    public static final wz MEDIUM = m;
+    public static final wz SEMI_BOLD = n;
+    public static final wz BOLD = o;
 
     public final int weight;
 

@@ -90,19 +90,10 @@ abstract class MediaHelpers {
             return (value and 0x7fffffff7fffffffL) == 9205357640488583168L
         }
 
+        /** The Xtream fetcher, which is XtreamApi's. */
         @JvmStatic
         @Throws(JSONException::class)
-        fun fetchJsonArray(account: IptvAccount, action: String): JSONArray {
-            // The account's server and credentials go into the URL, and its request options go to
-            // the fetch; the body is expected to be a top-level JSON array.
-            val body = HttpFetcher.fetch(
-                IptvUrls.apiUrl(account.server, account.username, account.password, action),
-                account.requestOptions
-            )
-            // Throws JSONException when the body is not a JSON array, for example when it is an
-            // error object.
-            return JSONArray(body)
-        }
+        fun fetchJsonArray(account: IptvAccount, action: String): JSONArray = XtreamApi.fetchArray(account, action)
 
         // -1 marks a value that is not set
         @JvmStatic
@@ -409,11 +400,9 @@ abstract class MediaHelpers {
         @JvmStatic
         fun listOfArray(items: Array<out Any?>): List<Any?> = items.asList()
 
+        /** A missing key and a JSON null both give an empty string (XtreamApi.getString). */
         @JvmStatic
-        fun optStringOrEmpty(json: JSONObject, key: String): String {
-            // A missing key and a JSON null both give an empty string.
-            return if (json.isNull(key)) "" else json.optString(key)
-        }
+        fun optStringOrEmpty(json: JSONObject, key: String): String = XtreamApi.getString(json, key)
 
         @JvmStatic
         fun scaleSize(size: Long, scaleFactor: Long): Long {
@@ -763,23 +752,10 @@ abstract class MediaHelpers {
             return initData
         }
 
+        /** The Xtream category fetcher, which is XtreamApi's. */
         @JvmStatic
         @Throws(JSONException::class)
-        fun fetchCategories(account: IptvAccount, action: String): LinkedHashMap<String, String> {
-            val body = HttpFetcher.fetch(
-                IptvUrls.apiUrl(account.server, account.username, account.password, action),
-                account.requestOptions
-            )
-            val array = JSONArray(body)
-            // LinkedHashMap keeps the server's order. A repeated category id keeps its first
-            // position but takes the last name, and a missing id maps to the empty-string key.
-            val categories = LinkedHashMap<String, String>()
-            for (index in 0 until array.length()) {
-                val item = array.getJSONObject(index)
-                categories[optStringOrEmpty(item, "category_id")] = optStringOrEmpty(item, "category_name")
-            }
-            return categories
-        }
+        fun fetchCategories(account: IptvAccount, action: String): LinkedHashMap<String, String> = XtreamApi.fetchCategories(account, action)
 
         @JvmStatic
         fun concatLongArrays(vararg arrays: LongArray): LongArray {

@@ -9,11 +9,11 @@ import java.util.Set;
 
 public final class PlaylistFilter extends SuspendBase implements ComposeFunction2 {
     public final Set $excludedKeys;
-    public final StateHolder $filter;
+    public final State $filter;
     public final List $items;
     public final String $movieCategory;
 
-    public PlaylistFilter(List list, String str, Set set, StateHolder filter, Continuation3 continuation) {
+    public PlaylistFilter(List list, String str, Set set, State filter, Continuation3 continuation) {
         super(2, continuation);
         this.$items = list;
         this.$movieCategory = str;

@@ -21,6 +21,15 @@ public final class UpdateInfo {
         return version;
     }
 
+    /**
+     * The newest version number, 0 when no update address is set. The settings are read through
+     * the app context that every process gives Log2 at its start ("beacon" is the settings file).
+     */
+    public static int latestVersion() throws Exception {
+        UpdateInfo info = fetch(Log2.context.getSharedPreferences("beacon", 0));
+        return info == null ? 0 : Integer.parseInt(info.version);
+    }
+
     /** Reads the update address; null when none is set. Network and format errors are thrown. */
     public static UpdateInfo fetch(SharedPreferences prefs) throws Exception {
         String address = prefs.getString("update_url", "");

@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * Starts the program under Robolectric as Android would, for a look by hand (not a test: the name
@@ -60,6 +61,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         ShadowLog.setCaptureLogsEnabled(true);
+        // The user has given the app VPN consent, as the settings screen asks for before a connect.
+        ShadowVpnService.setPrepareResult(null);
         Application app = RuntimeEnvironment.getApplication();
         long started = System.currentTimeMillis();
         SharedPreferences.Editor prefs = app.getSharedPreferences("beacon", 0).edit();
@@ -158,7 +161,7 @@ public class Start {
     private void print(Application app, Activity activity) throws Exception {
         System.out.println("== log");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if ("Beacon".equals(item.tag) || item.type >= android.util.Log.WARN) {
+            if ("Beacon".equals(item.tag) || item.type >= android.util.Log.ERROR) {
                 System.out.println(item.tag + ": " + item.msg + (item.throwable == null ? "" : " " + item.throwable));
             }
         }

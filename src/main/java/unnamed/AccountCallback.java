@@ -1,0 +1,44 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Kind 2 makes an Episode from one episode object of an Xtream get_series_info answer, with its
+ * stream URL on the account's server: <base>/series/<user>/<pass>/<id>.<extension> (mp4 when the
+ * extension is missing).
+ */
+public final class AccountCallback implements Callback {
+    public final int kind;
+    public final IptvAccount account;
+
+    public AccountCallback(int kind, IptvAccount account) {
+        this.kind = kind;
+        this.account = account;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        JSONObject json = (JSONObject) item;
+        String id = XtreamApi.getString(json, "id");
+        String extension = XtreamApi.getString(json, "container_extension");
+        if (extension.length() == 0) {
+            extension = "mp4";
+        }
+        String url = ApiUrlsKt.buildBaseUrl(account.getServer()) + "/series/"
+                + ApiUrlsKt.encodeUserInfo(account.getUsername()) + "/" + ApiUrlsKt.encodeUserInfo(account.getPassword())
+                + "/" + id + "." + extension;
+        JSONObject info = json.optJSONObject("info");
+        String plot = info != null ? XtreamApi.getString(info, "plot") : "";
+        String image = info != null ? XtreamApi.getString(info, "movie_image") : "";
+        return new Episode(id, XtreamApi.getString(json, "title"), toInt(XtreamApi.getString(json, "season")),
+                toInt(XtreamApi.getString(json, "episode_num")), url, plot, image);
+    }
+
+    private static int toInt(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}

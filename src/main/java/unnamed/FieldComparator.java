@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The list orders, chosen by kind. 10 channels by name (case ignored), 11 by rating, highest
+ * first (unrated last), 12 by date added, newest first; 8 TV apps by label (case ignored). Other
+ * kinds belong to other lists and are added here.
+ */
+public final class FieldComparator implements Comparator {
+    public final int kind;
+
+    public FieldComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object left, Object right) {
+        switch (kind) {
+            case 8:
+                return String.CASE_INSENSITIVE_ORDER.compare(((LauncherApp) left).label, ((LauncherApp) right).label);
+            case 10:
+                return String.CASE_INSENSITIVE_ORDER.compare(((Channel) left).name, ((Channel) right).name);
+            case 11:
+                return Double.compare(ratingOf((Channel) right), ratingOf((Channel) left));
+            case 12:
+                return Long.compare(((Channel) right).addedSeconds, ((Channel) left).addedSeconds);
+            default:
+                return 0;
+        }
+    }
+
+    /** The rating as a number, with a comma read as a decimal point; -1 when it has none. */
+    private static double ratingOf(Channel channel) {
+        try {
+            return Double.parseDouble(channel.rating.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return -1.0;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI materialize (name ComposeHelpers), written from its callers. SHARED holder: other members may be added by their owners.
+package unnamed;
+
+/** materializeModifier: see ModifierMaterializer. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ModifierChain materializeModifier(gk composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** launch under a further name: CoroutineLauncher.launch (H2). */
+    public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Tm start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** remember { Animatable(initial) } as the slot's new value: see AnimatedFloat. */
+    public static AnimatedFloat animatable(float initial) {
+        return new AnimatedFloat(initial);
+    }
+
+    /** rememberCoroutineScope's new scope (ScopeHolder keeps it): main-thread coroutines with their own job. */
+    public static ContextScope createCompositionScope(gk composer) {
+        return CoroutineScopes.create(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    // Runtime members (H6): LaunchedEffect and DisposableEffect under the names SharedHelpers.kt uses.
+    public static void launchedEffect(gk composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.LaunchedEffectImpl.remember(composer, new Object[] {key}, block);
+    }
+
+    public static void launchedEffectKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, gk composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.remember(composer, new Object[] {key1, key2}, block);
+    }
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, gk composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.remember(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, gk composer) {
+        androidx.compose.runtime.DisposableEffectImpl.remember(composer, new Object[] {key}, effect);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for kotlinx.coroutines builders (launch, withContext), written from its callers.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Static holder the callers name CoroutineLauncher. Coroutine builders: launch and its
+ * launch$default form; BT.S and KtUtils.launch hand on to launch.
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /**
+     * Launches block in scope (LaunchedCoroutine). As in launch$default, mask bit 1 takes the
+     * empty context and bit 2 the default start in place of the arguments.
+     */
+    public static LaunchedCoroutine launch(CoroutineScope scope, CoroutineContext context, Tm start, Function2 block, int mask) {
+        return LaunchedCoroutine.launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
+    }
+
+    public static LaunchedCoroutine launch$default(CoroutineScope scope, CoroutineContext context, Tm start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** withContext(context, block) of a suspend function whose continuation is completion. */
+    public static Object runOn(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, ScopedBlock.of(block), completion);
+    }
+
+    // UI members (H7): Modifier.composed and materialize, see ModifierMaterializer.
+    public static ModifierChain composed(UiModifier modifier, uA factory) {
+        return ModifierMaterializer.composed(modifier, factory);
+    }
+
+    public static ModifierChain composed(gk composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ModifierChain materialize(gk composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(gk composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ModifierChain resolveModifier(gk composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI focus FocusRequester, written from its callers.
+package unnamed;
+
+/** Dy under the name some callers use. */
+public class FocusRequester extends Dy {
+}

@@ -1,0 +1,78 @@
+// Stand-in for Kotlin stdlib kotlin.jvm.internal.Intrinsics and kotlin.io.closeFinally, written from its callers.
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * The compiler's null checks and equality, handing on to kotlin.jvm.internal.Intrinsics, under the
+ * readable names and the R8 short names (j, n, p, q, r, h0). Alias: X1 (a subclass, which R8 also
+ * merged other static members into).
+ */
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(name);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Closes after a use block; a close failure is added to the block's own failure. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // R8 short names.
+
+    public static boolean j(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void n(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void p(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void q(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void r(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static void h0(String name) {
+        throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Compose's rememberComposableLambda(key, block), merged here by R8 (see Cj.remember). */
+    public static Cj composableLambda(int key, Object block, gk composer) {
+        return Cj.remember(key, block, composer);
+    }
+
+    public static Cj rememberLambda(int key, Object block, gk composer) {
+        return Cj.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin stdlib kotlin.jvm.internal.Intrinsics (R8 holder RuntimeHelpers), written from its callers.
+package unnamed;
+
+/** R8's merged holder: Intrinsics' statics (inherited); other members R8 merged in are added by their owners. */
+public final class RuntimeHelpers extends Intrinsics {
+    private RuntimeHelpers() {
+    }
+}

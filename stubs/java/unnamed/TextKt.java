@@ -1,0 +1,17 @@
+// Stand-in for Compose material3 TextKt, written from its callers. SHARED holder: other members may be added by their owners.
+package unnamed;
+
+/** Text is Text (see TextNodes.full). */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(Object text, UiModifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, gk composer, int changed, int changed1, int defaults) {
+        TextNodes.full(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+}

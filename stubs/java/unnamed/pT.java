@@ -1,0 +1,16 @@
+// Stand-in for Kotlin stdlib kotlin.Result functions (R8 holder pT), written from its callers.
+package unnamed;
+
+/** R8's merged holder. h and s are Kotlin's createFailure and throwOnFailure (see ResultKt); other members are added by their owners. */
+public final class pT {
+    private pT() {
+    }
+
+    public static Object h(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void s(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
