@@ -29,6 +29,12 @@ public final class ComposeSupport {
     /** material3's error colour (the badge container). */
     private static final long BADGE_COLOR = ni.color(0xFFB3261E);
 
+    /** (H9) The clickable card with content under a second name (same call shape): see Widgets.clickableCard. */
+    public static void menuItem(UiModifier modifier, Action onClick, Object unused1, Object unused2, uA content, gk composer,
+            int changed, int defaults) {
+        Widgets.clickableCard(modifier, onClick, unused1, unused2, content, composer, changed, defaults);
+    }
+
     /** (H9) state.intValue++ (an int state used as a revision counter). */
     public static void increment(Continuation2 state) {
         state.setIntValue(state.getIntValue() + 1);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A failed Result; its one implementation is the first-commit FailureResult. */
-public interface FailedResult {
+public interface FailedResult extends db0 {
 }
