@@ -3,6 +3,9 @@ package unnamed;
 
 /** See each member. */
 public final class Dialogs {
+    /** The shared value ServerUrlBuilder reads before a share download; nothing sets it yet. */
+    public static Vb0 sharedState;
+
     private Dialogs() {
     }
 
