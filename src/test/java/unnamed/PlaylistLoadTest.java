@@ -144,6 +144,41 @@ public class PlaylistLoadTest {
     }
 
     @Test
+    public void catchUpUrlsFollowTheSourcesTypeAndOnlyCoverTheArchive() throws Exception {
+        server.files.put("/list.m3u", "#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" catchup-days=\"3\",One\n"
+                + server.url("/one/mono.m3u8") + "\n");
+        AppContainer.INSTANCE.addSource(new Source("Home", SourceType.M3U, server.url("/list.m3u"), "", ""));
+        PlaylistRequest r = loaded(false);
+        Channel one = named(r, "One");
+        ((android.content.SharedPreferences) AppContainer.settings.prefs).edit()
+                .putString("catchup_type_" + AppContainer.sourceOf(one).id, "FLUSSONIC").commit();
+        long start = (System.currentTimeMillis() / 1000L - 7200L) * 1000L;
+        Programme past = new Programme(start, start + 1800000L, "one.uk", "Past", "");
+        assertEquals(List.of(server.url("/one/index-" + start / 1000L + "-1800.m3u8")), AppContainer.buildStreamUrls(one, past));
+        Programme tooOld = new Programme(start - 4 * 86400000L, start - 4 * 86400000L + 1800000L, "one.uk", "Old", "");
+        assertTrue(AppContainer.buildStreamUrls(one, tooOld).isEmpty());
+        Programme coming = new Programme(start + 4 * 3600000L, start + 5 * 3600000L, "one.uk", "Later", "");
+        assertTrue(AppContainer.buildStreamUrls(one, coming).isEmpty());
+    }
+
+    @Test
+    public void lockedGroupsStayOutUntilUnlockedAndNameOrderSorts() throws Exception {
+        M3uResult result = M3uParser.parse(new BufferedReader(new StringReader("#EXTM3U\n"
+                + "#EXTINF:-1 group-title=\"Sport\",Zeta Sport\nhttp://h/1.ts\n"
+                + "#EXTINF:-1 group-title=\"News\",Beta News\nhttp://h/2.ts\n"
+                + "#EXTINF:-1 group-title=\"News\",Alpha News\nhttp://h/3.ts\n")));
+        Set<String> locked = Set.of("Sport");
+        PlaylistFilter filter = new PlaylistFilter(result.channels, null, locked, pO.G(SortOrder.NAME, i90.t), null);
+        assertEquals(List.of("Alpha News", "Beta News"), names((List) filter.invokeSuspend(kotlin.Unit.INSTANCE)));
+        ExemptKeys.groups.add("Sport");
+        try {
+            assertEquals(List.of("Alpha News", "Beta News", "Zeta Sport"), names((List) filter.invokeSuspend(kotlin.Unit.INSTANCE)));
+        } finally {
+            ExemptKeys.groups.clear();
+        }
+    }
+
+    @Test
     public void m3uAttributesNameGroupAndAgentFallBackInOrder() throws Exception {
         M3uResult result = M3uParser.parse(new BufferedReader(new StringReader("#EXTM3U\n"
                 + "#EXTINF:-1 TVG-NAME=\"Named By Tag\" group-title=\"Kids\",\n"
