@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A loopback HTTP server for tests: answers each path (query included, if mapped so) with the text it was given. */
+/** A loopback HTTP server for tests: answers each path (path#action for an API call) with the text it was given. */
 final class LoopbackServer implements AutoCloseable {
     final Map<String, String> files = new HashMap<>();
     private final HttpServer server;
@@ -19,7 +19,10 @@ final class LoopbackServer implements AutoCloseable {
         server.createContext("/", exchange -> {
             String query = exchange.getRequestURI().getRawQuery();
             String path = exchange.getRequestURI().getPath();
-            String body = files.containsKey(path + "?" + query) ? files.get(path + "?" + query) : files.get(path);
+            // An Xtream-style API call is looked up as path#action.
+            String action = query == null ? null : query.replaceAll("^(?:.*&)?action=([^&]*).*$|^.*$", "$1");
+            String key = action == null || action.isEmpty() ? path : path + "#" + action;
+            String body = files.get(key);
             byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -179,6 +179,28 @@ public class PlaylistLoadTest {
     }
 
     @Test
+    public void xtreamLoginGivesLiveChannelsFilmsAndSeriesInTheirGroups() throws Exception {
+        server.files.put("/player_api.php", "{\"user_info\":{\"auth\":1,\"status\":\"Active\"},\"server_info\":{\"timezone\":\"UTC\"}}");
+        server.files.put("/player_api.php#get_live_categories", "[{\"category_id\":\"1\",\"category_name\":\"News\"}]");
+        server.files.put("/player_api.php#get_live_streams", "[{\"stream_id\":7,\"name\":\"Seven\",\"category_id\":\"1\"},"
+                + "{\"stream_id\":8,\"name\":\"Eight\",\"category_id\":\"99\"}]");
+        server.files.put("/player_api.php#get_vod_categories", "[{\"category_id\":\"2\",\"category_name\":\"Films\"}]");
+        server.files.put("/player_api.php#get_vod_streams", "[{\"stream_id\":9,\"name\":\"Film Nine\",\"category_id\":\"2\",\"container_extension\":\"mkv\"}]");
+        server.files.put("/player_api.php#get_series_categories", "[{\"category_id\":\"3\",\"category_name\":\"Shows\"}]");
+        server.files.put("/player_api.php#get_series", "[{\"series_id\":5,\"name\":\"Show Five\",\"category_id\":\"3\"}]");
+        String host = server.url("").substring("http://".length());
+        AppContainer.INSTANCE.addSource(new Source("Tv", SourceType.XTREAM, host, "u", "p"));
+        PlaylistRequest r = loaded(false);
+        assertEquals(List.of("Seven", "Eight"), names(AppContainer.visibleChannels(r, SeriesKind.LIVE)));
+        assertEquals(List.of("News", "Other"), AppContainer.groupNames(r, SeriesKind.LIVE));
+        assertEquals(List.of("Film Nine"), names(AppContainer.visibleChannels(r, SeriesKind.MOVIE)));
+        assertEquals(List.of("Films"), AppContainer.groupNames(r, SeriesKind.MOVIE));
+        assertEquals(List.of("Show Five"), names(AppContainer.visibleChannels(r, SeriesKind.SERIES)));
+        assertEquals(server.url("/live/u/p/7.ts"), named(r, "Seven").url);
+        assertEquals(server.url("/movie/u/p/9.mkv"), named(r, "Film Nine").url);
+    }
+
+    @Test
     public void m3uAttributesNameGroupAndAgentFallBackInOrder() throws Exception {
         M3uResult result = M3uParser.parse(new BufferedReader(new StringReader("#EXTM3U\n"
                 + "#EXTINF:-1 TVG-NAME=\"Named By Tag\" group-title=\"Kids\",\n"
