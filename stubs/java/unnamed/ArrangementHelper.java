@@ -8,18 +8,7 @@ public final class ArrangementHelper {
 
     /** Packs the children against the start (left or top). */
     public static void placeFromLeft(int[] sizes, int[] positions, boolean reverse) {
-        int current = 0;
-        if (!reverse) {
-            for (int i = 0; i < sizes.length; i++) {
-                positions[i] = current;
-                current += sizes[i];
-            }
-        } else {
-            for (int i = sizes.length - 1; i >= 0; i--) {
-                positions[i] = current;
-                current += sizes[i];
-            }
-        }
+        placeWithGaps(sizes, positions, reverse, 0, 0.0f);
     }
 
     /** Packs the children against the end (right or bottom). */
@@ -28,18 +17,7 @@ public final class ArrangementHelper {
         for (int size : sizes) {
             consumed += size;
         }
-        int current = totalSize - consumed;
-        if (!reverse) {
-            for (int i = 0; i < sizes.length; i++) {
-                positions[i] = current;
-                current += sizes[i];
-            }
-        } else {
-            for (int i = sizes.length - 1; i >= 0; i--) {
-                positions[i] = current;
-                current += sizes[i];
-            }
-        }
+        placeWithGaps(sizes, positions, reverse, totalSize - consumed, 0.0f);
     }
 
     public static void placeCenter(int totalSize, int[] sizes, int[] positions, boolean reverse) {
