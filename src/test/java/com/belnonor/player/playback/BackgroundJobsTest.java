@@ -62,8 +62,8 @@ public class BackgroundJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void recordNowSavesStreamUntilStopped() throws Exception {
+    /** A loopback server that streams a few seconds of bytes. */
+    String streamUrl() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/live.ts", ex -> {
             ex.sendResponseHeaders(200, 0);
@@ -73,7 +73,12 @@ public class BackgroundJobsTest {
             } catch (Exception ignored) { }
         });
         server.start();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/live.ts";
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/live.ts";
+    }
+
+    @Test
+    public void recordNowSavesStreamUntilStopped() throws Exception {
+        String url = streamUrl();
         Intent start = new Intent(app, RecordingService.class).putExtra("url", url).putExtra("title", "News/Live").putExtra("minutes", 1);
         ServiceController<RecordingService> c = Robolectric.buildService(RecordingService.class, start).create();
         c.startCommand(0, 1);
@@ -87,6 +92,24 @@ public class BackgroundJobsTest {
         assertTrue(files[0].length() > 0);
         assertNull(RecordingService.logger.getValue());
         assertTrue(shadowOf(c.get()).isStoppedBySelf());
+        server.stop(0);
+    }
+
+    @Test
+    public void recordingNeedsAUrlIgnoresASecondStartAndUnknownSchedules() throws Exception {
+        ServiceController<RecordingService> c = Robolectric.buildService(RecordingService.class).create();
+        c.withIntent(new Intent(app, RecordingService.class).putExtra("title", "No url")).startCommand(0, 1);
+        assertTrue(shadowOf(c.get()).isStoppedBySelf());
+        assertNull(shadowOf(c.get()).getLastForegroundNotification());
+        // A due alarm for a schedule that is not (or no longer) saved starts nothing.
+        new ScheduleReceiver().onReceive(app, new Intent().putExtra("id", "gone"));
+        assertNull(shadowOf(app).getNextStartedService());
+        c = Robolectric.buildService(RecordingService.class).create();
+        c.withIntent(new Intent(app, RecordingService.class).putExtra("url", streamUrl()).putExtra("title", "First").putExtra("minutes", 1)).startCommand(0, 1);
+        c.withIntent(new Intent(app, RecordingService.class).putExtra("url", "http://127.0.0.1:1/b.ts").putExtra("title", "Second")).startCommand(0, 2);
+        assertEquals("First", RecordingService.logger.getValue());
+        c.withIntent(new Intent(app, RecordingService.class).setAction("stop")).startCommand(0, 3);
+        idle(1000);
         server.stop(0);
     }
 
