@@ -6,6 +6,8 @@ import java.util.List;
 /** A text with styled ranges (Span, null for none). The plain engine draws its text in one colour. */
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** The text under the name the text layout code reads (H10). */
+    public final String key;
     @SuppressWarnings("rawtypes")
     public final List spans;
 
@@ -13,6 +15,7 @@ public final class AnnotatedText implements CharSequence {
     @SuppressWarnings("rawtypes")
     public AnnotatedText(String text, List spans, int mask) {
         this.text = text;
+        this.key = text;
         this.spans = (mask & 2) != 0 ? null : spans;
     }
 

@@ -29,4 +29,9 @@ public final class ArrayHelpers {
     public static List nonNullList(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** Kotlin's listOf(vararg): a fixed-size list over the array. */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

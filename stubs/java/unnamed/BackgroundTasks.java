@@ -30,4 +30,9 @@ public final class BackgroundTasks {
     public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return RegexMatch.findNext(matcher, from, input);
     }
+
+    /** (H11) Icons.AutoMirrored.Filled.List (MaterialIcons). */
+    public static VectorIcon listIcon() {
+        return MaterialIcons.list();
+    }
 }

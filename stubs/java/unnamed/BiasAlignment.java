@@ -5,9 +5,9 @@ package unnamed;
  * An alignment by bias: -1 start/top, 0 centre, 1 end/bottom, on each axis. A horizontal-only
  * alignment keeps verticalBias at 0 and a vertical-only one horizontalBias at 0; both are then
  * used the same way. Its names: Alignment, Dc, Cc, VerticalAlignment, VerticalAlign,
- * HorizontalAlignment, HorizontalAlign.
+ * HorizontalAlignment, HorizontalAlign, VerticalArrangement.
  */
-public class BiasAlignment implements Alignment, Dc, Cc, VerticalAlignment, VerticalAlign, HorizontalAlignment, HorizontalAlign,
+public class BiasAlignment implements Alignment, Dc, Cc, VerticalAlignment, VerticalAlign, HorizontalAlignment, HorizontalAlign, VerticalArrangement,
         androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f, "TopStart");
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f, "TopCenter");

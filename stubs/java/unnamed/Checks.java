@@ -39,4 +39,44 @@ public final class Checks {
     public static void checkState(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    /** (H13) media3 Assertions.checkArgument: IllegalArgumentException when expression is false. */
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /** (H13) Guava Preconditions.checkArgument(expression, template, arg). */
+    public static void checkArgumentWithMessage(boolean expression, String template, Object arg) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, arg);
+    }
+
+    /** (H11) Icons.AutoMirrored.Filled.Sort (MaterialIcons). */
+    public static VectorIcon sortIcon() {
+        return MaterialIcons.sort();
+    }
+
+    /** (H10) Compose's packInts / TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long packInts(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** (H10) Compose's findParagraphStart: the index after the last line break before offset, or 0. */
+    public static int lowWord(String text, int offset) {
+        for (int index = Math.min(offset, text.length()) - 1; index >= 1; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /** (H10) Compose's findParagraphEnd: the index of the first line break after offset, or the length. */
+    public static int highWord(String text, int offset) {
+        for (int index = offset + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
 }

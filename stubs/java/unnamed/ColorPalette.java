@@ -25,4 +25,7 @@ public final class ColorPalette {
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** (H11) Icons.Filled.Add's cache: the vector once the caller has built it (null until then). */
+    public static VectorIcon addIcon;
 }

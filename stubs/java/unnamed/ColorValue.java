@@ -6,4 +6,9 @@ public class ColorValue extends ni {
     public ColorValue(long value) {
         super(value);
     }
+
+    /** (H11) The fill of material icon paths (SolidColor(Color.Black)); Icon tints it. */
+    public static final long pathFill = BLACK;
+    /** (H11) The icon tint the app passes on its dark screens (Color.White). */
+    public static final long contentTint = WHITE;
 }

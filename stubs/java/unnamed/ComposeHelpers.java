@@ -6,6 +6,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** (H13) media3's Log.w under SharedHelpers.kt's name. */
+    public static void logWarning(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
     public static ModifierChain materializeModifier(gk composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -41,5 +46,10 @@ public final class ComposeHelpers {
 
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, gk composer) {
         androidx.compose.runtime.DisposableEffectImpl.remember(composer, new Object[] {key}, effect);
+    }
+
+    /** (H12) Modifier.drawWithCache(block): see CacheDrawElement. */
+    public static ModifierChain drawWithCache(UiModifier modifier, pA block) {
+        return modifier.then(new CacheDrawElement(block));
     }
 }

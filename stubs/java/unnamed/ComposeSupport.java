@@ -49,4 +49,28 @@ public final class ComposeSupport {
     public static boolean isCompact(gk composer) {
         return WindowSizes.isCompact(composer);
     }
+
+    /** (H11) The shape background(color) takes by default: RectangleShape. */
+    public static final RectangleOutline backgroundShape = RectangleOutline.INSTANCE;
+
+    /** (H11) material3 CircularProgressIndicator() (indeterminate): a 40 dp spinner node, drawn plainly as a full ring colour. */
+    public static void loadingIndicator(UiModifier modifier, gk composer, int changed) {
+        UiModifier sized = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(SizeElement.size(40f, 40f));
+        NodeEmitter.layout(composer, new ProgressPolicy(-1f, ni.toArgb(ColorValue.contentTint), 0), sized, null);
+    }
+
+    public static void loadingIndicator(gk composer, int changed) {
+        loadingIndicator(EmptyModifier.INSTANCE, composer, changed);
+    }
+
+    /** (H11) A composable of one content parameter that adds nothing the plain engine draws (foundation DisableSelection): it composes the content. */
+    public static void preview(ComposeFunction2 content, gk composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
+    /** (H11) A composition local ScreenContent2's page switch reads without using its value: LocalTypography. */
+    public static final SharedLocal sharedLocal = fr0.a;
+
+    /** (H11) KeyboardOptions.Default under the name ScreenContent2 copies it by. */
+    public static final KeyboardSettings defaultTextColor = KeyboardSettings.DEFAULT;
 }

@@ -58,7 +58,7 @@ public abstract class ComposerImpl extends ComposeHostImpl {
     }
 
     public final PersistentLocalMap m() {
-        return currentCompositionLocalMap();
+        return (PersistentLocalMap) currentCompositionLocalMap();
     }
 
     public final Object k(Uj0 local) {

@@ -12,6 +12,28 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** (H13) Kotlin's Throwable.addSuppressed. */
+    public static void addSuppressedTo(Throwable failure, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(failure, suppressed);
+    }
+
+    /** (H13) DelegatableNode.requireLayoutNode(): the layout node the modifier node sits on. */
+    public static LayoutNode requireLayoutNode(ModifierNodeOwner owner) {
+        LayoutNode node = owner.getNode().layoutNode;
+        if (node == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node;
+    }
+
+    /**
+     * (H13) DelegatableNode.requireCoordinator(kind): the plain engine has no coordinators, so a
+     * node's coordinator is its layout node (invalidateLayer redraws it).
+     */
+    public static LayoutNode requireCoordinator(ModifierNodeOwner owner, int kind) {
+        return requireLayoutNode(owner);
+    }
+
     /** toImmutableList(): an unmodifiable copy (the list itself when it already is one of ours). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List toImmutableList(Iterable items) {
@@ -25,23 +47,26 @@ public final class CoreUtils {
         return new ImmutableCopy(copy);
     }
 
-    /** The unmodifiable list toImmutableList makes. */
-    @SuppressWarnings("rawtypes")
-    private static final class ImmutableCopy extends java.util.AbstractList {
-        private final List items;
-
+    /** The unmodifiable list toImmutableList makes (an ItemList, as UiActionHandler reads it). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class ImmutableCopy extends ItemList {
         ImmutableCopy(List items) {
-            this.items = items;
+            super(items);
         }
 
         @Override
-        public Object get(int index) {
-            return items.get(index);
+        public Object set(int index, Object element) {
+            throw new UnsupportedOperationException();
         }
 
         @Override
-        public int size() {
-            return items.size();
+        public void add(int index, Object element) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object remove(int index) {
+            throw new UnsupportedOperationException();
         }
     }
 }

@@ -93,4 +93,9 @@ public final class CoroutineScopes {
         drawable.setBounds(old);
         return bitmap;
     }
+
+    /** (H11) Icons.Filled.Clear (MaterialIcons). */
+    public static VectorIcon clearIcon() {
+        return MaterialIcons.clear();
+    }
 }

@@ -93,4 +93,9 @@ public final class GroupUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** (H11) String concatenation of two strings (Kotlin's string template). */
+    public static String concat(String a, String b) {
+        return append(a, b);
+    }
 }

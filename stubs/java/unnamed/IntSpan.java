@@ -22,6 +22,15 @@ public final class IntSpan implements IndexRange, EH {
         this.step = step;
     }
 
+    /** (H13) As Kotlin prints ranges: "2..36", else "1..9 step 2" or "9 downTo 1 step 2". */
+    @Override
+    public String toString() {
+        if (step == 1) {
+            return first + ".." + last;
+        }
+        return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + (-step);
+    }
+
     @Override
     public Iterator<Integer> iterator() {
         return new IntProgressionIterator(first, last, step);

@@ -10,4 +10,9 @@ public final class ModifierFactory {
             boolean reverseDirection, FlingHandler flingBehavior, InteractionRecorder interactionSource, gk composer) {
         return (ModifierChain) modifier;
     }
+
+    /** (H10) androidx.lifecycle ViewTreeLifecycleOwner.set: a popup view's lifecycle owner, cleared on dispose. */
+    public static void setOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -83,6 +83,31 @@ public class PathSteps {
         smoothCurveTo(x + dx2, y + dy2, x + dx3, y + dy3);
     }
 
+    /** (H13) Compose PathBuilder names SharedHelpers.kt and MediaHelpers.kt use. */
+    public void horizontalLineTo(float toX) {
+        horizontalTo(toX);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        lineBy(dx, dy);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        verticalBy(dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveBy(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        smoothCurveTo(x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        smoothCurveBy(dx2, dy2, dx3, dy3);
+    }
+
     public void close() {
         nodes.close();
         x = startX;

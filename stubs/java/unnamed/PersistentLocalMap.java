@@ -17,6 +17,16 @@ public final class PersistentLocalMap implements J20, LocalValueMap, DensityScop
         this.values = values;
     }
 
+    /** The map over root's entries (size is root's size; SharedHelpers.kt passes it along). */
+    public PersistentLocalMap(TrieNode root, int size) {
+        this(root.entries);
+    }
+
+    /** The entries as a node SharedHelpers.kt's provider code puts a value into. */
+    public TrieNode getRoot() {
+        return new TrieNode(values);
+    }
+
     public int getSize() {
         return values.size();
     }
@@ -25,10 +35,11 @@ public final class PersistentLocalMap implements J20, LocalValueMap, DensityScop
         return values.containsKey(local);
     }
 
-    /** The local's value here: the one provided, else its default. */
+    /** The local's value here: the one provided (held as given or in a StaticValueHolder), else its default. */
     public Object read(Uj0 local) {
         if (values.containsKey(local)) {
-            return values.get(local);
+            Object value = values.get(local);
+            return value instanceof StaticValueHolder ? ((StaticValueHolder) value).value : value;
         }
         return ((ProvidableLocal) local).defaultValue();
     }
@@ -39,6 +50,23 @@ public final class PersistentLocalMap implements J20, LocalValueMap, DensityScop
         for (o70 value : provided) {
             if (value.canOverride || !next.containsKey(value.local)) {
                 next.put(value.local, value.value);
+            }
+        }
+        return new PersistentLocalMap(next);
+    }
+
+    /**
+     * updateCompositionMap: the values provided, each as a holder (the one in previous when it
+     * holds the same value); a value that may not override is left out when parent has its local.
+     */
+    public static PersistentLocalMap merge(ProvidedLocal[] provided, LocalMap parent, LocalMap previous) {
+        HashMap<Object, Object> next = new HashMap<>();
+        HashMap<Object, Object> before = ((PersistentLocalMap) previous).values;
+        for (ProvidedLocal value : provided) {
+            ProvidableLocal local = value.getLocal();
+            if (value.getCanOverride() || !((PersistentLocalMap) parent).containsKey(local)) {
+                Object held = before.get(local);
+                next.put(local, local.updatedHolder(value, held instanceof ValueHolder ? (ValueHolder) held : null));
             }
         }
         return new PersistentLocalMap(next);

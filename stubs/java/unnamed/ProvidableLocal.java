@@ -27,6 +27,18 @@ public class ProvidableLocal implements androidx.compose.runtime.ProvidableCompo
         return defaultValue;
     }
 
+    /**
+     * updatedStateOf: the holder of the value provided, kept as the previous one when that
+     * already holds an equal value.
+     */
+    public ValueHolder updatedHolder(ProvidedLocal provided, ValueHolder previous) {
+        Object value = provided.getValue();
+        if (previous instanceof StaticValueHolder && java.util.Objects.equals(previous.value, value)) {
+            return previous;
+        }
+        return new StaticValueHolder(value);
+    }
+
     @Override
     public o70 provides(Object value) {
         return new o70(this, value, true);

@@ -6,4 +6,6 @@ public interface ProvidedLocal {
     ProvidableLocal getLocal();
 
     boolean getCanOverride();
+
+    Object getValue();
 }

@@ -20,6 +20,10 @@ public final class Q2 {
     private Q2() {
     }
 
+    /** (H14) R8 gave media3's MediaCodecSelector.DEFAULT this name too (PlayerV4's renderers). */
+    public static final androidx.media3.exoplayer.mediacodec.MediaCodecSelector J =
+            androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT;
+
     /** (H5) R8 gave Coil's singleton look-up this name too: LayoutDirection.get, the app's image loader. */
     public static ImageLoader k(android.content.Context context) {
         return LayoutDirection.get(context);

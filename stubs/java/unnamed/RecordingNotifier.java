@@ -29,4 +29,7 @@ public final class RecordingNotifier {
     public static void Spacer(gk composer, UiModifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
+
+    /** (H11) Icons.Filled.Mic's cache: the vector once the caller has built it (null until then). */
+    public static VectorIcon micIcon;
 }

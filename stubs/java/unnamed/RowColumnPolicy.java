@@ -20,13 +20,13 @@ public class RowColumnPolicy implements NodeLayout, MeasurePolicy, dc0, RowMeasu
         this.crossAlignment = crossAlignment;
     }
 
-    /** A row policy; a null alignment centres nothing (top). Names handing on here: cc0.a, RowLayout, RowPolicies, RowKt, LayoutFactory. */
+    /** A row policy; a null alignment centres nothing (top). Names handing on here: cc0.a, RowLayout, RowPolicies, RowKt. */
     public static RowColumnPolicy row(Object arrangement, Object verticalAlignment) {
         return new RowColumnPolicy(true, (Arrangeable) arrangement,
                 verticalAlignment != null ? (BiasAlignment) verticalAlignment : BiasAlignment.TOP);
     }
 
-    /** A column policy. Names handing on here: Ii.a, ColumnLayout, ColumnPolicies, ColumnKt, BoxMeasurePolicies.columnPolicy. */
+    /** A column policy. Names handing on here: Ii.a, ColumnLayout, ColumnPolicies, ColumnKt, BoxMeasurePolicies.columnPolicy, LayoutFactory.rowPolicy. */
     public static RowColumnPolicy column(Object arrangement, Object horizontalAlignment) {
         return new RowColumnPolicy(false, (Arrangeable) arrangement,
                 horizontalAlignment != null ? (BiasAlignment) horizontalAlignment : BiasAlignment.START);

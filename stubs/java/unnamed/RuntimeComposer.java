@@ -19,7 +19,7 @@ public abstract class RuntimeComposer implements gk, Composer, ComposeHost, UiCo
     public boolean reusing;
     public boolean providersInvalid;
     public final lk.IntStack providersInvalidStack = new lk.IntStack();
-    public PersistentLocalMap providerOverride;
+    public LocalMap providerOverride;
     public boolean writerHasProvider;
     public int groupNodeCount;
 
@@ -74,7 +74,8 @@ public abstract class RuntimeComposer implements gk, Composer, ComposeHost, UiCo
 
     public abstract Object consume(Uj0 local);
 
-    public abstract PersistentLocalMap currentCompositionLocalMap();
+    /** Typed as the interface: SharedHelpers.kt's provider code assigns any LocalMap to what it answers. */
+    public abstract LocalMap currentCompositionLocalMap();
 
     public abstract void startProviders(o70[] values);
 
@@ -155,22 +156,22 @@ public abstract class RuntimeComposer implements gk, Composer, ComposeHost, UiCo
     }
 
     public final PersistentLocalMap getCompositionLocalMap() {
-        return currentCompositionLocalMap();
+        return (PersistentLocalMap) currentCompositionLocalMap();
     }
 
     public final PersistentLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
+        return (PersistentLocalMap) currentCompositionLocalMap();
     }
 
     public final PersistentLocalMap currentLocals() {
-        return currentCompositionLocalMap();
+        return (PersistentLocalMap) currentCompositionLocalMap();
     }
 
     public final PersistentLocalMap currentDensity() {
-        return currentCompositionLocalMap();
+        return (PersistentLocalMap) currentCompositionLocalMap();
     }
 
     public final PersistentLocalMap getDensity() {
-        return currentCompositionLocalMap();
+        return (PersistentLocalMap) currentCompositionLocalMap();
     }
 }

@@ -6,6 +6,11 @@ public final class StateFactories {
     private StateFactories() {
     }
 
+    /** (H13) Offset(x, y), packed: see SizePacking. */
+    public static long offset(float x, float y) {
+        return SizePacking.pack(x, y);
+    }
+
     public static androidx.compose.runtime.SnapshotMutableLongStateImpl mutableLongState(long value) {
         return new androidx.compose.runtime.SnapshotMutableLongStateImpl(value);
     }

@@ -37,4 +37,9 @@ public final class StringUtils {
     public static String concatStrings(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** (H14) prefix + text + suffix (a Kotlin string template split by R8). */
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

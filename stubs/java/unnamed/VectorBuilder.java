@@ -30,6 +30,15 @@ public class VectorBuilder {
         builder.parts.add(new VectorImage.PathPart(path, ni.toArgb(color, 0xFF000000)));
     }
 
+    /** (H13) addPath with the path as a list of PathNode commands. */
+    public static void addPath(VectorBuilder builder, List<?> nodes, int fillType, FillBrush fill) {
+        PathSteps steps = new PathSteps(0);
+        for (Object node : nodes) {
+            ((PathNode) node).applyTo(steps);
+        }
+        addPath(builder, steps.nodes, fillType, fill);
+    }
+
     protected <T extends VectorImage> T fill(T image) {
         image.parts.addAll(parts);
         return image;

@@ -30,4 +30,11 @@ public final class X1 extends Intrinsics {
     public static String k0(String server, String user, String password, String streamId, Programme programme, String zone) {
         return CatchupUrls.timeshiftUrl(server, user, password, streamId, programme, zone);
     }
+
+    // (H10) The app's automatic backup write, which R8 merged in here; it is BackupFiles'.
+
+    /** Writes the settings export to the automatic backup file. */
+    public static void c0(android.content.Context context, String content) throws java.io.IOException {
+        BackupFiles.saveAutomatic(context, content);
+    }
 }

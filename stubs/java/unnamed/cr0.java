@@ -34,6 +34,7 @@ public class cr0 extends Typography {
         labelStyle = n;
         captionStyle = l;
         headlineStyle = f;
+        subtitleStyle = g;
     }
 
     public androidx.compose.ui.text.TextStyle getDisplayLarge() {

@@ -26,4 +26,9 @@ public final class o70 implements LocalBinding, ProvidedLocal {
     public boolean getCanOverride() {
         return canOverride;
     }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

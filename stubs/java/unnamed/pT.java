@@ -13,4 +13,9 @@ public final class pT {
     public static void s(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** (H14) A codec for the player's stats: the part of a MIME type after '/', "-" when unknown. */
+    public static String g(String mimeType) {
+        return mimeType == null ? "-" : mimeType.substring(mimeType.indexOf('/') + 1);
+    }
 }

@@ -9,4 +9,9 @@ public final class rT {
     public static void S(gk composer, tA setter, Object value) {
         NodeUpdaters.set(composer, setter, value);
     }
+
+    /** (H14) media3 Assertions.checkState under this R8 name (ExoPlayer and load-control builders). */
+    public static void B(boolean expression) {
+        Checks.checkState(expression);
+    }
 }

@@ -17,6 +17,9 @@ public final class ActionContent implements ComposeFunction2 {
     public static final ActionContent PROFILE_NAME = new ActionContent(6);
     public static final ActionContent RESET_CHANNEL_ORDER_PADDED = new ActionContent(7);
     public static final ActionContent RESET_CHANNEL_ORDER = new ActionContent(8);
+    /** The same two labels under the names AnimationSpecs reads (7: padded in the theme colour, 8: plain). */
+    public static final ActionContent RESET_CHANNEL_ORDER_WITH_ICON = RESET_CHANNEL_ORDER_PADDED;
+    public static final ActionContent RESET_CHANNEL_ORDER_DEFAULT = RESET_CHANNEL_ORDER;
     public final int index;
 
     public ActionContent(int i) {

@@ -3,15 +3,16 @@ package unnamed;
 /**
  * A source's catch-up settings: the URL form, an archive length override in days (0 keeps the
  * playlist's) and a shift in seconds applied to programme times. shiftSeconds is a second name of
- * offset.
+ * offset. DisplayState (its supertype) names days option.
  */
-public final class CatchupSettings {
+public final class CatchupSettings extends DisplayState {
     public final CatchupType type;
     public final int days;
     public final int offset;
     public final int shiftSeconds;
 
     public CatchupSettings(CatchupType type, int days, int offset) {
+        super(days);
         this.type = type;
         this.days = days;
         this.offset = offset;

@@ -5,6 +5,10 @@ public abstract class Dimens {
     public static final PaddingInsets compactPadding;
     public static final float rowHeight;
     public static final float iconSize;
+    /** Width of the focus outline other code draws (SwitchLambda). */
+    public static final float Stroke = 2f;
+    /** One dp, read where a dialog closes (ActionTask). */
+    public static final float unit = 1f;
 
     static {
         // Constructor argument order is kept: contentPadding gets 24, 8, 24, 8 and compactPadding

@@ -1,21 +1,21 @@
 package unnamed;
 
-/** One episode of an Xtream series: its stream id, title, season and number, and stream URL. */
-public final class Episode {
+/**
+ * One episode of an Xtream series: its stream id, title, season and number, and stream URL. Also
+ * named PlayableItem (its supertype, which holds title and url).
+ */
+public final class Episode extends PlayableItem {
     public final String id;
-    public final String title;
     public final int season;
     public final int number;
-    public final String url;
     public final String plot;
     public final String image;
 
     public Episode(String id, String title, int season, int number, String url, String plot, String image) {
+        super(title, url);
         this.id = id;
-        this.title = title;
         this.season = season;
         this.number = number;
-        this.url = url;
         this.plot = plot;
         this.image = image;
     }

@@ -20,6 +20,20 @@ public final class LazyKeyFactory implements Callback {
                 return ((File) item).isFile();
             case 28:
                 return Boolean.TRUE;
+            // (H14) Player state listeners of the multiview slots (13) and the home preview (14):
+            // those screens show no player status.
+            case 13:
+            case 14:
+                return kotlin.Unit.INSTANCE;
+            // (H14) A player error's cause chain (15, 16) and one cause as logged (17).
+            case 15:
+            case 16:
+                return ((Throwable) item).getCause();
+            case 17: {
+                Throwable cause = (Throwable) item;
+                return cause.getMessage() == null ? cause.getClass().getSimpleName()
+                        : cause.getClass().getSimpleName() + ": " + cause.getMessage();
+            }
             default:
                 throw new IllegalStateException("LazyKeyFactory kind " + kind);
         }

@@ -4,9 +4,9 @@ package unnamed;
 public final class MediaDecoderListener implements PlayerListener
 {
 
-    public final StreamPlayer host;
+    public final PlayerV4 host;
 
-    public MediaDecoderListener(StreamPlayer host)
+    public MediaDecoderListener(PlayerV4 host)
     {
         this.host = host;
     }
@@ -19,7 +19,7 @@ public final class MediaDecoderListener implements PlayerListener
         // A non-positive or NaN frame rate is logged as 0. Fractions are truncated, e.g. 29.97
         // logs as 29.
         int frameRate = (int) ( ( format.frameRate > 0 ) ? format.frameRate : 0 );
-        Log.log("Video format " + codec + " " + label + " " + format.width + "×" + format.height + " " + frameRate + " fps");
+        Log2.log("Video format " + codec + " " + label + " " + format.width + "×" + format.height + " " + frameRate + " fps");
         // The buffer is raised to 33554432 bytes (32 × 1024 × 1024) only for formats at least 2000
         // lines tall on a non-embedded source that has a loadControl.
         if ((format.height >= 2000) && (host.source != null) && ! host.source.embedded && (host.loadControl != null)) {
@@ -30,19 +30,19 @@ public final class MediaDecoderListener implements PlayerListener
     @Override
     public final void onSoundDecoderSelected(Decoder decoder, String decoderName)
     {
-        Log.log("Sound decoder " + decoderName);
+        Log2.log("Sound decoder " + decoderName);
     }
 
     @Override
     public final void onSoundError(Decoder decoder, Exception e)
     {
-        Log.log("Sound error " + e.getClass().getSimpleName());
+        Log2.log("Sound error " + e.getClass().getSimpleName());
     }
 
     @Override
     public final void onDecoderError(Decoder decoder, Exception e)
     {
-        Log.log("Sound decoder error " + e.getClass().getSimpleName());
+        Log2.log("Sound decoder error " + e.getClass().getSimpleName());
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MediaDecoderListener implements PlayerListener
         if (label == null) {
             label = "";
         }
-        Log.log("Picture decoder " + decoderName + " for " + codec + " " + width + "×" + height + " " + label);
+        Log2.log("Picture decoder " + decoderName + " for " + codec + " " + width + "×" + height + " " + label);
     }
 
     @Override

@@ -18,6 +18,18 @@ import android.util.Base64
 import android.view.View
 
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
+import androidx.media3.common.Metadata as TrackMetadata
+import androidx.media3.common.util.ParsableBitArray as BitReader
+import androidx.media3.common.util.ParsableByteArray as ByteReader
+import androidx.media3.extractor.metadata.flac.PictureFrame as PictureEntries
+import androidx.media3.extractor.metadata.vorbis.VorbisComment as VorbisCommentEntry
+import com.google.common.math.IntMath as IntMaths
+import unnamed.AnimationFrameCallback as FrameCallback
+import unnamed.ColorValue as ColorValues
+import unnamed.RuntimeSupport as Errors
+import unnamed.SizePacking as SizeParts
+import unnamed.SizePacking as Sizes
+import unnamed.ValueRef as ValueHolder
 
 import java.lang.reflect.Field
 import java.nio.ByteBuffer

@@ -22,4 +22,11 @@ public interface PlayerListener {
     default void onInputFormat(Decoder decoder, VideoFormat format) {}
     default void onLoadCompleted(LoadTask source, CodewordColumn dataPattern) {}
     default void onBufferedChanged(Decoder decoder, int trackId) {}
+
+    // The same events under the names MediaDecoderListener overrides.
+    default void onVideoFormatChanged(Decoder decoder, VideoFormat format) {}
+    default void onSoundDecoderSelected(Decoder decoder, String decoderName) {}
+    default void onSoundError(Decoder decoder, Exception error) {}
+    default void onPictureDecoderSelected(Decoder decoder, String decoderName) {}
+    default void onProgress(Decoder decoder, int droppedFrames) {}
 }

@@ -594,6 +594,16 @@ open class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Bo
 
     fun recentLive(): ArrayList<String> = recentIds
 
+    /** (H12) SharedHelpers.kt's home screen names. */
+    fun recentChannelIds(): ArrayList<String> = recentIds
+
+    fun weatherLocation(): String = weatherTown()
+
+    fun pinnedAppIds(): ArrayList<String> = homeApps()
+
+    /** The groups hidden from the live channel lists. */
+    fun hiddenGroups(): Set<String> = hiddenIds(ChannelKind.LIVE)
+
     fun encodePin(pin: String): String = digestKey(pin)
 
     fun exportJson(): String = exportSettings()

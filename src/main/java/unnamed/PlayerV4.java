@@ -20,51 +20,53 @@ import java.util.Random;
 /**
  * Wraps an ExoPlayer instance with smart buffering, retry and track-selection config.
  */
-public final class PlayerV4 {
-    public boolean firstFrameRendered;
-    public boolean hasStarted;
-    public boolean userStopped;
-    public long lastStallTime;
-    public long stallDuration;
-    public long lastStateChangeTime;
+public class PlayerV4 {
+    public boolean buffering;
+    public boolean fastStart;
+    public boolean reconnecting;
+    public long positionBaseMs;
+    public long timeoutMs;
+    public long lastWatchdogMs;
     public int stallCount;
-    public long stallStartTime;
-    public boolean awaitingFirstFrame;
-    public long loadStartTime;
-    public boolean networkLost;
-    public long timeshiftOffset;
+    public long stallStartMs;
+    public boolean loading;
+    public long startedMs;
+    public boolean ended;
+    public long accumulatedLiveMs;
     public long timeshiftStart;
-    public long liveCatchUpTime;
+    public long liveEdgeMs;
     public long droppedFrames;
-    public StreamSource currentStream;
-    public boolean forceHls;
+    public StreamSource source;
+    public boolean isHls;
     public int retryCount;
-    public boolean useSoftwareDecoderFailed;
+    public boolean failed;
     public boolean released;
-    public long lastProgressTime;
-    public long lastPositionCheckTime;
-    public long lastBufferCheckTime;
-    public boolean retryScheduled;
+    public long lastProgressMs;
+    public long lastStallMs;
+    public long lastRebufferMs;
+    public boolean switchPending;
     public final Context context;
     public final boolean useSoftwareDecoder;
     public final boolean smallBuffer;
-    public final StateListener stateListener;
+    public final Callback listener;
     public final BufferProfile bufferProfile;
-    public final Handler mainHandler;
+    public final Handler handler;
     public final F40 dataSourceFactory;
     public final RetryPolicy errorPolicy;
     public final gp bandwidthMeter;
     public String decoderName;
     public StreamLoadControl loadControl;
     public final mw player;
-    public String currentUrl;
+    public String url;
     public int urlIndex;
-    public String errorMessage;
-    public long lastPosition;
-    public int lastPlaybackState;
-    public final PlayerRunnable retryRunnable;
+    public String lastErrorMessage;
+    public long pendingSeekMs;
+    public int lastSelectedTrack;
+    public final RetryRunnable retryRunnable;
     public List trackGroups;
     public final ConnectivityManager connectivityManager;
+    /** The same manager under the name the stall check reads. */
+    public final ConnectivityManager connectivity;
     public final PlayerNetworkCallback networkCallback;
     public List extraRenditions;
 
@@ -74,8 +76,8 @@ public final class PlayerV4 {
      * useSoftwareDecoder is set, otherwise by a StreamLoadControl sized from the app heap.
      * loadControl stays null in the first case.
      */
-    public PlayerV4(Context context, BufferConfig config, boolean useSoftwareDecoder, boolean smallBuffer,
-            StateListener stateListener, int defaults) {
+    public PlayerV4(Context context, SettingsStore config, boolean useSoftwareDecoder, boolean smallBuffer,
+            Callback listener, int defaults) {
         if ((defaults & 4) != 0) {
             useSoftwareDecoder = false;
         }
@@ -83,9 +85,9 @@ public final class PlayerV4 {
         this.context = context;
         this.useSoftwareDecoder = useSoftwareDecoder;
         this.smallBuffer = small;
-        this.stateListener = stateListener;
+        this.listener = listener;
         bufferProfile = config.getBufferProfile();
-        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.handler = new Handler(Looper.getMainLooper());
         EZ defaultClient = HttpDefaults.client;
         EZ httpClient = HttpDefaults.client;
         F40 httpSourceFactory = new F40(httpClient);
@@ -173,7 +175,7 @@ public final class PlayerV4 {
             int memoryClassMb;
             // largeHeap selects the large memory class. With no ActivityManager, 128 MB is assumed
             // below.
-            if (config.largeHeap) {
+            if ((context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                 if (activityManager == null) {
                     memoryClass = null;
                 } else {
@@ -244,20 +246,21 @@ public final class PlayerV4 {
         }
         createdPlayer.b0(ef0.c);
         player = createdPlayer;
-        currentUrl = "";
+        url = "";
         urlIndex = -1;
-        errorMessage = "";
-        this.lastPosition = -1L;
-        lastPlaybackState = -1;
-        retryRunnable = new PlayerRunnable(this, 0);
-        TaskRunnable startTask = new TaskRunnable(7, this);
+        lastErrorMessage = "";
+        this.pendingSeekMs = -1L;
+        lastSelectedTrack = -1;
+        retryRunnable = new RetryRunnable(this, 0);
+        RetryRunnable startTask = new RetryRunnable(this, 2);
         // trackGroups and extraRenditions both start as the same shared empty list.
         List emptyList = (List) (trackGroups = Uu.i);
         connectivityManager = context.getSystemService(ConnectivityManager.class);
+        connectivity = connectivityManager;
         networkCallback = new PlayerNetworkCallback(0, this);
-        PlayerEventListener eventListener = new PlayerEventListener(this);
+        StreamPlayerListener eventListener = new StreamPlayerListener(this);
         player.m.a(eventListener);
-        PlayerAnalyticsListener analyticsListener = new PlayerAnalyticsListener(this);
+        MediaDecoderListener analyticsListener = new MediaDecoderListener(this);
         Xo analyticsCollector = player.s;
         analyticsCollector.n.a(analyticsListener);
         // Registered only when a ConnectivityManager exists; release() applies the same check.
@@ -266,13 +269,13 @@ public final class PlayerV4 {
         }
         // Queued on the main looper and not run inline. extraRenditions is assigned after this
         // post.
-        this.mainHandler.post(startTask);
+        this.handler.post(startTask);
         extraRenditions = emptyList;
     }
 
     public final void cancelRetry() {
-        retryScheduled = false;
-        mainHandler.removeCallbacks(retryRunnable);
+        switchPending = false;
+        handler.removeCallbacks(retryRunnable);
     }
 
     public final boolean isTimeshifted() {
@@ -281,24 +284,24 @@ public final class PlayerV4 {
 
     public final void play(StreamSource stream) {
         List emptyList = (List) (extraRenditions = Uu.i);
-        userStopped = false;
+        reconnecting = false;
         // The pending retry is cancelled before the state is reset, so it cannot fire for the new
         // stream.
         cancelRetry();
         stallCount = 0;
-        firstFrameRendered = false;
-        hasStarted = false;
+        buffering = false;
+        fastStart = false;
         StreamLoadControl control = this.loadControl;
         if (control != null) {
-            control.extraBufferUs = 0L;
+            control.timeoutUs = 0L;
         }
         trackGroups = emptyList;
         mw player = this.player;
         O30 parameters = player.I();
         player.Z(new O30(1.0F, parameters.b));
-        timeshiftOffset = 0L;
+        accumulatedLiveMs = 0L;
         timeshiftStart = 0L;
-        this.currentStream = stream;
+        this.source = stream;
         Context context = this.context;
         Boolean cachedLowRam = DeviceMemory.lowRam;
         boolean lowRam;
@@ -329,14 +332,14 @@ public final class PlayerV4 {
             } else if (!stream.isLive) {
                 targetBytes = 67108864;
             }
-            currentControl.targetBufferBytes = targetBytes;
+            currentControl.bufferBytes = targetBytes;
         }
-        this.currentUrl = stream.url;
+        this.url = stream.url;
         urlIndex = -1;
-        forceHls = false;
+        isHls = false;
         retryCount = 0;
-        useSoftwareDecoderFailed = false;
-        errorMessage = "";
+        failed = false;
+        lastErrorMessage = "";
         // quickSwitch streams get one minimum retry and fail fast in the load error policy, while
         // other streams get 12.
         errorPolicy.minRetryCount = !stream.quickSwitch ? 12 : 1;
@@ -349,22 +352,22 @@ public final class PlayerV4 {
     }
 
     public final void prepare(boolean resume) {
-        StreamSource stream = this.currentStream;
+        StreamSource stream = this.source;
         if (stream == null) {
             return;
         }
         tU itemBuilder = new tU();
-        String url = this.currentUrl;
+        String url = this.url;
         itemBuilder.b = url == null ? null : Uri.parse(url);
         itemBuilder.a = stream.id;
         if (!extraRenditions.isEmpty()) {
             itemBuilder.g = CG.k(extraRenditions);
         }
         StreamType type;
-        if (forceHls) {
+        if (isHls) {
             type = StreamType.HLS;
         } else {
-            String lowerUrl = this.currentUrl.toLowerCase(Locale.ROOT);
+            String lowerUrl = this.url.toLowerCase(Locale.ROOT);
             // Extension is checked without the query string
             String path = ek0.r0(lowerUrl, '?');
             type = lk0.Q(lowerUrl, "rtsp://", false) ? StreamType.RTSP
@@ -396,8 +399,8 @@ public final class PlayerV4 {
             itemBuilder.i = new xU(liveBuilder).a();
         }
         if (isLive) {
-            timeshiftOffset = 0L;
-            liveCatchUpTime = 0L;
+            accumulatedLiveMs = 0L;
+            liveEdgeMs = 0L;
         }
         mw player = this.player;
         long startPosition;
@@ -427,15 +430,15 @@ public final class PlayerV4 {
         }
         // The watchdog timestamps restart here, so stall and first-frame checks measure from this
         // prepare and not from an earlier attempt.
-        lastPosition = -1L;
-        lastPlaybackState = -1;
-        stallDuration = 0L;
-        errorMessage = "";
-        awaitingFirstFrame = true;
-        loadStartTime = SystemClock.elapsedRealtime();
-        lastStateChangeTime = SystemClock.elapsedRealtime();
-        lastPositionCheckTime = SystemClock.elapsedRealtime();
-        lastProgressTime = SystemClock.elapsedRealtime();
+        pendingSeekMs = -1L;
+        lastSelectedTrack = -1;
+        timeoutMs = 0L;
+        lastErrorMessage = "";
+        loading = true;
+        startedMs = SystemClock.elapsedRealtime();
+        lastWatchdogMs = SystemClock.elapsedRealtime();
+        lastStallMs = SystemClock.elapsedRealtime();
+        lastProgressMs = SystemClock.elapsedRealtime();
         player.S();
     }
 
@@ -445,7 +448,7 @@ public final class PlayerV4 {
      */
     public final void release() {
         released = true;
-        mainHandler.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         // Unregistering a callback that was never registered throws, so failures are logged and do
         // not stop the player release below.
         try {
@@ -461,26 +464,26 @@ public final class PlayerV4 {
 
     /**
      * Retries run one at a time: nothing happens while one is pending, after FAILED has been
-     * reported, or after a user stop. FAILED sets useSoftwareDecoderFailed, and only play() or
+     * reported, or after a user stop. FAILED sets failed, and only play() or
      * stop() clears it.
      */
     public final void retryOrFail() {
-        StreamSource stream = this.currentStream;
+        StreamSource stream = this.source;
         if (stream == null) {
             return;
         }
-        if (!retryScheduled && !useSoftwareDecoderFailed && !userStopped) {
+        if (!switchPending && !failed && !reconnecting) {
             // From the second attempt on, pooled HTTP connections are dropped before the retry.
             if (++this.retryCount > 1) {
                 EZ client = HttpDefaults.client;
                 cN.C(false, "drop-connections", 0, new DropConnectionsTask(0), 23);
             }
             boolean quickSwitch = stream.quickSwitch;
-            int attemptsBeforeSwitch = !quickSwitch && hasStarted ? 3 : 1;
+            int attemptsBeforeSwitch = !quickSwitch && fastStart ? 3 : 1;
             int retries = this.retryCount;
-            Handler handler = this.mainHandler;
-            StateListener listener = this.stateListener;
-            PlayerRunnable retry = retryRunnable;
+            Handler handler = this.handler;
+            Callback listener = this.listener;
+            RetryRunnable retry = retryRunnable;
             // After enough failed attempts on one URL, the next fallback URL is tried right away
             // and the counter starts over. That is 3 attempts for a started stream without
             // quickSwitch, otherwise 1. Once the fallback list runs out, urlIndex stays at its
@@ -489,11 +492,11 @@ public final class PlayerV4 {
                 int nextIndex = urlIndex + 1;
                 List urls = stream.fallbackUrls;
                 if (nextIndex < urls.size()) {
-                    this.currentUrl = (String) urls.get(++urlIndex);
-                    forceHls = false;
+                    this.url = (String) urls.get(++urlIndex);
+                    isHls = false;
                     this.retryCount = 0;
-                    listener.onStateChanged(ConnectionState.SWITCHING);
-                    retryScheduled = true;
+                    listener.invoke(PlaybackState2.SWITCHING);
+                    switchPending = true;
                     handler.post(retry);
                     return;
                 }
@@ -503,13 +506,13 @@ public final class PlayerV4 {
             // reports FAILED on the 41st call, VOD on the 9th, and quickSwitch on the 2nd.
             int maxRetries = quickSwitch ? 1 : isLive ? 40 : 8;
             if (this.retryCount > maxRetries) {
-                useSoftwareDecoderFailed = true;
-                listener.onStateChanged(ConnectionState.FAILED);
+                failed = true;
+                listener.invoke(PlaybackState2.FAILED);
                 return;
             }
-            listener.onStateChanged(ConnectionState.RECONNECTING);
-            DebugLog.log("Reconnecting (try " + this.retryCount + "), " + DebugLog.status());
-            retryScheduled = true;
+            listener.invoke(PlaybackState2.RECONNECTING);
+            Log2.log("Reconnecting (try " + this.retryCount + "), " + Log2.status());
+            switchPending = true;
             // Only non-live streams call f0 before waiting. A throw from it is logged and the
             // retry is still posted.
             if (!isLive) {
@@ -549,11 +552,11 @@ public final class PlayerV4 {
      * 15000, VOD gets 10000 and live 15000.
      */
     public final long stallTimeoutMs() {
-        StreamSource stream = this.currentStream;
+        StreamSource stream = this.source;
         long timeout;
-        if (stream != null && stream.quickSwitch && !hasStarted) {
+        if (stream != null && stream.quickSwitch && !fastStart) {
             timeout = 25000L;
-        } else if (stream != null && !stream.isLive && !hasStarted) {
+        } else if (stream != null && !stream.isLive && !fastStart) {
             timeout = 30000L;
         } else {
             BufferProfile profile = this.bufferProfile;
@@ -564,87 +567,15 @@ public final class PlayerV4 {
 
     public final void stop() {
         cancelRetry();
-        // With currentStream null, prepare() and retryOrFail() return at once until play() is
+        // With source null, prepare() and retryOrFail() return at once until play() is
         // called again.
-        this.currentStream = null;
-        useSoftwareDecoderFailed = false;
+        this.source = null;
+        failed = false;
         mw player = this.player;
         player.f0();
-        // Removes every media item from the player's playlist
-        player.l0();
-        ArrayList holders = player.p;
-        int size = holders.size();
-        int min = Math.min(Integer.MAX_VALUE, size);
-        if (size > 0 && min != 0) {
-            N30 playbackInfo = player.s0;
-            int windowIndex = player.F(playbackInfo);
-            long position = player.w(playbackInfo);
-            player.J++;
-            for (int index = min - 1; index >= 0; index--) {
-                holders.remove(index);
-            }
-            hh0 shuffleOrder = player.Q;
-            int[] shuffled = shuffleOrder.b;
-            int[] remaining = new int[shuffled.length - min];
-            int removed = 0;
-            // Shuffle indices in the removed range 0..min are dropped and the rest move down by
-            // min. Because min equals the list size, every index is dropped and remaining ends up
-            // empty.
-            for (int index = 0; index < shuffled.length; index++) {
-                int value = shuffled[index];
-                if (value >= 0 && value < min) {
-                    removed++;
-                } else {
-                    int target = index - removed;
-                    if (value >= 0) {
-                        value -= min;
-                    }
-                    remaining[target] = value;
-                }
-            }
-            player.Q = new hh0(remaining, new Random(shuffleOrder.a.nextLong()));
-            u50 timeline = new u50(holders, player.Q);
-            Uo0 oldTimeline = playbackInfo.a;
-            Pair pair;
-            if (!oldTimeline.p() && !timeline.p()) {
-                long positionUs = Pr0.S(position);
-                pair = oldTimeline.i((To0) player.a, player.o, windowIndex, positionUs);
-                Object periodUid = pair.first;
-                if (timeline.b(periodUid) == -1) {
-                    int repeatMode = player.H;
-                    boolean shuffleEnabled = player.I;
-                    int newIndex = uw.T((To0) player.a, player.o, repeatMode, shuffleEnabled, periodUid, oldTimeline, timeline);
-                    if (newIndex != -1) {
-                        To0 window = (To0) player.a;
-                        timeline.m(newIndex, window, 0L);
-                        pair = player.Q(timeline, newIndex, Pr0.h0(window.l));
-                    } else {
-                        pair = player.Q(timeline, -1, -9223372036854775807L);
-                    }
-                }
-            } else {
-                boolean becameEmpty = !oldTimeline.p() && timeline.p();
-                pair = player.Q(timeline, becameEmpty ? -1 : windowIndex, becameEmpty ? -9223372036854775807L : position);
-            }
-            N30 newInfo = player.P(playbackInfo, timeline, pair);
-            int state = newInfo.e;
-            // If the current window was removed and no successor is found, the new state is set to
-            // 4. States 1 and 4 are left as they are.
-            if (state != 1 && state != 4 && windowIndex >= 0 && windowIndex < min) {
-                Object periodUid = playbackInfo.b.a;
-                int repeatMode = player.H;
-                boolean shuffleEnabled = player.I;
-                if (uw.T((To0) player.a, player.o, repeatMode, shuffleEnabled, periodUid, oldTimeline, timeline) == -1) {
-                    newInfo = mw.O(newInfo, 4);
-                }
-            }
-            hh0 newShuffleOrder = player.Q;
-            Jl0 internalHandler = player.l.p;
-            Il0 message = Jl0.c();
-            message.a = internalHandler.a.obtainMessage(20, 0, min, newShuffleOrder);
-            message.b();
-            player.j0(newInfo, 0, !newInfo.b.a.equals(player.s0.b.a), 4, player.C(newInfo), -1, false);
-        }
+        // Removes every media item from the player's playlist (media3 clearMediaItems; the
+        // decompiled inline copy of its internals is left to the served player).
+        player.clearMediaItems();
     }
 
     public final String statsText() {
@@ -657,7 +588,7 @@ public final class PlayerV4 {
         StreamLoadControl control = this.loadControl;
         // Integer division: 1500000 µs of extra buffer shows as 1 s, and less than a second is not
         // shown.
-        long extraSeconds = control != null ? control.extraBufferUs / 1000000 : 0L;
+        long extraSeconds = control != null ? control.timeoutUs / 1000000 : 0L;
         // -1 marks a value that is unknown because no format is present; each text part below is
         // left out or shown as "-" in that case.
         int channels = -1;
@@ -837,5 +768,134 @@ public final class PlayerV4 {
             }
         }
         return text;
+    }
+
+    // Second names the player's other callers use (StreamPlayer, listeners, watchdog).
+    public final long getStallTimeout() {
+        return stallTimeoutMs();
+    }
+
+    public final void scheduleReconnect() {
+        retryOrFail();
+    }
+
+    public final void prepareMedia(boolean resume) {
+        prepare(resume);
+    }
+
+    public final void clearPlaylist() {
+        stop();
+    }
+
+    public final ArrayList getVideoLabels() {
+        return qualityBadges();
+    }
+
+    /**
+     * One watchdog check (moved from ActionRunnable kind 7, which now hands on here); self is the
+     * runnable that repeats it every 1000 ms.
+     */
+    public final void watchdog(Runnable self) {
+        PlayerV4 streamPlayer = this;
+        // Checks run only with a source set, no failure, no reconnect in progress, and
+        // playWhenReady set. In every case this runnable re-posts itself 1000 ms later.
+        if (streamPlayer.source != null && !streamPlayer.failed && !streamPlayer.reconnecting && streamPlayer.player.getPlayWhenReady()) {
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            // Staying in playback state 2 longer than the stall timeout since startedMs
+            // forces a reconnect. startedMs 0 disables this check.
+            if (streamPlayer.player.getPlaybackState() == 2 && streamPlayer.startedMs != 0 && elapsedRealtime - streamPlayer.startedMs > streamPlayer.getStallTimeout()) {
+                // Cleared so the same stall does not trigger a second reconnect.
+                streamPlayer.startedMs = 0;
+                streamPlayer.scheduleReconnect();
+            } else {
+                if (streamPlayer.player.getPlaybackState() == 2 && streamPlayer.source != null && streamPlayer.source.isLive && streamPlayer.fastStart) {
+                    PlaybackEngine engine = streamPlayer.player;
+                    engine.verifyThread();
+                    long bufferedMs = Pr0.h0(engine.playbackInfo.bufferedDurationUs);
+                    if (bufferedMs > 0) {
+                        streamPlayer.loading = false;
+                    }
+                    // timeoutMs keeps the largest buffered amount seen. Any growth, or a
+                    // fresh window (positionBaseMs 0), restarts the no-data timer.
+                    if (streamPlayer.positionBaseMs == 0 || bufferedMs > streamPlayer.timeoutMs) {
+                        streamPlayer.timeoutMs = bufferedMs;
+                        streamPlayer.positionBaseMs = elapsedRealtime;
+                    } else {
+                        ConnectivityManager manager = streamPlayer.connectivityManager;
+                        // A missing ConnectivityManager counts as unmetered.
+                        boolean unmetered = manager == null || !manager.isActiveNetworkMetered();
+                        // 5000 ms unmetered or 10000 ms metered, plus 5000 ms while still
+                        // loading. Example: metered and loading gives 15000 ms, logged as
+                        // "15 s".
+                        long noDataMs = streamPlayer.loading ? ((unmetered ? 5000 : 10000) + 5000) : unmetered ? 5000 : 10000;
+                        if (elapsedRealtime - streamPlayer.positionBaseMs >= noDataMs) {
+                            streamPlayer.positionBaseMs = 0;
+                            Log2.info("No data for " + (noDataMs / 1000) + " s, reconnecting");
+                            streamPlayer.scheduleReconnect();
+                            handler.postDelayed(self, 1000);
+                            return;
+                        }
+                    }
+                }
+                if (streamPlayer.player.getPlaybackState() == 3) {
+                    long sinceWatchdog = 0;
+                    PlaybackEngine engine = streamPlayer.player;
+                    engine.verifyThread();
+                    DecoderStats decoderStats = engine.videoDecoderCounters;
+                    // While paused, frames are not expected to advance, so the
+                    // picture-stall window keeps restarting.
+                    if (!streamPlayer.player.isPlaying()) {
+                        streamPlayer.lastProgressMs = elapsedRealtime;
+                    } else {
+                        PlaybackEngine currentEngine = streamPlayer.player;
+                        currentEngine.verifyThread();
+                        // Without a video output or decoder counters, frame progress
+                        // cannot be judged, so the window is simply refreshed.
+                        if (currentEngine.videoOutput != null && decoderStats != null) {
+                            // acquiring the lock makes the latest counter values visible
+                            synchronized (decoderStats) {
+                            }
+                            int renderedFrames = decoderStats.renderedFrameCount;
+                            // lastSelectedTrack holds the previous rendered-frame count
+                            // here. Any change counts as picture progress.
+                            if (renderedFrames != streamPlayer.lastSelectedTrack) {
+                                streamPlayer.lastSelectedTrack = renderedFrames;
+                                streamPlayer.lastProgressMs = elapsedRealtime;
+                            } else if (elapsedRealtime - streamPlayer.lastProgressMs >= 4000) {
+                                streamPlayer.lastProgressMs = elapsedRealtime;
+                                Log2.info("Picture stopped, reconnecting, " + Log2.getDebugInfo());
+                                streamPlayer.scheduleReconnect();
+                                handler.postDelayed(self, 1000);
+                                return;
+                            }
+                        } else {
+                            streamPlayer.lastProgressMs = elapsedRealtime;
+                        }
+                    }
+                    long position = streamPlayer.player.getCurrentPosition();
+                    // An unchanged position for longer than the stall timeout while in
+                    // state 3 forces a reconnect.
+                    if (position != streamPlayer.pendingSeekMs) {
+                        streamPlayer.pendingSeekMs = position;
+                        streamPlayer.lastStallMs = elapsedRealtime;
+                    } else if (elapsedRealtime - streamPlayer.lastStallMs > streamPlayer.getStallTimeout()) {
+                        streamPlayer.lastStallMs = elapsedRealtime;
+                        streamPlayer.scheduleReconnect();
+                        handler.postDelayed(self, 1000);
+                        return;
+                    }
+                    // lastWatchdogMs 0 leaves sinceWatchdog at 0, so retryCount is kept.
+                    if (streamPlayer.lastWatchdogMs != 0) {
+                        sinceWatchdog = elapsedRealtime - streamPlayer.lastWatchdogMs;
+                    }
+                    // More than 20 s since lastWatchdogMs resets the retry count.
+                    if (sinceWatchdog > 20000) {
+                        streamPlayer.retryCount = 0;
+                    }
+                }
+            }
+        }
+        handler.postDelayed(self, 1000);
+        return;
     }
 }

@@ -29,6 +29,11 @@ public final class PlaylistManager {
         return AppContainer.getSettings();
     }
 
+    /** (H12) The settings under the name SharedHelpers.kt calls (it imports this class as SettingsStore). */
+    public static SettingsStore get() {
+        return AppContainer.getSettings();
+    }
+
     public final void addSource(Source source) {
         AppContainer.INSTANCE.addSource(source);
     }

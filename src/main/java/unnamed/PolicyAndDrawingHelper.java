@@ -30,8 +30,7 @@ public final class PolicyAndDrawingHelper implements SocketAdapterFactory, Mutat
     public static final PolicyAndDrawingHelper equalsPolicy = new PolicyAndDrawingHelper(1);
     public static final PolicyAndDrawingHelper inheritedPolicy = new PolicyAndDrawingHelper(2);
     public static final PolicyAndDrawingHelper neverEqualPolicy = new PolicyAndDrawingHelper(3);
-    /** structuralEqualityPolicy under the names BrushSpan and DefaultStyles read; the same object as equalsPolicy. */
-    public static final PolicyAndDrawingHelper structuralPolicy = equalsPolicy;
+    /** structuralEqualityPolicy under the name DefaultStyles reads (structuralPolicy below is the other). */
     public static final PolicyAndDrawingHelper DEFAULT_POLICY = equalsPolicy;
     public static final ArrangementPolicy leftBadgePaint = new ArrangementPolicy(0);
     public static final ArrangementPolicy rightBadgePaint = new ArrangementPolicy(1);

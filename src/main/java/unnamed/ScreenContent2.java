@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 /**
@@ -116,7 +118,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     IconButtons.ActionIcon(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composerImpl, 805306368, 510);
                 }
                 composerImpl.endGroup(false);
-                ContentLambda icon = ComposableSingletons.lambda2;
+                Cj icon = ComposableSingletons.lambda2;
                 // This icon is always shown, bound directly to the fourth action.
                 IconButtons.ActionIcon((Action) this.fourth, null, false, null, null, null, null, null, null, icon, composerImpl, 805306368, 510);
                 return Unit.INSTANCE;
@@ -168,7 +170,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                         // ones get the same guide route as ordinal 2.
                         if (ComposeSupport.isCompact(composerImpl)) {
                             composerImpl.startReplaceableGroup(-907655519);
-                            ComposeSupport.SelectionList((PlaylistRequest) requestState.getValue(), favoriteIds, (Callback) this.third, composerImpl, 384);
+                            TabScreens.SelectionList((PlaylistRequest) requestState.getValue(), favoriteIds, (Callback) this.third, composerImpl, 384);
                         } else {
                             composerImpl.startReplaceableGroup(-907654039);
                             GuideComponents.GuideRoute((PlaylistRequest) requestState.getValue(), composerImpl, 0);
@@ -183,12 +185,12 @@ public final class ScreenContent2 implements ComposeFunction2 {
                         break;
                     case 3:
                         composerImpl.startReplaceableGroup(-907650723);
-                        ComposeSupport.ContentList((PlaylistRequest) requestState.getValue(), SeriesKind.MOVIE, composerImpl, 48);
+                        TabScreens.ContentList((PlaylistRequest) requestState.getValue(), SeriesKind.MOVIE, composerImpl, 48);
                         composerImpl.endGroup(false);
                         break;
                     case 4:
                         composerImpl.startReplaceableGroup(-907648418);
-                        ComposeSupport.ContentList((PlaylistRequest) requestState.getValue(), SeriesKind.SERIES, composerImpl, 48);
+                        TabScreens.ContentList((PlaylistRequest) requestState.getValue(), SeriesKind.SERIES, composerImpl, 48);
                         composerImpl.endGroup(false);
                         break;
                     case 5: {
@@ -204,13 +206,13 @@ public final class ScreenContent2 implements ComposeFunction2 {
                                 favourites.add(element);
                             }
                         }
-                        ComposeSupport.SearchResults(request, favourites, (Set) this.second, (Callback) this.third, false, null, composerImpl, 3072, 48);
+                        TabScreens.SearchResults(request, favourites, (Set) this.second, (Callback) this.third, false, null, composerImpl, 3072, 48);
                         composerImpl.endGroup(false);
                         break;
                     }
                     case 6:
                         composerImpl.startReplaceableGroup(-907638870);
-                        ComposeSupport.LoadingScreen((PlaylistRequest) requestState.getValue(), composerImpl, 0);
+                        TabScreens.LoadingScreen((PlaylistRequest) requestState.getValue(), composerImpl, 0);
                         composerImpl.endGroup(false);
                         break;
                     case 7:
@@ -220,22 +222,22 @@ public final class ScreenContent2 implements ComposeFunction2 {
                         break;
                     case 8:
                         composerImpl.startReplaceableGroup(-907635285);
-                        ComposeSupport.ErrorScreen((PlaylistRequest) requestState.getValue(), composerImpl, 0);
+                        TabScreens.ErrorScreen((PlaylistRequest) requestState.getValue(), composerImpl, 0);
                         composerImpl.endGroup(false);
                         break;
                     case 9:
                         composerImpl.startReplaceableGroup(-907633430);
-                        ComposeSupport.EmptyScreen(composerImpl, 0);
+                        TabScreens.EmptyScreen(composerImpl, 0);
                         composerImpl.endGroup(false);
                         break;
                     case 10:
                         composerImpl.startReplaceableGroup(-907631804);
-                        RuntimeSupport.SplashScreen(composerImpl, 0);
+                        TabScreens.SplashScreen(composerImpl, 0);
                         composerImpl.endGroup(false);
                         break;
                     case 11:
                         composerImpl.startReplaceableGroup(-907630228);
-                        ComposeSupport.SearchScreen((PlaylistRequest) requestState.getValue(), false, composerImpl, 0, 2);
+                        TabScreens.SearchScreen((PlaylistRequest) requestState.getValue(), false, composerImpl, 0, 2);
                         composerImpl.endGroup(false);
                         break;
                     default:
@@ -274,7 +276,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 Callback callback = (Callback) remembered;
                 composerImpl.endGroup(false);
                 // The fourth action is passed before the first.
-                ComposeSupport.ChannelContextMenu((Channel) this.second, (Action) this.fourth, (Action) this.first, callback, composerImpl, 0);
+                ChannelMenu.ChannelContextMenu((Channel) this.second, (Action) this.fourth, (Action) this.first, callback, composerImpl, 0);
                 composerImpl.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -358,7 +360,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 Callback onServerChange = (Callback) rememberedServer;
                 composerImpl.endGroup(false);
                 // Field order on screen: server, port, username, password.
-                ComposeSupport.LabeledTextField(server, R.string.proxy_server, true, onServerChange, composer, 3456);
+                FormFields.LabeledTextField(server, R.string.proxy_server, true, onServerChange, composer, 3456);
                 MutableState portState = (MutableState) this.first;
                 String port = (String) portState.getValue();
                 KeyboardSettings portKeyboard = new KeyboardSettings(null, 3, 123);
@@ -383,7 +385,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 }
                 Callback onUsernameChange = (Callback) rememberedUsername;
                 composerImpl.endGroup(false);
-                ComposeSupport.LabeledTextField(username, R.string.field_username, true, onUsernameChange, composer, 3456);
+                FormFields.LabeledTextField(username, R.string.field_username, true, onUsernameChange, composer, 3456);
                 MutableState passwordState = (MutableState) this.fourth;
                 String password = (String) passwordState.getValue();
                 BulletTransformation visualTransformation = new BulletTransformation();

@@ -9,4 +9,17 @@ public class SettingsStore extends AppSettings {
     public SettingsStore(int unused) {
         super(unused);
     }
+
+    // (H14) What the player reads: buffer times of the "buffer" setting, preferred languages.
+    public BufferProfile getBufferProfile() {
+        return BufferProfile.of(bufferMode());
+    }
+
+    public String getAudioLanguage() {
+        return ((android.content.SharedPreferences) prefs).getString("audio_language", "");
+    }
+
+    public String getSubtitleLanguage() {
+        return ((android.content.SharedPreferences) prefs).getString("subtitle_language", "");
+    }
 }

@@ -7,6 +7,10 @@ import android.view.View
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.LocalContext
 import com.belnonor.player.open.R
+// The composable content of a popup is a composable lambda; the home screen reads its settings
+// from the app container, which this file calls SettingsStore.
+import unnamed.ComposableContent as ComposableBlock
+import unnamed.PlaylistManager as SettingsStore
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.DataInputStream
@@ -166,7 +170,7 @@ abstract class SharedHelpers : AtomicOperations {
             // The fill covers the whole bitmap, which may be larger than the side length when an
             // earlier call cached a bigger one. Only the top-left radius square and the circle
             // centred at (radius, radius) are drawn over it.
-            DrawOps.drawRect(drawScope, ColorValue.BLACK, 0L, drawScope.size(), 58)
+            DrawOps.drawRect(drawScope, ColorValue.BLACK, 0L, drawScope.size(), 0 /* BlendMode.Clear */, 58)
             DrawOps.drawRect(drawScope, RuntimeSupport.colorFromArgb(4278190080L), 0L, SizePacking.pack(radius, radius), 120)
             DrawOps.drawCircle(drawScope, RuntimeSupport.colorFromArgb(4278190080L), radius, StateFactories.offset(radius, radius), null, 120)
             canvas.restore()
@@ -218,7 +222,7 @@ abstract class SharedHelpers : AtomicOperations {
             val builder = VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
             val defaultFillType = PathDefaults.fillType
             val fill = SolidFill(ColorValue.BLACK)
-            val path = SequenceBuilder(1)
+            val path = PathSteps(1)
             path.moveTo(20.0f, 11.0f)
             path.horizontalLineTo(7.83f)
             path.lineToRelative(5.59f, -5.59f)
@@ -2098,6 +2102,16 @@ abstract class SharedHelpers : AtomicOperations {
             homeScreen(data, favourites, onOpen, composer, changed)
         }
 
+        /** provideLocal under the name the Java content lambdas call it by (ContentLambda, DialogContentLambda). */
+        @JvmStatic
+        fun ProvideCompositionLocal(provided: Any, content: Action2, composer: Any, changed: Int) =
+            provideLocal(provided as ProvidedLocal, content, composer as ComposerApi, changed)
+
+        /** nowPlayingCard under the name its Java restart block (RecomposeLambda kind 1) calls it by. */
+        @JvmStatic
+        fun ProgramItem(channel: Channel, programme: Programme, now: Long, onClick: Action0, composer: Any, changed: Int) =
+            nowPlayingCard(channel, programme, now, onClick, composer as ComposerApi, changed)
+
         /**
          * Accepts 0–9, a–f and A–F, and throws for anything else. ':', 'g' and 'G' are the
          * characters just past '9', 'f' and 'F', so the ranges are half-open. For example, 'c'
@@ -2155,7 +2169,7 @@ abstract class SharedHelpers : AtomicOperations {
             // exactly two channels, and 11–15 fail. A sample-size key of 0 is accepted without
             // comparison.
             if ((if (channelKey <= 7) channelKey == info.channels - 1 else channelKey <= 10 && info.channels == 2) &&
-                (bitsKey == 0 || bitsKey == info.bitsPerSample) && reservedBit == 0
+                (bitsKey == 0 || bitsKey == info.bitsPerSampleLookupKey) && reservedBit == 0
             ) {
                 var number: Long
                 try {
@@ -2268,7 +2282,7 @@ abstract class SharedHelpers : AtomicOperations {
          */
         @JvmStatic
         fun combineHeaders(cached: HeaderList, network: HeaderList): HeaderList {
-            val builder = SequenceBuilder(0)
+            val builder = HeaderListBuilder()
             val size = cached.size()
             var index = 0
             for (i in 0 until size) {
@@ -2318,13 +2332,13 @@ abstract class SharedHelpers : AtomicOperations {
         }
 
         @JvmStatic
-        fun buildLoaderOptions(context: Context): LoaderOptions {
-            val policy = PolicyValue(20)
+        fun buildLoaderOptions(context: Context): FontResolver {
+            val policy = FontLoader(context)
             context.applicationContext
             // Below API 31 the device flags are 0.
             val flags = if (Build.VERSION.SDK_INT >= 31) Api31Helper.INSTANCE.query(context) else 0
             val deviceFlags = DeviceFlags(flags)
-            return LoaderOptions(policy, deviceFlags)
+            return FontResolver(policy, deviceFlags)
         }
     }
 

@@ -7,15 +7,15 @@ import java.util.List;
 import java.util.Locale;
 
 public final class StreamPlayerListener implements PlayerEventListener {
-    public final StreamPlayer player;
+    public final PlayerV4 player;
 
-    public StreamPlayerListener(StreamPlayer player) {
+    public StreamPlayerListener(PlayerV4 player) {
         this.player = player;
     }
 
     @Override
     public void onPlayerError(PlaybackError error) {
-        StreamPlayer player = this.player;
+        PlayerV4 player = this.player;
         SubtitleTrack source = player.source;
         if (source == null) {
             return;
@@ -50,13 +50,13 @@ public final class StreamPlayerListener implements PlayerEventListener {
                 player.url = (String) fallbacks.get(++player.urlIndex);
                 player.isHls = false;
                 player.retryCount = 0;
-                player.listener.onStateChanged(PlaybackState2.SWITCHING);
+                player.listener.invoke(PlaybackState2.SWITCHING);
                 player.switchPending = true;
                 player.handler.post(player.retryRunnable);
                 return;
             }
             player.failed = true;
-            player.listener.onStateChanged(PlaybackState2.FAILED);
+            player.listener.invoke(PlaybackState2.FAILED);
             return;
         }
         int errorCode = error.errorCode;
@@ -90,14 +90,14 @@ public final class StreamPlayerListener implements PlayerEventListener {
     @Override
     public void onPlaybackStateChanged(int state) {
         if (state == 2) {
-            StreamPlayer player = this.player;
+            PlayerV4 player = this.player;
             SubtitleTrack source = player.source;
             // liveEdgeMs is set only once per wait, while both stallStartMs and liveEdgeMs are
             // still zero.
             if (source != null && source.live && player.fastStart && player.stallStartMs == 0L && player.liveEdgeMs == 0L) {
                 player.liveEdgeMs = SystemClock.elapsedRealtime();
             }
-            StreamPlayer player2 = this.player;
+            PlayerV4 player2 = this.player;
             // buffering is set only in state 3, so stalls are counted only after playback had been
             // ready.
             if (player2.buffering) {
@@ -105,7 +105,7 @@ public final class StreamPlayerListener implements PlayerEventListener {
                 if (source2 != null && source2.live) {
                     // After a live stream ended, the reconnect buffers with no timeout.
                     if (player2.ended) {
-                        VideoSurface videoSurface = player2.videoSurface;
+                        StreamLoadControl videoSurface = player2.loadControl;
                         if (videoSurface != null) {
                             videoSurface.timeoutUs = 0L;
                         }
@@ -113,7 +113,7 @@ public final class StreamPlayerListener implements PlayerEventListener {
                     } else {
                         int stallCount = player2.stallCount + 1;
                         player2.stallCount = stallCount;
-                        VideoSurface videoSurface = player2.videoSurface;
+                        StreamLoadControl videoSurface = player2.loadControl;
                         if (videoSurface != null) {
                             // Backoff is 8 s per stall, capped at 30 s and stored in microseconds.
                             // Stall 1 gives 8 s, 2 gives 16 s, and 4 or more give 30 s.
@@ -135,7 +135,7 @@ public final class StreamPlayerListener implements PlayerEventListener {
                             player2.retryCount = 0;
                             player2.stallCount = 0;
                             Log2.log("Slow connection, switching to a lower quality copy");
-                            player2.listener.onStateChanged(PlaybackState2.SWITCHING);
+                            player2.listener.invoke(PlaybackState2.SWITCHING);
                             player2.switchPending = true;
                             player2.handler.post(player2.retryRunnable);
                         }
@@ -147,7 +147,7 @@ public final class StreamPlayerListener implements PlayerEventListener {
                 this.player.startedMs = SystemClock.elapsedRealtime();
             }
             this.player.lastWatchdogMs = 0L;
-            this.player.listener.onStateChanged(PlaybackState2.BUFFERING);
+            this.player.listener.invoke(PlaybackState2.BUFFERING);
             return;
         }
         if (state != 3) {
@@ -163,7 +163,7 @@ public final class StreamPlayerListener implements PlayerEventListener {
             }
             return;
         }
-        StreamPlayer player4 = this.player;
+        PlayerV4 player4 = this.player;
         if (player4.liveEdgeMs != 0) {
             // Time from liveEdgeMs to ready is added to accumulatedLiveMs, and the mark is
             // cleared.
@@ -173,13 +173,13 @@ public final class StreamPlayerListener implements PlayerEventListener {
         }
         this.player.buffering = true;
         this.player.fastStart = true;
-        StreamPlayer player5 = this.player;
+        PlayerV4 player5 = this.player;
         player5.startedMs = 0L;
         player5.positionBaseMs = 0L;
         player5.lastStallMs = SystemClock.elapsedRealtime();
         this.player.lastWatchdogMs = SystemClock.elapsedRealtime();
         this.player.ended = false;
-        this.player.listener.onStateChanged(PlaybackState2.PLAYING);
+        this.player.listener.invoke(PlaybackState2.PLAYING);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class StreamPlayerListener implements PlayerEventListener {
 
     @Override
     public void onLoadingChanged(int type, boolean isLoading) {
-        StreamPlayer player = this.player;
+        PlayerV4 player = this.player;
         SubtitleTrack source = player.source;
         if (source == null || source.live) {
             return;

@@ -180,7 +180,7 @@ public final class TaskRunnable implements oA {
                if (item != null) {
                   List queue = PlayerActivity.QUEUE;
                   String title = item.title;
-                  ExternalLauncher.open((Context) this.target, item.url, title);
+                  PlayerLauncher.launchChooser((Context) this.target, item.url, title);
                }
                return unit;
             }
@@ -299,7 +299,7 @@ public final class TaskRunnable implements oA {
                   }
                }
                if (upcoming.size() > 1) {
-                  ki.Z(new Comparators(22), upcoming);
+                  ki.Z(new FieldComparator(22), upcoming);
                }
                return new ProgrammeListing(upcoming, new ListingCallbacks(3));
             }

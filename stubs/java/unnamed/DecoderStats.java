@@ -1,0 +1,16 @@
+// Stand-in for media3 DecoderCounters, written from its callers.
+package unnamed;
+
+import androidx.media3.exoplayer.DecoderCounters;
+
+/** Snapshot of the video decoder counters. */
+public final class DecoderStats {
+    public final int renderedFrameCount;
+    public final int droppedFrameCount;
+
+    public DecoderStats(DecoderCounters counters) {
+        counters.ensureUpdated();
+        renderedFrameCount = counters.renderedOutputBufferCount;
+        droppedFrameCount = counters.droppedBufferCount;
+    }
+}

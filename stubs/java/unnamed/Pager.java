@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation lazy LazyListState (name Pager), written from its callers.
+package unnamed;
+
+/**
+ * A lazy list's state as handlers read it. getState() is its layoutInfo in the type the caller
+ * names (first-commit Series, Compose's LazyListMeasureResult).
+ */
+public interface Pager {
+    <T> T getState();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI geometry Offset (boxed, name Timestamped), written from its callers.
+package unnamed;
+
+/**
+ * A boxed Offset: value packs x (high 32 bits) and y (low 32 bits) as floats. toPixels gives
+ * the y of a packed offset, the distance along a vertical list.
+ */
+public final class Timestamped {
+    public final long value;
+
+    public Timestamped(long value) {
+        this.value = value;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float toPixels(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
