@@ -79,4 +79,12 @@ public final class Checks {
         }
         return text.length();
     }
+
+    /** (H14) Compose getAndroidTypefaceStyle: bold from weight 600, italic when the style is 1. */
+    public static int typefaceStyle(FontWeight weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -25,7 +25,8 @@ public final class CollectionOps {
         return ListSorter.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static List plus(Collection list, Iterable elements) {
-        return CollectionsKt.plus(list, elements);
+    /** Kotlin's plus(Collection, Iterable) builds an ArrayList; callers keep it as one. */
+    public static java.util.ArrayList plus(Collection list, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(list, elements);
     }
 }

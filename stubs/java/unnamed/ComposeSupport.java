@@ -73,4 +73,22 @@ public final class ComposeSupport {
 
     /** (H11) KeyboardOptions.Default under the name ScreenContent2 copies it by. */
     public static final KeyboardSettings defaultTextColor = KeyboardSettings.DEFAULT;
+
+    /** (H11) The rounded shape of the app's action buttons: RoundedCornerShape(12.dp). */
+    public static final RoundedOutline roundedShape = new RoundedOutline(12f);
+
+    /** (H11) Whether the device is a TV (leanback feature or television UI mode), read from LocalContext. */
+    public static boolean isTv(gk composer) {
+        android.content.Context context = (android.content.Context) ((RuntimeComposer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.UiModeManager modes = (android.app.UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE);
+        return context.getPackageManager().hasSystemFeature("android.software.leanback")
+                || (modes != null && modes.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
+    }
+
+    /** (H17) The VPN profile import MultiActionHandler case 4 calls: VpnManager.addProfile (own code). */
+    public static void addProfile(SettingsStore settings, android.content.Context context, String message, Continuation2 counter,
+            String name, String config) {
+        VpnManager.addProfile(settings, context, message, counter, name, config);
+    }
 }

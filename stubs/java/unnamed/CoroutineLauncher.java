@@ -52,4 +52,14 @@ public final class CoroutineLauncher {
     public static ModifierChain resolveModifier(gk composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // (H18) profileinstaller: writing the app's baseline profile (ProfileInstaller.writeProfile).
+    /** The diagnostics callback that ignores what it is told (EMPTY_DIAGNOSTICS). */
+    public static final ShapeSpec defaultSpec = new ShapeSpec();
+
+    /** ProfileInstaller.writeProfile(context, executor, diagnostics); the callers pass force false, as the served public call means. */
+    public static void launchLocaleUpdate(android.content.Context context, java.util.concurrent.Executor executor,
+            ShapeSpec diagnostics, boolean force) {
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, diagnostics);
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
 /**
  * KeyboardOptions: the kind of keyboard a text field asks for (1 text, 3 number, 7 password, ...)
  * and its IME action. DEFAULT is KeyboardOptions.Default. The plain engine takes keys from the
- * host's key events, so these only describe the field.
+ * host's key events, so these only describe the field. lJ is this class under its R8 name.
  */
-public final class KeyboardSettings {
+public class KeyboardSettings {
     public static final KeyboardSettings DEFAULT = new KeyboardSettings(null, 0, 0);
 
     public final Object capitalization;

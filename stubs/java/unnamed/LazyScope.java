@@ -8,10 +8,10 @@ import java.util.List;
  * Collects the items a lazy list's (or grid's) content declares: single items (content of item
  * scope, composer, changed) and runs of items (content of item scope, index, composer, changed),
  * each with an optional key function. Its names: zL, LazyListScope, LazyListReceiver,
- * ListContentScope, GridScope, LazyGridScope.
+ * ListContentScope, GridScope, LazyGridScope, ItemListScope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyScope implements zL, LazyListScope, LazyListReceiver, ListContentScope, GridScope, LazyGridScope {
+public final class LazyScope implements zL, LazyListScope, LazyListReceiver, ListContentScope, GridScope, LazyGridScope, ItemListScope {
     /** One item: its key (null for its index) and how to compose it. */
     public static final class Entry {
         public final Object key;

@@ -99,4 +99,64 @@ public final class MaterialIcons {
         }
         return playArrow;
     }
+
+    private static VectorIcon history;
+
+    /** (H16) Icons.Filled.History: a ring with a back arrow and clock hands (the guide's catch-up mark). */
+    public static synchronized VectorIcon history() {
+        if (history == null) {
+            VectorBuilder b = builder("Filled.History", false);
+            PathSteps p = new PathSteps(1);
+            p.moveTo(13f, 3f);
+            p.curveBy(-4.97f, 0f, -9f, 4.03f, -9f, 9f);
+            p.lineTo(1f, 12f);
+            p.lineBy(3.89f, 3.89f);
+            p.lineBy(0.07f, 0.14f);
+            p.lineTo(9f, 12f);
+            p.lineTo(6f, 12f);
+            p.curveBy(0f, -3.87f, 3.13f, -7f, 7f, -7f);
+            p.smoothCurveBy(7f, 3.13f, 7f, 7f);
+            p.smoothCurveBy(-3.13f, 7f, -7f, 7f);
+            p.curveBy(-1.93f, 0f, -3.68f, -0.79f, -4.94f, -2.06f);
+            p.lineBy(-1.42f, 1.42f);
+            p.curveTo(8.27f, 19.99f, 10.51f, 21f, 13f, 21f);
+            p.curveBy(4.97f, 0f, 9f, -4.03f, 9f, -9f);
+            p.smoothCurveBy(-4.03f, -9f, -9f, -9f);
+            p.close();
+            p.moveTo(12f, 8f);
+            p.verticalBy(5f);
+            p.lineBy(4.28f, 2.54f);
+            p.lineBy(0.72f, -1.21f);
+            p.lineBy(-3.5f, -2.08f);
+            p.lineTo(13.5f, 8f);
+            p.lineTo(12f, 8f);
+            p.close();
+            VectorBuilder.addPath(b, p.nodes, 0, new SolidBrush(ni.a));
+            history = b.build();
+        }
+        return history;
+    }
+
+    private static VectorIcon favorite;
+
+    /** (H16) Icons.Filled.Favorite: a filled heart (the guide's favourite mark). */
+    public static synchronized VectorIcon favorite() {
+        if (favorite == null) {
+            VectorBuilder b = builder("Filled.Favorite", false);
+            PathSteps p = new PathSteps(1);
+            p.moveTo(12f, 21.35f);
+            p.lineBy(-1.45f, -1.32f);
+            p.curveTo(5.4f, 15.36f, 2f, 12.28f, 2f, 8.5f);
+            p.curveTo(2f, 5.42f, 4.42f, 3f, 7.5f, 3f);
+            p.curveBy(1.74f, 0f, 3.41f, 0.81f, 4.5f, 2.09f);
+            p.curveTo(13.09f, 3.81f, 14.76f, 3f, 16.5f, 3f);
+            p.curveTo(19.58f, 3f, 22f, 5.42f, 22f, 8.5f);
+            p.curveBy(0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+            p.lineTo(12f, 21.35f);
+            p.close();
+            VectorBuilder.addPath(b, p.nodes, 0, new SolidBrush(ni.a));
+            favorite = b.build();
+        }
+        return favorite;
+    }
 }

@@ -9,4 +9,9 @@ public final class Preconditions {
     public static <E extends Enum<E>> Entries<E> enumEntries(E[] values) {
         return new ArrayEntryList<>(values);
     }
+
+    /** (H18) The language tags in appcompat's locale record file (AppLocalesStorageHelper.readLocales). */
+    public static String getSystemLanguageTags(android.content.Context context) {
+        return LocaleStorage.readTags(context);
+    }
 }

@@ -16,4 +16,29 @@ public final class PrefsUtils {
         builder.append(e);
         return builder;
     }
+
+    /** (H17) target.intValue = state.intValue + delta, the R8-outlined form of state.intValue += delta (state, delta, state). */
+    public static void increment(Continuation2 state, int delta, Continuation2 target) {
+        target.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** (H17) prefix + value, e.g. "QR " + 3. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (H18) prefs.edit().putBoolean(key, value).apply(). */
+    public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    /** (H18) target.intValue = state.intValue + step (an int state counting settings changes). */
+    public static void refresh(Continuation2 state, int step, Continuation2 target) {
+        target.setIntValue(state.getIntValue() + step);
+    }
+
+    /** (H11) a + b (Kotlin's string template). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

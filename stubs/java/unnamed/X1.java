@@ -37,4 +37,10 @@ public final class X1 extends Intrinsics {
     public static void c0(android.content.Context context, String content) throws java.io.IOException {
         BackupFiles.saveAutomatic(context, content);
     }
+
+    /** (H11) material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (Buttons.iconButton). */
+    public static void e(Action onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, gk composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The served ComponentActivity under the callers' name; setContent is zj.a. */
-public class i7 extends androidx.activity.ComponentActivity {
+public class i7 extends androidx.activity.ComponentActivity implements LifecycleOwnerActivity {
 }

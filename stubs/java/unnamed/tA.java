@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function of two arguments; h(a, b) is its invoke. Readable alias: ComposeFunction2. */
-public interface tA extends rA, Function2<Object, Object, Object> {
+public interface tA extends rA, Function2<Object, Object, Object>, ChannelSubscriber {
     Object h(Object first, Object second);
 
     @Override

@@ -108,6 +108,11 @@ public final class Channel {
         return this.id;
     }
 
+    /** (H16) kind under the name GuideComponents.kt reads (channel.type). */
+    public final SeriesKind getType() {
+        return this.kind;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -187,7 +187,7 @@ public abstract class GroupPickerDialogs {
             boolean keysChanged2 = ((i & 896) == 256) | ((i & 112) == 32);
             Object saveValue = composerImpl.K();
             if (keysChanged2 || saveValue == fk.a) {
-                saveValue = new SaveOrderCallback(13, kind, group, false);
+                saveValue = new ComposeLambda(13, kind, group, false);
                 composerImpl.f0(saveValue);
             }
             pA onSave = (pA) saveValue;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.text.format.DateFormat
 import android.view.ViewGroup
 import androidx.compose.foundation.background
@@ -66,6 +67,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
+import unnamed.SeriesKind as ContentType
 
 val roundedCornerShape = RoundedCornerShape(6)
 
@@ -177,7 +179,7 @@ fun ChannelRow(
     ) {
         val compact = isCompactScreen() || isMediumScreen()
         // Numbers are shown when the preference has never been set.
-        val showNumbers = SettingsFlags.settings().prefs.getBoolean("channel_numbers", true)
+        val showNumbers = (SettingsFlags.settings().prefs as SharedPreferences).getBoolean("channel_numbers", true)
         if (showNumbers) {
             Text(
                 text = (index + 1).toString(),

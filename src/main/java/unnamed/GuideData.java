@@ -40,7 +40,8 @@ public class GuideData {
      * The programmes of a channel: by its guide id, else through the id its display name maps to,
      * else by its name; empty when the guide has none.
      */
-    public final List programmesFor(Channel channel) {
+    @SuppressWarnings("unchecked")
+    public final List<Programme> programmesFor(Channel channel) {
         String epgId = channel.epgId.toLowerCase(java.util.Locale.ROOT);
         Object list = epgId.length() > 0 ? programmes.get(epgId) : null;
         if (list == null) {
@@ -48,6 +49,6 @@ public class GuideData {
             Object id = details.get(name);
             list = programmes.get(id != null ? id : name);
         }
-        return list != null ? (List) list : Collections.EMPTY_LIST;
+        return list != null ? (List<Programme>) list : Collections.EMPTY_LIST;
     }
 }

@@ -31,6 +31,11 @@ public abstract class KeyCodes {
         return extendedKeys;
     }
 
+    /** Whether the key event is for the given key code (SwitchLambda's D-pad handling). */
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     public static String formatKeyName(String str) {
         // Lowercases with Locale.ROOT so the result does not depend on the device language.
         String lowerCase = StringOps.removePrefix(str, "KEYCODE_").toLowerCase(Locale.ROOT);

@@ -58,4 +58,14 @@ public abstract class KeyEvents {
         KEY_COPY = f00.d(278);
         KEY_TAB = f00.d(61);
     }
+
+    // The same keys under the names the text key mapping (PlayerLauncher) reads.
+    public static final long KEY_LEFT = KEY_DPAD_LEFT;
+    public static final long KEY_RIGHT = KEY_DPAD_RIGHT;
+    public static final long KEY_UP = KEY_DPAD_UP;
+    public static final long KEY_DOWN = KEY_DPAD_DOWN;
+    public static final long KEY_HOME = KEY_MOVE_HOME;
+    public static final long KEY_END = KEY_MOVE_END;
+    public static final long KEY_BACKSPACE = KEY_DEL;
+    public static final long KEY_DELETE = KEY_FORWARD_DEL;
 }

@@ -14,7 +14,8 @@ import kotlin.text.Charsets;
 
 /**
  * The action code picks a branch in invoke. Each dedicated constructor fixes its code and places
- * its values in slots that do not follow parameter order.
+ * its values in slots that do not follow parameter order. SharedHelpers.kt names it HomeLambdas
+ * (kinds 0 and 1, see HomeAliases.kt).
  */
 public final class MultiActionHandler implements Callback {
     public final int action;
@@ -105,9 +106,9 @@ public final class MultiActionHandler implements Callback {
                 int size = list.size();
                 LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(indexKeyLambda, 21, list);
                 IndexGetter indexGetter = new IndexGetter(8, list);
-                ComposableBlock composableBlock = new ComposableBlock(-632812321, new ListItemContent(list, (Context) this.arg1, (Continuation2) this.arg4, 0), true);
+                ComposableContent composableBlock = new ComposableContent(-632812321, new ListItemContent(list, (Context) this.arg1, (Continuation2) this.arg4, 0), true);
                 lazyListReceiver.addItems(size, lazyKeyLambda, indexGetter, composableBlock);
-                ComposableBlock composableBlock2 = new ComposableBlock(646102311, new RowSectionContent(0, (ValueState) this.arg3), true);
+                ComposableContent composableBlock2 = new ComposableContent(646102311, new RowSectionContent(0, (ValueState) this.arg3), true);
                 // The trailing item uses the fixed key "add", which must not match any key
                 // produced for the list rows.
                 LazyListReceiver.addItem(lazyListReceiver, "add", composableBlock2, 2);
@@ -197,7 +198,7 @@ public final class MultiActionHandler implements Callback {
                 String secondText = (String) this.arg3;
                 Callback callback = (Callback) this.arg4;
                 // The header item is added before the list rows, so it always comes first.
-                ComposableBlock composableBlock3 = new ComposableBlock(-921784949, new SidePanelContent2(firstText, secondText, callback, 1), true);
+                ComposableContent composableBlock3 = new ComposableContent(-921784949, new SidePanelContent2(firstText, secondText, callback, 1), true);
                 LazyListReceiver.addItem(lazyListReceiver2, null, composableBlock3, 3);
                 IndexKeyLambda indexKeyLambda2 = new IndexKeyLambda(29);
                 List list2 = (List) this.arg1;
@@ -205,7 +206,7 @@ public final class MultiActionHandler implements Callback {
                 SwitchLambda switchLambda = new SwitchLambda(indexKeyLambda2, 3, list2);
                 IndexGetter indexGetter2 = new IndexGetter(17, list2);
                 // The rows reuse secondText and the callback from the header.
-                ComposableBlock composableBlock4 = new ComposableBlock(-632812321, new LazyListItems(list2, secondText, callback, 2), true);
+                ComposableContent composableBlock4 = new ComposableContent(-632812321, new LazyListItems(list2, secondText, callback, 2), true);
                 lazyListReceiver2.addItems(size2, switchLambda, indexGetter2, composableBlock4);
                 return Unit.INSTANCE;
             default:

@@ -621,6 +621,12 @@ public final class PlayerLauncher
                 && (scored.second instanceof IntValue ? ((IntValue) scored.second).score : Integer.MAX_VALUE) > 100;
     }
 
+    /** SearchFilter's test under its own name: the same as choose. */
+    @Override
+    public boolean matches(StateValue scored) {
+        return choose(scored);
+    }
+
     public static ParsedUrl parseUrlToFile(String url, boolean foldCase) {
         Checks.checkNotNullParameter(url, "<this>");
         // The whole string is copied into a buffer and parsed from there; foldCase is passed on

@@ -604,6 +604,19 @@ open class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Bo
     /** The groups hidden from the live channel lists. */
     fun hiddenGroups(): Set<String> = hiddenIds(ChannelKind.LIVE)
 
+    /** (H16) Second names GuideComponents.kt calls: days of guide ahead, last live channel, favourites. */
+    fun guideDays(): Int = guideAheadDays()
+
+    fun lastChannelId(): String = lastChannel()
+
+    fun favoriteIds(): Set<String> = favourites()
+
+    /** Removes the id from the favourites when it is one, otherwise adds it. */
+    fun toggleFavorite(id: String) {
+        val current = favourites()
+        setFavourites(LinkedHashSet(if (id in current) current - id else current + id))
+    }
+
     fun encodePin(pin: String): String = digestKey(pin)
 
     fun exportJson(): String = exportSettings()

@@ -36,7 +36,7 @@ public class PlayerV4 {
     public long timeshiftStart;
     public long liveEdgeMs;
     public long droppedFrames;
-    public StreamSource source;
+    public SubtitleTrack source;
     public boolean isHls;
     public int retryCount;
     public boolean failed;
@@ -282,7 +282,7 @@ public class PlayerV4 {
         return timeshiftStart != 0L;
     }
 
-    public final void play(StreamSource stream) {
+    public final void play(SubtitleTrack stream) {
         List emptyList = (List) (extraRenditions = Uu.i);
         reconnecting = false;
         // The pending retry is cancelled before the state is reset, so it cannot fire for the new

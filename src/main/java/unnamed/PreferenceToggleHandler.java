@@ -123,7 +123,7 @@ public final class PreferenceToggleHandler implements Callback {
                 ((SharedPreferences) prefs.prefs).edit().putBoolean("proxy_on", checked8).apply();
                 prefs.applyProxy();
                 PlaylistManager playlistManager = PlaylistManager.INSTANCE;
-                CoroutineLauncher.launch(PlaylistManager.scope, null, null, new SyncTask(2, null), 3);
+                CoroutineLauncher.launch(PlaylistManager.scope, null, null, new PlaylistRefresher(2, null), 3);
                 int revision = state.getRevision();
                 // The revision is read and written back plus one, the same as for the whole-device
                 // toggle.

@@ -15,8 +15,15 @@ public final class Programme {
     public final long startMs;
     public final long endMs;
     public final long endMillis;
+    /** The programme's picture (the XMLTV icon's src); empty when the guide gives none. */
+    public final String image;
 
     public Programme(long start, long end, String channelId, String title, String description, String category) {
+        this(start, end, channelId, title, description, category, "");
+    }
+
+    public Programme(long start, long end, String channelId, String title, String description, String category,
+            String image) {
         this.start = start;
         this.end = end;
         this.channelId = channelId;
@@ -26,6 +33,7 @@ public final class Programme {
         this.startMs = start;
         this.endMs = end;
         this.endMillis = end;
+        this.image = image;
     }
 
     public Programme(long start, long end, String channelId, String title, String description) {
@@ -40,7 +48,7 @@ public final class Programme {
             int mask) {
         return new Programme((mask & 8) != 0 ? programme.start : start, (mask & 0x10) != 0 ? programme.end : end,
                 programme.channelId, programme.title, (mask & 4) != 0 ? programme.description : description,
-                (mask & 0x20) != 0 ? programme.category : category);
+                (mask & 0x20) != 0 ? programme.category : category, programme.image);
     }
 
     @Override
@@ -50,12 +58,12 @@ public final class Programme {
         }
         Programme p = (Programme) other;
         return start == p.start && end == p.end && channelId.equals(p.channelId) && title.equals(p.title)
-                && description.equals(p.description) && category.equals(p.category);
+                && description.equals(p.description) && category.equals(p.category) && image.equals(p.image);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(start, end, channelId, title, description, category);
+        return java.util.Objects.hash(start, end, channelId, title, description, category, image);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Restart blocks of two composables taking (channel, programme, time, slot). SharedHelpers.kt names it ProgrammeCardRestart (kind 1, see HomeAliases.kt). */
 public final class RecomposeLambda implements ComposeFunction2 {
     public final int kind;
     public final Channel channel;

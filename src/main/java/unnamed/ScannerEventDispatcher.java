@@ -4,8 +4,6 @@ import android.graphics.Rect;
 import android.util.Log;
 
 import com.belnonor.player.open.R;
-import com.journeyapps.barcodescanner.BarcodeView;
-import com.journeyapps.barcodescanner.ViewfinderView;
 
 import java.util.ArrayList;
 

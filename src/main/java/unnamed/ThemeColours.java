@@ -5,7 +5,7 @@ package unnamed;
  * scheme's accent. Screens read it through ThemeHolder.colors() (Kotlin: AppColors.current()).
  * Some callers read fields by short names; those are set together with the long names: a is the
  * selected tint (primary), c the card background, f the subtitle text (mutedText), j the label
- * text (textColor).
+ * text (textColor), e the background.
  */
 public final class ThemeColours {
     public final long primary;
@@ -33,6 +33,7 @@ public final class ThemeColours {
     public final long color;
     public final long a;
     public final long c;
+    public final long e;
     public final long f;
     public final long j;
 
@@ -67,6 +68,7 @@ public final class ThemeColours {
         this.color = primary;
         this.a = primary;
         this.c = surface;
+        this.e = background;
         this.f = muted;
         this.j = text;
     }

@@ -41,4 +41,23 @@ public class VpnManager {
     public static void disconnect(Context context) {
         send(context, new Intent(DISCONNECT));
     }
+
+    /**
+     * (H17) Stores a profile made from a WireGuard configuration (a scanned QR code), in place of
+     * one with the same name, bumps the profile list's counter so the list reads them again, and
+     * shows message.
+     */
+    public static void addProfile(SettingsStore settings, Context context, String message, Continuation2 counter,
+            String name, String config) {
+        java.util.ArrayList<VpnProfile> profiles = new java.util.ArrayList<>();
+        for (VpnProfile profile : settings.vpnProfiles()) {
+            if (!profile.id.equals(name)) {
+                profiles.add(profile);
+            }
+        }
+        profiles.add(new VpnProfile(name, config));
+        settings.setVpnProfiles(profiles);
+        GroupUtils.incrementBy(counter, 1);
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -139,6 +139,7 @@ public final class XmltvReader {
         String title = "";
         String description = "";
         String category = "";
+        String image = "";
         int depth = parser.getDepth();
         int event;
         while ((event = parser.next()) != XmlPullParser.END_DOCUMENT
@@ -153,6 +154,10 @@ public final class XmltvReader {
                 description = parser.nextText().trim();
             } else if ("category".equals(tag) && category.length() == 0) {
                 category = parser.nextText().trim();
+            } else if ("icon".equals(tag) && image.length() == 0) {
+                // <icon src="..."/>: the programme's picture, shown beside its details in the guide.
+                String src = parser.getAttributeValue(null, "src");
+                image = src != null ? src.trim() : "";
             }
         }
         // Titles repeat across channels and days; one instance of each is kept.
@@ -165,7 +170,7 @@ public final class XmltvReader {
             list = new ArrayList<>();
             programmes.put(channelId, list);
         }
-        list.add(new Programme(start, end > 0L ? end : start, channelId, title, description, category));
+        list.add(new Programme(start, end > 0L ? end : start, channelId, title, description, category, image));
     }
 
     private static void skip(XmlPullParser parser) throws IOException, XmlPullParserException {

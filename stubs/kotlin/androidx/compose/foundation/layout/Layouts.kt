@@ -94,12 +94,15 @@ fun Column(
 fun Spacer(modifier: Modifier) = emit(SpacerPolicy.INSTANCE, modifier) {}
 
 /** The box scope plus the constraints the box was last measured with (the view's size the first time). */
-interface BoxWithConstraintsScope : BoxScope {
+interface BoxWithConstraintsScope : BoxScope, unnamed.be {
     val constraints: Constraints
     val minWidth: Dp
     val maxWidth: Dp
     val minHeight: Dp
     val maxHeight: Dp
+
+    /** maxWidth in dp under the R8 name (unnamed.be) SeekBarOverlay reads. */
+    override fun a(): Float = maxWidth.value
 }
 
 /** Box policy that remembers its constraints and composes again when they change. */

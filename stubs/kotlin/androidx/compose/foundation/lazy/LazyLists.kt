@@ -16,8 +16,9 @@ import unnamed.vr0
 /** The state of a lazy list; the one implementation is unnamed.LazyState. */
 typealias LazyListState = LazyState
 
+/** Made as KL, LazyState under the name Java callers (SeekBarOverlay) take. */
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyState(initialFirstVisibleItemIndex) }
+    remember { unnamed.KL(initialFirstVisibleItemIndex) }
 
 /** The item receiver of lazy content (an unnamed.LazyScope). */
 class LazyListScope internal constructor(val scope: unnamed.LazyScope) {
