@@ -6,7 +6,7 @@ package unnamed;
  * listed), 6 End, 7 SpaceBetween, 8 SpaceAround, 9 SpaceEvenly, 10 Top, 11 Bottom, 12 spaced by
  * spacing dp then packed to the start.
  */
-public class ArrangementPolicy implements Arrangeable, W8, U8, i90 {
+public class ArrangementPolicy implements Arrangeable, W8, U8, i90, ArrangementSpec {
     public static final int CENTER = 4;
     public static final int START = 5;
     public static final int END = 6;

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** An image bitmap backed by an Android bitmap. */
-public final class BannerImage {
+public final class BannerImage implements TileImage {
     public final Bitmap bitmap;
 
     public BannerImage(Bitmap bitmap) {

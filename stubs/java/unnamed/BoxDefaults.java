@@ -21,4 +21,9 @@ public final class BoxDefaults {
     public static BoxLayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayoutPolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** (H22) Box(modifier) with no content. */
+    public static void Box(UiModifier modifier, gk composer, int changed) {
+        UiWidgets.box(composer, modifier);
+    }
 }

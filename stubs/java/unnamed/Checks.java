@@ -87,4 +87,15 @@ public final class Checks {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /**
+     * (H20) coil-compose AsyncImage(model, contentDescription, modifier, contentScale) as the
+     * R8-outlined call passes it (AsyncImageKt does the loading). alpha is at its default when the
+     * defaults mask says so; the plain engine draws images opaque either way.
+     */
+    public static void asyncImage(Object model, UiModifier modifier, String contentDescription,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, gk composer, int changed, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription,
+                (androidx.compose.ui.Modifier) (modifier != null ? modifier : EmptyModifier.INSTANCE), contentScale);
+    }
 }

@@ -22,4 +22,9 @@ public final class CodegenUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** (H21) state.intValue += delta (an int state counting changes, ActionTask kind 7). */
+    public static void addToCount(CounterState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

@@ -28,4 +28,10 @@ public final class ColorPalette {
 
     /** (H11) Icons.Filled.Add's cache: the vector once the caller has built it (null until then). */
     public static VectorIcon addIcon;
+
+    /** (H21) material3's card shape (12 dp rounded corners), the background shape of PanelContent's channel cards. */
+    public static final RoundedOutline cardShape = new RoundedOutline(12f);
+
+    /** (H22) Modifier.background's default shape, RectangleShape (PlayerOverlayContent). */
+    public static final OutlineShape defaultShape = RectangleOutline.INSTANCE;
 }

@@ -5,4 +5,10 @@ package unnamed;
 public final class CommonUtils extends Intrinsics {
     private CommonUtils() {
     }
+
+    /** (H19) material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): see Buttons.iconButton. */
+    public static void iconButton(Action onClick, UiModifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, gk composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

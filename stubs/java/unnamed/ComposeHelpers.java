@@ -52,4 +52,16 @@ public final class ComposeHelpers {
     public static ModifierChain drawWithCache(UiModifier modifier, pA block) {
         return modifier.then(new CacheDrawElement(block));
     }
+
+    /**
+     * (H19) Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+     * filterQuality) with its defaults mask: an image node drawing the bitmap over the node's box
+     * (the plain engine stretches whatever the scale).
+     */
+    public static void image(TileImage image, String contentDescription, UiModifier modifier, Object contentScale,
+            gk composer, int changed, int defaults) {
+        Object bitmap = image instanceof BannerImage ? ((BannerImage) image).bitmap : null;
+        NodeEmitter.layout(composer, new IconPolicy(bitmap, contentDescription, 0, true),
+                (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, null);
+    }
 }

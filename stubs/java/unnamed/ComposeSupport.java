@@ -29,10 +29,17 @@ public final class ComposeSupport {
     /** material3's error colour (the badge container). */
     private static final long BADGE_COLOR = ni.color(0xFFB3261E);
 
-    /** (H9) The clickable card with content under a second name (same call shape): see Widgets.clickableCard. */
+    /**
+     * (H9, H19) material3 DropdownMenuItem(modifier, onClick, leadingIcon, trailingIcon, text): a
+     * clickable row (12/8 dp padding) showing text, a composable of (composer, changed) such as the
+     * Cj RecordingControls hands in. The icons (callers pass null) are not drawn.
+     */
     public static void menuItem(UiModifier modifier, Action onClick, Object unused1, Object unused2, uA content, gk composer,
             int changed, int defaults) {
-        Widgets.clickableCard(modifier, onClick, unused1, unused2, content, composer, changed, defaults);
+        UiModifier item = modifier.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick))
+                .then(new PaddingElement(12f, 8f, 12f, 8f));
+        NodeEmitter.layout(composer, RowColumnPolicy.row(ArrangementPolicy.START_ARRANGEMENT, BiasAlignment.CENTER_VERTICALLY),
+                item, c -> ((tA) content).h(c, 0));
     }
 
     /** (H9) state.intValue++ (an int state used as a revision counter). */
@@ -90,5 +97,153 @@ public final class ComposeSupport {
     public static void addProfile(SettingsStore settings, android.content.Context context, String message, Continuation2 counter,
             String name, String config) {
         VpnManager.addProfile(settings, context, message, counter, name, config);
+    }
+
+    // (H18) The add-playlist form's widgets (own code, FormWidgets) and the login editor's save.
+    public static void Indicator(UiModifier modifier, gk composer, int changed) {
+        FormWidgets.Indicator(modifier, composer, changed);
+    }
+
+    public static void OptionItem(nG icon, int labelRes, UiModifier modifier, Action onClick, gk composer, int changed,
+            int defaults) {
+        FormWidgets.OptionItem(icon, labelRes, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static void TextInputField(String value, int labelRes, KeyboardSettings options, jJ actions,
+            FocusRequester focusRequester, pA onValueChange, gk composer, int changed) {
+        FormWidgets.TextInputField(value, labelRes, options, actions, focusRequester, onValueChange, composer, changed);
+    }
+
+    public static void SecureInputField(String value, KeyboardSettings options, jJ actions, UiModifier modifier,
+            pA onValueChange, gk composer, int changed, int defaults) {
+        FormWidgets.SecureInputField(value, options, actions, modifier, onValueChange, composer, changed, defaults);
+    }
+
+    public static void OptionalInputField(String value, int labelRes, boolean singleLine, pA onValueChange, gk composer,
+            int changed) {
+        FormWidgets.OptionalInputField(value, labelRes, singleLine, onValueChange, composer, changed);
+    }
+
+    public static void submitCredentials(Source source, Action onDone, ValueHolder name, ValueHolder url,
+            ValueHolder username, ValueHolder password) {
+        LoginEditor.save(source, onDone, name, url, username, password);
+    }
+
+    /** (H18) The Save of a playlist's login dialog (ScheduleRecordingTask case 3): the same save as submitCredentials. */
+    public static void showSourceDialog(Source source, Action onDone, MutableState name, MutableState url,
+            MutableState username, MutableState password) {
+        LoginEditor.save(source, onDone, name, url, username, password);
+    }
+
+    /** (H18) The QR code of text as an image (zxing-embedded BarcodeEncoder, 512 px square). */
+    public static QrImage createQrCode(String text) {
+        try {
+            return new QrImage(new com.journeyapps.barcodescanner.BarcodeEncoder()
+                    .encodeBitmap(text, com.google.zxing.BarcodeFormat.QR_CODE, 512, 512));
+        } catch (com.google.zxing.WriterException tooLong) {
+            throw new IllegalArgumentException("No QR code for " + text, tooLong);
+        }
+    }
+
+    /** (H19) state.intValue++ under the name ScheduleRecordingTask case 1 calls (see increment). */
+    public static void dismiss(Continuation2 state) {
+        increment(state);
+    }
+
+    /** (H19) The login editor's save under the name ScheduleRecordingTask case 3 calls (see submitCredentials). */
+    public static void showSourceDialog(Source source, Action onDone, ValueHolder name, ValueHolder url,
+            ValueHolder username, ValueHolder password) {
+        submitCredentials(source, onDone, name, url, username, password);
+    }
+
+    /** (H20) The label text (string resource) of a remote-key action (RemoteKeys.labelRes). */
+    public static int labelRes(RemoteAction action) {
+        return RemoteKeys.labelRes(action);
+    }
+
+    /** (H21) material3 Card(onClick, modifier) { content } under PanelContent's name (see Widgets.clickableCard). */
+    public static void clickableCard(UiModifier modifier, Action onClick, Object unused1, Object unused2, uA content,
+            gk composer, int changed, int defaults) {
+        Widgets.clickableCard(modifier, onClick, unused1, unused2, content, composer, changed, defaults);
+    }
+
+    /**
+     * (H21) A message shown as plain text in the content colour (PanelContent kind 4: the last
+     * error). The flag the caller passes (true) is not known; the plain engine draws the text alike.
+     */
+    public static void messageText(String text, boolean flag, gk composer, int changed, int defaults) {
+        TextNodes.text(composer, text, EmptyModifier.INSTANCE, ni.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
+                1, true, Integer.MAX_VALUE, 1, null);
+    }
+
+    /** (H21) material3 TextButton(onClick, modifier) { Text(text) } (see Buttons.textButton). */
+    public static void textButton(String text, UiModifier modifier, Action onClick, gk composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, true, null, null, null, null, null, null,
+                (uA) (scope, c, flags) -> {
+                    TextNodes.text((gk) c, text, EmptyModifier.INSTANCE, ni.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
+                            1, true, Integer.MAX_VALUE, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, (defaults & 2) != 0 ? 6 : 4);
+    }
+
+    /**
+     * (H21) A titled row of items: the label (a string resource) above a horizontal lazy row in
+     * which itemContent (a composable of item, composer and changed flags) draws each item. The
+     * search results' sections use it: groups (PanelContent kind 2) and channel cards (kind 3).
+     */
+    public static void labeledSection(int labelRes, java.util.List items, Object itemContent, gk composer, int changed) {
+        UiModifier section = EmptyModifier.INSTANCE.then(new PaddingElement(0f, 8f, 0f, 8f));
+        NodeEmitter.layout(composer, RowColumnPolicy.column(ArrangementPolicy.spacedBy(8f), BiasAlignment.START), section, column -> {
+            TextNodes.text(column, RecordingNotifier.getString(column, labelRes), EmptyModifier.INSTANCE, ni.UNSPECIFIED,
+                    TextUnits.UNSPECIFIED, null, null, 1, true, 1, 1, null);
+            LazyLists.full(false, EmptyModifier.INSTANCE, null, null, false, ArrangementPolicy.spacedBy(12f), null, null, true,
+                    (Callback) scope -> {
+                        for (Object item : items) {
+                            ((LazyScope) scope).item(null, null, (uA) (itemScope, c, flags) ->
+                                    ((kotlin.jvm.functions.Function3) itemContent).invoke(item, c, 0));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, column, 0, 0);
+        });
+    }
+
+    /** (H21) labeledSection under SidePanelContent2's name. */
+    public static void ListSection(int labelRes, java.util.List items, Object itemContent, gk composer, int changed) {
+        labeledSection(labelRes, items, itemContent, composer, changed);
+    }
+
+    /**
+     * (H21) The body of a side panel about one source (PanelContent kind 1: the app's playlist
+     * state and the source's id). Neither a caller nor this body is in the first commit, so what
+     * it shows is not known; composing it says so.
+     */
+    public static void sourceContent(PlaylistRequest state, String sourceId, gk composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PanelContent kind 1's side-panel body is not in the first commit");
+    }
+
+    /** (H22) The app's selectable chip (text, selected, modifier, onClick): see ChoiceChips. */
+    public static void OptionItem(String text, boolean selected, UiModifier modifier, Action onClick, gk composer, int changed) {
+        ChoiceChips.chip(text, selected, modifier, onClick, composer);
+    }
+
+    /** (H22) menuItem under SidePanelContent2's name (a side panel's clickable row). */
+    public static void PanelItem(UiModifier modifier, Action onClick, Object unused1, Object unused2, uA content, gk composer,
+            int changed, int defaults) {
+        menuItem(modifier, onClick, unused1, unused2, content, composer, changed, defaults);
+    }
+
+    /** (H22) SidePanels.PanelButton under SidePanelContent2's name. */
+    public static void PanelButton(String text, UiModifier modifier, Action onClick, gk composer, int changed, int defaults) {
+        SidePanels.PanelButton(text, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** (H22) The composite-key-hash update (NodeUpdaters) under PlayerOverlayContent's name. */
+    public static void applyKeyHash(int hash, gk composer, int value, tA setter) {
+        NodeUpdaters.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** (H22) Kotlin string concatenation (Intrinsics.stringPlus) of two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

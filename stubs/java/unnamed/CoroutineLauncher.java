@@ -62,4 +62,14 @@ public final class CoroutineLauncher {
             ShapeSpec diagnostics, boolean force) {
         androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
+
+    /** (H22) Compose KeyEventType equality (the int values of KeyEvents.getType). */
+    public static boolean typeEquals(int type, int other) {
+        return type == other;
+    }
+
+    /** (H22) LaunchedEffect(key1, key2, key3, block) under PlayerOverlayContent's name. */
+    public static void Menu(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, gk composer) {
+        ComposeHelpers.launchedEffectThreeKeys(key1, key2, key3, block, composer);
+    }
 }

@@ -98,4 +98,9 @@ public final class CoroutineScopes {
     public static VectorIcon clearIcon() {
         return MaterialIcons.clear();
     }
+
+    /** (H22) Compose Color(argb) from an ARGB value held in a long (e.g. 0xCC000000L). */
+    public static long color(long argb) {
+        return ni.color((int) argb);
+    }
 }

@@ -9,4 +9,7 @@ public final class DT {
     public static ModifierChain t(UiModifier modifier) {
         return modifier.then(new ClipShapeElement(RectangleOutline.INSTANCE));
     }
+
+    /** (H18) The cached material icon Icons.Filled.PhoneAndroid (built by its first caller). */
+    public static nG _phoneAndroid;
 }

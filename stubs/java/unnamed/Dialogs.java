@@ -18,4 +18,42 @@ public final class Dialogs {
     public static void setRevision(Continuation2 state, int value) {
         state.setIntValue(value);
     }
+
+    /** (H18) material3 Card(onClick, modifier) with content: the side panel's top button (Widgets.clickableCard). */
+    public static void sidePanelButton(UiModifier modifier, Action onClick, Object unused1, Object unused2, uA content,
+            gk composer, int changed, int defaults) {
+        Widgets.clickableCard(modifier, onClick, unused1, unused2, content, composer, changed, defaults);
+    }
+
+    /** (H18) The app's setting row: the title labelRes and the current value (SidePanels.SettingRow). */
+    public static void settingRow(int labelRes, int changed, gk composer, Action onClick, String value) {
+        SidePanels.SettingRow(UiHelpers.stringResource(composer, labelRes), value, onClick, composer);
+    }
+
+    /** (H18) The app's text button row (SidePanels.PanelButton). */
+    public static void textButton(String text, UiModifier modifier, Action onClick, gk composer, int changed, int defaults) {
+        SidePanels.PanelButton(text, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** (H20) The app's dialog and card shapes and card width (CardStyle). */
+    public static final RoundedOutline dialogShape = CardStyle.dialogShape;
+    public static final CornerShape cardShape = CardStyle.cardShape;
+    public static final float cardWidth = CardStyle.cardWidth;
+
+    /** (H20) A channel tile's corner label (CardStyle.cornerLabel). */
+    public static void cornerLabel(String label, Object style, UiModifier modifier, gk composer, int changed, int defaults) {
+        CardStyle.cornerLabel(label, style, modifier, composer, changed, defaults);
+    }
+
+    /** (H19) The window has a compact width (WindowSizes). */
+    public static boolean isCompactScreen(gk composer) {
+        return WindowSizes.isCompact(composer);
+    }
+
+    /** (H22) A tablet: the smallest screen width is at least 600 dp. */
+    public static boolean isTablet(gk composer) {
+        android.content.Context context = (android.content.Context) ((RuntimeComposer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
 }

@@ -9,8 +9,34 @@ import android.graphics.Paint;
  * (SizePacking). The callers pass no alpha, style or colour filter (mask bits 8 to 32), so the
  * fill is opaque; the blend mode is source-over unless given.
  */
-public final class DrawOps {
-    private DrawOps() {
+public abstract class DrawOps implements Density {
+    protected DrawOps() {
+    }
+
+    /** (H22) As a draw scope (Compose DrawScope): the packed size drawn into, the direction and the canvas. */
+    public abstract long size();
+
+    public abstract LayoutDirection getLayoutDirection();
+
+    public abstract Canvas canvas();
+
+    /**
+     * (H22) drawCircle(color, radius, center, style) on a draw scope; style is a Stroke (outline of
+     * its width) or StrokeDefaults.Default (fill). Mask bit 2 means half the smaller side, bit 4 the
+     * scope's centre.
+     */
+    public static void drawPath$default(DrawOps scope, long color, float radius, long center, Object style, int mask) {
+        float width = SizePacking.width(scope.size());
+        float height = SizePacking.height(scope.size());
+        float r = (mask & 2) != 0 ? Math.min(width, height) / 2f : radius;
+        float x = (mask & 4) != 0 ? width / 2f : SizePacking.width(center);
+        float y = (mask & 4) != 0 ? height / 2f : SizePacking.height(center);
+        Paint paint = fill(color);
+        if (style instanceof Stroke) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(((Stroke) style).width);
+        }
+        scope.canvas().drawCircle(x, y, r, paint);
     }
 
     /** drawRect(color, topLeft, size); mask bit 2 set means topLeft is the origin, bit 4 the rest of the scope. */

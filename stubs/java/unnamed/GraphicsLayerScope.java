@@ -2,8 +2,24 @@
 package unnamed;
 
 /** What a graphicsLayer block sets each time the node draws: alpha and scale (1 = unchanged). */
-public final class GraphicsLayerScope {
+public final class GraphicsLayerScope implements GraphicsScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
+
+    /** (H20) The setters GraphicsScope callers use. */
+    @Override
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

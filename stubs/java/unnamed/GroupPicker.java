@@ -6,6 +6,9 @@ public final class GroupPicker {
     private GroupPicker() {
     }
 
+    /** (H21) The app palette at the start of the screens' shared file class (ActionTask kinds 15, 17, 18 read it). */
+    public static final Colors colors = ThemeHolder.colors();
+
     public static void setCount(CounterState state, int value) {
         state.setIntValue(value);
     }

@@ -62,6 +62,11 @@ public final class GroupUtils {
         return a + b;
     }
 
+    /** (H20) Second name of append: a preference key and its suffix (ComposeLambda's group order key). */
+    public static String prefKey(String key, String suffix) {
+        return append(key, suffix);
+    }
+
     /** a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -75,4 +75,19 @@ public class Intrinsics {
     public static Cj rememberLambda(int key, Object block, gk composer) {
         return Cj.remember(key, block, composer);
     }
+
+    /**
+     * (H22) material3 Surface(onClick, modifier, enabled, shape, color, content) under
+     * PlayerOverlayContent's name: the modifier's box, clickable while enabled, holding content (a
+     * composable of composer and changed). The modifier draws shape and colour. Bit i of defaults
+     * leaves argument i default (bit 4: enabled).
+     */
+    public static void Button(Action onClick, UiModifier modifier, boolean enabled, Object shape, Object color,
+            Object content, gk composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiModifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        NodeEmitter.layout(composer, BoxLayoutPolicy.TOP_START,
+                base.then(new androidx.compose.foundation.ClickableElement(null, null, on, null, null, onClick)),
+                c -> ((tA) content).h(c, 0));
+    }
 }

@@ -8,10 +8,9 @@ import java.util.List;
  * much room it takes. offset/extent are the measured item's names (first-commit Series moves
  * offset when it shifts the list), start/length the item info's (ScreenContent2's drag handler
  * reads them); the constructor sets both from the same values. positions holds the placeables'
- * x, y pairs; tracker hears which keys the items keep.
+ * x, y pairs; tracker hears which keys the items keep. VisibleItem (ActionTask's name) holds index.
  */
-public class Line {
-    public final int index;
+public class Line extends VisibleItem {
     public final Object key;
     public int offset;
     public final int extent;
@@ -23,7 +22,7 @@ public class Line {
     public final Tracker tracker;
 
     public Line(int index, Object key, int offset, int extent, boolean isVertical, List items, Tracker tracker) {
-        this.index = index;
+        super(index);
         this.key = key;
         this.offset = offset;
         this.extent = extent;

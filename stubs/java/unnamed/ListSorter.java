@@ -19,15 +19,17 @@ public final class ListSorter {
     private ListSorter() {
     }
 
-    /** Appends one element (Kotlin's plus(element)); aliases plusElement. */
-    public static List append(Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
+    /**
+     * Appends one element (Kotlin's plus(element)); aliases plusElement. Kotlin's plus builds an
+     * ArrayList and callers hold it as one (H4; H16: ScheduleRecordingTask hands it to setScheduled).
+     */
+    public static ArrayList append(Collection list, Object element) {
+        List result = CollectionsKt.plus(list, element);
+        return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
-    /** Kotlin's plus(element) builds an ArrayList; callers hold it as one (H4). */
     public static ArrayList plusElement(Collection list, Object element) {
-        List result = append(list, element);
-        return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
+        return append(list, element);
     }
 
     public static List plus(Collection list, Object element) {

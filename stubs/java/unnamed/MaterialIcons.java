@@ -137,6 +137,40 @@ public final class MaterialIcons {
         return history;
     }
 
+    private static VectorIcon favoriteBorder;
+
+    /** (H20) Icons.Filled.FavoriteBorder: a heart outline (not a favourite yet). */
+    public static synchronized VectorIcon favoriteBorder() {
+        if (favoriteBorder == null) {
+            VectorBuilder b = builder("Filled.FavoriteBorder", false);
+            PathSteps p = new PathSteps(1);
+            p.moveTo(16.5f, 3f);
+            p.curveBy(-1.74f, 0f, -3.41f, 0.81f, -4.5f, 2.09f);
+            p.curveTo(10.91f, 3.81f, 9.24f, 3f, 7.5f, 3f);
+            p.curveTo(4.42f, 3f, 2f, 5.42f, 2f, 8.5f);
+            p.curveBy(0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+            p.lineTo(12f, 21.35f);
+            p.lineBy(1.45f, -1.32f);
+            p.curveTo(18.6f, 15.36f, 22f, 12.28f, 22f, 8.5f);
+            p.curveTo(22f, 5.42f, 19.58f, 3f, 16.5f, 3f);
+            p.close();
+            p.moveTo(12.1f, 18.55f);
+            p.lineBy(-0.1f, 0.1f);
+            p.lineBy(-0.1f, -0.1f);
+            p.curveTo(7.14f, 14.24f, 4f, 11.39f, 4f, 8.5f);
+            p.curveTo(4f, 6.5f, 5.5f, 5f, 7.5f, 5f);
+            p.curveBy(1.54f, 0f, 3.04f, 0.99f, 3.57f, 2.36f);
+            p.horizontalBy(1.87f);
+            p.curveTo(13.46f, 5.99f, 14.96f, 5f, 16.5f, 5f);
+            p.curveBy(2f, 0f, 3.5f, 1.5f, 3.5f, 3.5f);
+            p.curveBy(0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+            p.close();
+            VectorBuilder.addPath(b, p.nodes, 0, new SolidBrush(ni.a));
+            favoriteBorder = b.build();
+        }
+        return favoriteBorder;
+    }
+
     private static VectorIcon favorite;
 
     /** (H16) Icons.Filled.Favorite: a filled heart (the guide's favourite mark). */
@@ -158,5 +192,57 @@ public final class MaterialIcons {
             favorite = b.build();
         }
         return favorite;
+    }
+
+    private static VectorIcon star;
+
+    /** (H19) Icons.Filled.Star: a five-pointed star (AppIcons.badge). */
+    public static synchronized VectorIcon star() {
+        if (star == null) {
+            VectorBuilder b = builder("Filled.Star", false);
+            PathSteps p = new PathSteps(1);
+            p.moveTo(12f, 17.27f);
+            p.lineTo(18.18f, 21f);
+            p.lineBy(-1.64f, -7.03f);
+            p.lineTo(22f, 9.24f);
+            p.lineBy(-7.19f, -0.61f);
+            p.lineTo(12f, 2f);
+            p.lineTo(9.19f, 8.63f);
+            p.lineTo(2f, 9.24f);
+            p.lineBy(5.46f, 4.73f);
+            p.lineTo(5.82f, 21f);
+            p.close();
+            VectorBuilder.addPath(b, p.nodes, 0, new SolidBrush(ni.a));
+            star = b.build();
+        }
+        return star;
+    }
+
+    private static VectorIcon refresh;
+
+    /** (H19) Icons.Filled.Refresh: a circular arrow (ButtonContents.ICON). */
+    public static synchronized VectorIcon refresh() {
+        if (refresh == null) {
+            VectorBuilder b = builder("Filled.Refresh", false);
+            PathSteps p = new PathSteps(1);
+            p.moveTo(17.65f, 6.35f);
+            p.curveTo(16.2f, 4.9f, 14.21f, 4f, 12f, 4f);
+            p.curveBy(-4.42f, 0f, -7.99f, 3.58f, -7.99f, 8f);
+            p.smoothCurveBy(3.57f, 8f, 7.99f, 8f);
+            p.curveBy(3.73f, 0f, 6.84f, -2.55f, 7.73f, -6f);
+            p.horizontalBy(-2.08f);
+            p.curveBy(-0.82f, 2.33f, -3.04f, 4f, -5.65f, 4f);
+            p.curveBy(-3.31f, 0f, -6f, -2.69f, -6f, -6f);
+            p.smoothCurveBy(2.69f, -6f, 6f, -6f);
+            p.curveBy(1.66f, 0f, 3.14f, 0.69f, 4.22f, 1.78f);
+            p.lineTo(13f, 11f);
+            p.horizontalBy(7f);
+            p.lineTo(20f, 4f);
+            p.lineBy(-2.35f, 2.35f);
+            p.close();
+            VectorBuilder.addPath(b, p.nodes, 0, new SolidBrush(ni.a));
+            refresh = b.build();
+        }
+        return refresh;
     }
 }

@@ -75,4 +75,16 @@ public final class MathUtils {
     public static qr r(oA calculation) {
         return new qr(calculation);
     }
+
+    /**
+     * (H22) Compose DrawScope.drawRect(brush) over the whole scope, drawn for the time given (the
+     * clock's reading). The plain engine paints a brush as one colour (FillBrush), which the time
+     * does not change.
+     */
+    public static void drawBrush(DrawOps scope, Brush brush, long time) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ni.toArgb(brush.approximateColor(), 0x00000000));
+        long size = scope.size();
+        scope.canvas().drawRect(0f, 0f, SizePacking.width(size), SizePacking.height(size), paint);
+    }
 }

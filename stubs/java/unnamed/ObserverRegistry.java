@@ -25,6 +25,11 @@ public class ObserverRegistry extends Lifecycle {
         lifecycle.addObserver(observer);
     }
 
+    /** (H20) addObserver under ComposeLambda kind 7's name. */
+    public void register(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     @Override
     public void removeObserver(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);

@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface Pager {
     <T> T getState();
+
+    /** (H21) layoutInfo under ActionTask's name: visibleItems are its laid-out items (Line, a VisibleItem). */
+    default Series getLayoutInfo() {
+        return getState();
+    }
 }

@@ -22,6 +22,16 @@ public final class PrefsUtils {
         target.setIntValue(state.getIntValue() + delta);
     }
 
+    /** (H21) Second name of increment (ActionJob case 7). */
+    public static void addTo(Continuation2 state, int delta, Continuation2 target) {
+        increment(state, delta, target);
+    }
+
+    /** (H20) Second name of increment (ComposeLambda kind 3). */
+    public static void apply(Continuation2 state, int delta, Continuation2 target) {
+        increment(state, delta, target);
+    }
+
     /** (H17) prefix + value, e.g. "QR " + 3. */
     public static String withPrefix(int value, String prefix) {
         return prefix + value;

@@ -22,6 +22,11 @@ public final class RecordingNotifier {
         return UiStrings.format(composer, id, args);
     }
 
+    /** (H19) stringResource under the name ChannelPanelLambda calls. */
+    public static String resolveLabel(gk composer, int id) {
+        return UiStrings.string(composer, id);
+    }
+
     public static void spacer(gk composer, UiModifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * hands on to a served MutableStateFlow. f00.g(value) and StateFlows.createStateFlow(value) make
  * one.
  */
-public final class RecordingStateFlow implements MutableStateFlow<Object>, Hj0 {
+public final class RecordingStateFlow implements MutableStateFlow<Object>, Hj0, SystemNotifications {
     public final MutableStateFlow<Object> flow;
 
     public RecordingStateFlow(Object initial) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle with equal round corners: radius in dp, or percent of the shorter side (50 = pill, circle). */
-public class RoundedOutline implements OutlineShape {
+public class RoundedOutline implements OutlineShape, CornerShape {
     public final float radiusDp;
     public final int percent;
 

@@ -5,4 +5,15 @@ package unnamed;
 public final class RuntimeHelpers extends Intrinsics {
     private RuntimeHelpers() {
     }
+
+    /** (H20) material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): see Buttons.iconButton. */
+    public static void iconButton(Action onClick, UiModifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, gk composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** (H20) Icons.Filled.FavoriteBorder (MaterialIcons.favoriteBorder). */
+    public static VectorIcon favoriteBorderIcon() {
+        return MaterialIcons.favoriteBorder();
+    }
 }

@@ -42,4 +42,10 @@ public final class StringUtils {
     public static String wrap(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    /** (H22) Compose DrawContext after a transformed drawing: the canvas state and the size saved before it come back. */
+    public static void restore(CanvasDrawContext drawContext, long savedSize) {
+        drawContext.graphics().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -11,4 +11,17 @@ public final class TextIterator {
     public static long chordOf(KeyEvent event) {
         return KeyPresses.keyChord(event.getKeyCode());
     }
+
+    /** (H21) LazyColumn(modifier, state, contentPadding, reverseLayout, ..., content) under PanelContent's name. */
+    public static void lazyList(UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            gk composer, int changed, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** (H22) activity-compose BackHandler(enabled, onBack) under PlayerOverlayContent's name; defaults bit 1 leaves enabled true. */
+    public static void Scrim(boolean enabled, Action onBack, gk composer, int changed, int defaults) {
+        BackHandlers.handle(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
 }

@@ -19,4 +19,13 @@ public final class bJ {
         LazyLists.full(false, modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** (H18) activity-compose BackHandler(enabled, onBack); defaults bit 1 leaves enabled true (BackHandlers). */
+    public static void BackHandler(boolean enabled, oA onBack, gk composer, int changed, int defaults) {
+        BackHandlers.handle(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
+
+    /** (H18) The cached material icons Icons.Filled.Dns and Icons.Filled.Link (built by their first caller). */
+    public static nG _dns;
+    public static nG _link;
 }

@@ -34,4 +34,11 @@ public final class f00 {
     public static long d(int keyCode) {
         return KeyPresses.keyChord(keyCode);
     }
+
+    /** (H18) material3 Button with the same arguments (a second name of f00.h; Buttons). */
+    public static void a(Action onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, gk composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * none) and line height. Unspecified parts come from the style merged under it. Kotlin code sees
  * it as androidx.compose.ui.text.TextStyle, which every style made here is.
  */
-public class po0 {
+public class po0 implements TextAppearance {
     public static final po0 DEFAULT = new androidx.compose.ui.text.TextStyle(ni.UNSPECIFIED, TextUnits.UNSPECIFIED, null, 0,
             TextUnits.UNSPECIFIED);
 

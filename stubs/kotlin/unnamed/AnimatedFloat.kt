@@ -11,12 +11,15 @@ import kotlinx.coroutines.delay
  * state (V10), so each step recomposes and the hosts draw again. animateTo moves the value to the target over a short
  * eased run of frames on the caller's dispatcher; a newer animateTo cancels the one running.
  */
-class AnimatedFloat(initial: Float) {
+class AnimatedFloat(initial: Float) : FloatAnimator {
     private val state = V10(initial, i90.t)
     private var running: Job? = null
 
     val value: Float
         get() = state.getValue() as Float
+
+    /** (H20) The value as FloatAnimator callers read it. */
+    override fun value(): Any = value
 
     suspend fun animateTo(target: Float) = coroutineScope {
         val mine = coroutineContext[Job]

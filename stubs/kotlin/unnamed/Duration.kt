@@ -2,7 +2,7 @@
 package unnamed
 
 /** A velocity in pixels per second: x in the high 32 bits, y in the low 32 bits, as float bits. */
-class Duration(@JvmField val value: Long) {
+open class Duration(@JvmField val value: Long) {
     companion object {
         /** first minus second, component by component. */
         @JvmStatic

@@ -158,7 +158,7 @@ public final class ActionJob implements Action {
                 int size = ListUtils.sizeOf(profiles);
                 ArrayList arrayList = new ArrayList(size);
                 // Collects the id of each profile in the map, in value order.
-                for (Profile profile : (ArrayList<Profile>) profiles) {
+                for (Episode profile : (ArrayList<Episode>) profiles) {
                     arrayList.add(profile.id);
                 }
                 PlaylistManager.getSettings().removeFromHistory(channel3.id, arrayList);

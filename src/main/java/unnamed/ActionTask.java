@@ -71,7 +71,7 @@ public final class ActionTask implements Action {
                     streamPlayer.stop();
                 }
                 List channelList = PlayerActivity.channelList;
-                PlaybackLauncher.playChannel((Context) this.arg2, (Channel) this.arg3);
+                PlayerLauncher.launchChannel((Context) this.arg2, (Channel) this.arg3);
                 result = UnitValue.INSTANCE;
                 break;
             }

@@ -219,7 +219,8 @@ public final class Channel {
         this.catchupSource = catchupSource;
         this.sourceId = sourceId;
         this.title = name;
-        this.streamUrl = url;
+        // (H21) Read only by ActionTask kind 16, which hands it to the locked-group gate: the group.
+        this.streamUrl = group;
         this.epgId = tvgId;
         this.catchupTemplate = catchupSource;
         this.archiveDays = catchupDays;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * Draws one of three layouts chosen by mode. The type of content depends on mode: TileEntry for 0
  * and 1, LabeledOption otherwise. A mismatched pair fails with ClassCastException when the layout

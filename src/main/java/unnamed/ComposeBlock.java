@@ -211,7 +211,7 @@ public final class ComposeBlock implements BiInvokable {
                     // The lambda is called with WindowScope and changed flags of 6 inside the row.
                     // The two endGroup(true) calls then close the row and the outer box.
                     Integer i2 = 6;
-                    ((ContentLambda) extra2).invoke(windowScope, $composer3, i2);
+                    ((ComposableContent) extra2).invoke(windowScope, $composer3, i2);
                     ((UiComposerImpl) $composer3).endGroup(true);
                     ((UiComposerImpl) $composer3).endGroup(true);
                 } else {

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
+import androidx.activity.result.ActivityResult;
+
 import com.belnonor.player.ui.PlayerActivity;
 
 import java.util.ArrayList;
@@ -125,7 +127,7 @@ public final class ComposeLambda implements Callback {
                 VpnProfile vpnKeyToImport = (VpnProfile) vpnKeyToImport$delegate.getValue();
                 // A profile is saved only on RESULT_OK with one pending. The pending profile is
                 // cleared either way, so a cancelled import is dropped.
-                if (result.resultCode == Activity.RESULT_OK && vpnKeyToImport != null) {
+                if (result.getResultCode() == Activity.RESULT_OK && vpnKeyToImport != null) {
                     Context context = (Context) arg2;
                     RecordingStateFlow vpnManager = VpnManager.INSTANCE;
                     VpnManager.save(context, vpnKeyToImport);

@@ -105,7 +105,7 @@ public final class CredentialsImporter implements Callback {
                 ListIndexLambda contentTypes = new ListIndexLambda(9, value);
                 MenuPopup menuPopup = new MenuPopup(value, this.submit, (Callback) this.target, this.urlState, (ActionSink) this.session, this.usernameState, this.items, this.passwordState, (Pager) this.extra);
                 // One list item is added per element, using the size read above.
-                listScope.addItems(size, keys, contentTypes, new ComposableBlock(-1091073711, menuPopup, true));
+                listScope.addItems(size, keys, contentTypes, new ComposableContent(-1091073711, menuPopup, true));
                 break;
         }
         return Done.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * The list orders, chosen by kind. 10 channels by name (case ignored), 11 by rating, highest
  * first (unrated last), 12 by date added, newest first; 8 TV apps by label (case ignored); 22
- * ChannelProgramme rows by programme start. Other kinds belong to other lists and are added here.
+ * ChannelProgramme rows by programme start; 21 subtitle hits by downloads, most first. Other kinds belong to other lists and are added here.
  */
 public final class FieldComparator implements Comparator {
     public final int kind;
@@ -25,6 +25,9 @@ public final class FieldComparator implements Comparator {
                 return Double.compare(ratingOf((Channel) right), ratingOf((Channel) left));
             case 12:
                 return Long.compare(((Channel) right).addedSeconds, ((Channel) left).addedSeconds);
+            case 21:
+                // Subtitle search hits, most downloaded first.
+                return Integer.compare(((SubtitleResult) right).downloads, ((SubtitleResult) left).downloads);
             case 22:
                 return Long.compare(((ChannelProgramme) left).programme.start, ((ChannelProgramme) right).programme.start);
             default:

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The guides of the visible sources again (after a guide setting changed). force fetches every
  * guide whatever its age; otherwise only what is missing or old is fetched, and the rest is read
- * from the files at hand (the parsed copies follow the guide settings).
+ * from the files at hand (the parsed copies follow the guide settings). Also named SyncBlock.
  */
-public final class GuideTask extends SuspendBase implements ComposeFunction2 {
+public class GuideTask extends SuspendBase implements ComposeFunction2 {
     public final boolean force;
 
     public GuideTask(boolean force, Continuation3 continuation) {
@@ -14,7 +14,7 @@ public final class GuideTask extends SuspendBase implements ComposeFunction2 {
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation, Object scope) {
+    public Continuation3 create(Continuation3 continuation, Object scope) {
         return new GuideTask(force, continuation);
     }
 

@@ -68,4 +68,16 @@ public abstract class KeyEvents {
     public static final long KEY_END = KEY_MOVE_END;
     public static final long KEY_BACKSPACE = KEY_DEL;
     public static final long KEY_DELETE = KEY_FORWARD_DEL;
+
+    /** (H22) Compose KeyEvent.type of an Android key event: 2 key down, 1 key up, 0 anything else. */
+    public static int getType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

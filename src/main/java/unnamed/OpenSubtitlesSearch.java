@@ -86,7 +86,7 @@ public final class OpenSubtitlesSearch extends SuspendBase implements ComposeFun
             Intrinsics.checkNotNullExpressionValue(replaceAll5, "replaceAll(...)");
             CharSequence trimmed = StringSlicing.trim(replaceAll5);
             StringBuilder sb2 = new StringBuilder();
-            sb2.append("https://api.opensubtitles.com/api/v1/subtitles?query=");
+            sb2.append(SubtitleServer.baseUrl() + "/api/v1/subtitles?query=");
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps lower-casing independent of the device locale.
             CharSequence lowerCase = trimmed.toString().toLowerCase(locale);

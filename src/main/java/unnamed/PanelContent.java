@@ -96,7 +96,7 @@ public final class PanelContent implements ComposeLambda3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 DensityScop locals = composerImpl.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, scrolled);
-                ComposableHash nodeFactory = LayoutNodeFields.nodeFactory;
+                NodeFactory nodeFactory = LayoutNodeFields.nodeFactory;
                 // Starts a layout node: created on first insertion, reused otherwise. It is closed
                 // by endGroup(true) below.
                 composerImpl.startNode();

@@ -107,7 +107,7 @@ public final class PlayerOverlayContent implements ComposeFunction2 {
                 // all of them cover the same area as the root box.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                 long background = ColorValue.background;
-                ShapeSpec defaultShape = ColorPalette.defaultShape;
+                OutlineShape defaultShape = ColorPalette.defaultShape;
                 Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, defaultShape);
                 // The root box aligns top-start and draws its children in call order, with later
                 // children painted over earlier ones. The order is player view, dim layer, status,

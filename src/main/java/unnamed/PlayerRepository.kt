@@ -78,6 +78,10 @@ open class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Bo
             return hash.joinToString("") { "%02x".format(it) }
         }
 
+        /** (H21) digestKey under the name the PIN check calls statically (SettingsStore.encodePin, ActionTask kind 15). */
+        @JvmStatic
+        fun encodePin(pin: String): String = digestKey(pin)
+
         @JvmStatic
         fun channelOrderKey(key: String, kind: ChannelKind): String =
             "channel_order_${key}_${
@@ -136,7 +140,7 @@ open class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Bo
                 if (start != null) {
                     val end = parts[5].toLongOrNull()
                     if (end != null) {
-                        recording = ScheduledRecording(start, end, parts[0], parts[1], parts[2], parts[3])
+                        recording = Recording(start, end, parts[0], parts[1], parts[2], parts[3])
                     }
                 }
             }
@@ -616,8 +620,6 @@ open class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Bo
         val current = favourites()
         setFavourites(LinkedHashSet(if (id in current) current - id else current + id))
     }
-
-    fun encodePin(pin: String): String = digestKey(pin)
 
     fun exportJson(): String = exportSettings()
 

@@ -54,4 +54,14 @@ public final class RecordingScheduler {
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, intent);
         }
     }
+
+    /** (H21) Modifier.verticalScroll(state) under the name PanelContent kind 1 calls. */
+    public static ModifierChain scrollable(UiModifier modifier, ScrollPosition state) {
+        return Modifiers.verticalScroll(modifier, state);
+    }
+
+    /** (H21) rememberScrollState() under the name PanelContent kind 1 calls. */
+    public static ScrollPosition rememberScroll(gk composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belnonor.player.open.R;
+
 import java.util.ArrayList;
 
 /**
@@ -19,5 +21,27 @@ public final class RemoteKeys {
     }
 
     private RemoteKeys() {
+    }
+
+    /** (H20) The string resource naming an action in the remote-key settings. */
+    public static int labelRes(RemoteAction action) {
+        switch (action) {
+            case MENU:
+                return R.string.remote_key_menu;
+            case CHANNELS:
+                return R.string.remote_key_channels;
+            case GUIDE:
+                return R.string.remote_key_guide;
+            case LAST_CHANNEL:
+                return R.string.remote_key_last_channel;
+            case INFO:
+                return R.string.remote_key_info;
+            case PAUSE:
+                return R.string.remote_key_pause;
+            case FAVOURITE:
+                return R.string.remote_key_favourite;
+            default:
+                return R.string.remote_key_none;
+        }
     }
 }

@@ -134,7 +134,7 @@ public final class ScheduleRecordingTask implements Action {
             }
             case 1: {
                 ReadableState playlistState = (MutableState) arg4;
-                Playlist playlist = (Playlist) playlistState.getValue();
+                ChannelKind playlist = (ChannelKind) playlistState.getValue();
                 SettingsStore store = (SettingsStore) payload;
                 Set rawHidden = store.hiddenIds(playlist);
                 Iterable allKeys = (Iterable) ListSorter.flatten((List) arg1);
@@ -145,12 +145,12 @@ public final class ScheduleRecordingTask implements Action {
                 String id = (String) arg2;
                 boolean visible = selected.contains(id);
                 // The id is removed from the hidden set when selected, otherwise added.
-                store.setHiddenIds((Playlist) playlistState.getValue(), visible ? SetUtils.remove(newHidden, id) : SetUtils.add(newHidden, id));
+                store.setHiddenIds((ChannelKind) playlistState.getValue(), visible ? SetUtils.remove(newHidden, id) : SetUtils.add(newHidden, id));
                 if (visible) {
                     // A made visible id is also recorded as known, keeping the current show-new
                     // flag.
-                    store.setKnown((Playlist) playlistState.getValue(), store.showNew((Playlist) playlistState.getValue()),
-                            ListSorter.toList(SetUtils.add(store.knownIds((Playlist) playlistState.getValue()), id)));
+                    store.setKnown((ChannelKind) playlistState.getValue(), store.showNew((ChannelKind) playlistState.getValue()),
+                            ListSorter.toList(SetUtils.add(store.knownIds((ChannelKind) playlistState.getValue()), id)));
                 }
                 ComposeSupport.dismiss((Continuation2) arg5);
                 break;

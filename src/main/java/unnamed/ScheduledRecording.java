@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A recording set for a programme: it starts at startMs and ends at endMs (epoch ms). */
-public final class ScheduledRecording {
+/**
+ * A recording set for a programme: it starts at startMs and ends at endMs (epoch ms). Recording is
+ * the same thing under the name the guide's record action and the recordings list use (subclass).
+ */
+public class ScheduledRecording {
     public final long startMs;
     public final long endMs;
     public final String id;

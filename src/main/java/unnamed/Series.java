@@ -23,6 +23,8 @@ public final class Series implements MeasureResult {
     public final long timeOffset;
 
     public final Object items;
+    /** (H21) items under the name ActionTask reads (LazyListLayoutInfo.visibleItemsInfo); set with it. */
+    public final Object visibleItems;
 
     public final int pointCount;
 
@@ -48,6 +50,7 @@ public final class Series implements MeasureResult {
         this.style = style;
         this.timeOffset = timeOffset;
         this.items = items;
+        this.visibleItems = items;
         this.pointCount = pointCount;
         this.width = width;
         this.height = height;

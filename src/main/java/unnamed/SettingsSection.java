@@ -2,7 +2,7 @@ package unnamed;
 
 import com.belnonor.player.open.R;
 
-public enum SettingsSection {
+public enum SettingsSection implements LabeledOption {
     GENERAL(R.string.settings_general),
     PLAYLISTS(R.string.playlists),
     GROUPS(R.string.manage_groups),

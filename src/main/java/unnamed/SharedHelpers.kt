@@ -213,6 +213,10 @@ abstract class SharedHelpers : AtomicOperations {
         /**
          * Built on first use and cached, so later calls return the same instance.
          */
+        /** ScreenContent's name for [arrowBackIcon]. */
+        @JvmStatic
+        fun getAutoMirroredArrowBackIcon(): VectorIcon = arrowBackIcon()
+
         @JvmStatic
         fun arrowBackIcon(): VectorIcon {
             val cached = cachedArrowBack

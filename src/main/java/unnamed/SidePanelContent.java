@@ -90,7 +90,7 @@ public final class SidePanelContent implements ComposeLambda3 {
         }
         Action playlistAction = (Action) rememberedValue2;
         composerImpl2.endReplaceableGroup(false);
-        Dialogs.sidePanelButton(focusModifier, playlistAction, null, null, Intrinsics.composableLambda(210479545, new PanelContent(this.hasMultipleSources, multipleSources), composer), composer, 24576, 12);
+        Dialogs.sidePanelButton(focusModifier, playlistAction, null, null, Intrinsics.composableLambda(210479545, new PlaylistActiveLabel(this.hasMultipleSources, multipleSources), composer), composer, 24576, 12);
         composerImpl2.startReplaceableGroup(509225626);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         // This action and the other StateUpdater actions are built only on first composition. They

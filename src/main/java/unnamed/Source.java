@@ -22,6 +22,8 @@ public final class Source extends Playlist implements PlaylistSource, IptvAccoun
     public final String login;
     public final String pass;
     public final String epgUrl;
+    /** (H21) The id under the name PanelContent kind 1 reads (a side panel of this source's content; no caller). */
+    public final String content;
 
     public Source(String id, String name, SourceType type, String server, String user, String password,
             String guideUrls, String userAgent) {
@@ -38,6 +40,7 @@ public final class Source extends Playlist implements PlaylistSource, IptvAccoun
         this.login = user;
         this.pass = password;
         this.epgUrl = guideUrls;
+        this.content = id;
     }
 
     /** A new source from the form; addSource gives it its id. */

@@ -151,13 +151,13 @@ public final class SwitchLambda extends BaseCompose implements Callback {
                     // The vertical band is centred on y = 0 and spans the full measured height.
                     float top = -height / 2;
                     float bottom = height / 2;
-                    HttpSourceFactory drawContext = closeableCanvas.drawContext;
+                    CanvasDrawContext drawContext = closeableCanvas.drawContext;
                     // The canvas is saved before clipping. The finally block restores it even if
                     // drawContent throws, so the clip never reaches later drawing.
                     long saved = drawContext.save();
                     drawContext.graphics().begin();
                     try {
-                        ((HttpSourceFactory) ((ContextTransform) drawContext.transform).inner).graphics().clipRect(left, top, right, bottom, 0);
+                        ((CanvasDrawContext) ((ContextTransform) drawContext.transform).inner).graphics().clipRect(left, top, right, bottom, 0);
                         $this$CoverFlow.drawContent();
                     } finally {
                         StringUtils.restore(drawContext, saved);
@@ -196,8 +196,8 @@ public final class SwitchLambda extends BaseCompose implements Callback {
                 DrawOps.drawPath$default($this$drawWithContent, color, radius - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, 30), 108);
                 SortOrderState progressState = (SortOrderState) this.items;
                 // The inner shape is drawn only while the progress value is above 0.
-                if (Float.compare(((ProgressValue) progressState.getValue()).value, 0) > 0) {
-                    DrawOps.drawPath$default($this$drawWithContent, ((ColorValue) colorState.getValue()).packedValue, $this$drawWithContent.toPx(((ProgressValue) progressState.getValue()).value) - halfStroke, 0L, StrokeDefaults.Default, 108);
+                if (Float.compare(((DpValue) progressState.getValue()).value, 0) > 0) {
+                    DrawOps.drawPath$default($this$drawWithContent, ((ColorValue) colorState.getValue()).packedValue, $this$drawWithContent.toPx(((DpValue) progressState.getValue()).value) - halfStroke, 0L, StrokeDefaults.Default, 108);
                 }
                 return Unit.INSTANCE;
             }

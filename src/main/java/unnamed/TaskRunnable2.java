@@ -55,7 +55,7 @@ public final class TaskRunnable2 implements DisposeHandle {
                 ((KeyedBinding) this.target).composition = null;
                 return;
             case 7:
-                ((PipelineHolder) this.target).sink = null;
+                ((PipelineHolder) this.target).state = null;
                 return;
             case 8:
                 popAll((ItemStack) this.target);

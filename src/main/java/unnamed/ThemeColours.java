@@ -7,13 +7,17 @@ package unnamed;
  * selected tint (primary), c the card background, f the subtitle text (mutedText), j the label
  * text (textColor), e the background.
  */
-public final class ThemeColours {
+public final class ThemeColours implements Colors {
     public final long primary;
     public final long secondary;
     public final long accent;
     public final long highlight;
     public final long textColor;
     public final long textSecondary;
+    /** (H22) Text on the accent colour (the player's buttons); the same as textColor. */
+    public final long textPrimary;
+    /** (H22) The colour of a cancelling button. */
+    public final long danger;
     public final long mutedText;
     public final long statusText;
     public final long onSurface;
@@ -24,6 +28,8 @@ public final class ThemeColours {
     public final long gradientEnd;
     public final long surface;
     public final long surfaceVariant;
+    /** (H19) Behind app tiles and posters (ChannelPanelLambda): the surface variant. */
+    public final long tileBackground;
     public final long panelColor;
     public final long cardBackground;
     public final long cardSurface;
@@ -49,6 +55,8 @@ public final class ThemeColours {
         this.highlight = primary;
         this.textColor = text;
         this.textSecondary = muted;
+        this.textPrimary = text;
+        this.danger = ni.color(0xFFC62828);
         this.mutedText = muted;
         this.statusText = muted;
         this.onSurface = text;
@@ -59,6 +67,7 @@ public final class ThemeColours {
         this.gradientEnd = background;
         this.surface = surface;
         this.surfaceVariant = ni.color(0xFF2C2F36);
+        this.tileBackground = this.surfaceVariant;
         this.panelColor = surface;
         this.cardBackground = surface;
         this.cardSurface = surface;

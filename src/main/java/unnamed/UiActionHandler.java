@@ -30,6 +30,7 @@ import kotlin.Unit;
 /**
  * The action code picks a branch in invoke. The meaning of arg1, arg2 and arg3 depends on that
  * code and on which constructor filled them.
+ * SharedHelpers.kt names it ContextLambdas (kinds 1, 2; see HomeAliases.kt).
  */
 public final class UiActionHandler implements Callback {
     public final int action;
@@ -66,6 +67,18 @@ public final class UiActionHandler implements Callback {
         this.arg2 = callback;
     }
 
+    /**
+     * (H20) The same slots for callers that type the focus requester as Dy and the callback as pA
+     * (ProfileScreens' profiles row, kind 11): the requester goes to arg3, the callback to arg2,
+     * a pA that is not a Callback wrapped as one.
+     */
+    public UiActionHandler(List list, Dy focusHandle, pA callback, int action) {
+        this.action = action;
+        this.arg1 = list;
+        this.arg3 = focusHandle;
+        this.arg2 = callback instanceof Callback ? callback : (Callback) callback::a;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -81,7 +94,7 @@ public final class UiActionHandler implements Callback {
                     IndexGetter indexGetter = new IndexGetter(2, indexKeyLambda, list);
                     IndexGetter indexGetter2 = new IndexGetter(3, list);
                     LazyItemsBuilder lazyItemsBuilder = new LazyItemsBuilder(list, (DateFormat) this.arg1, (Callback) this.arg2, (Navigator) this.arg3);
-                    ComposableBlock composableBlock = new ComposableBlock(-632812321, lazyItemsBuilder, true);
+                    ComposableContent composableBlock = new ComposableContent(-632812321, lazyItemsBuilder, true);
                     lazyListReceiver0.addItems(size, indexGetter, indexGetter2, composableBlock);
                     break;
                 case 1:
@@ -98,7 +111,7 @@ public final class UiActionHandler implements Callback {
                     int itemCount = itemList.itemCount();
                     LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(indexKeyLambda2, 22, itemList);
                     ItemTypeGetter itemTypeGetter = new ItemTypeGetter(18, itemList);
-                    ComposableBlock composableBlock2 = new ComposableBlock(-632812321, new LazyItemsBuilder(itemList, (FocusHandle) this.arg3, itemList, (Callback) this.arg2), true);
+                    ComposableContent composableBlock2 = new ComposableContent(-632812321, new LazyItemsBuilder(itemList, (FocusHandle) this.arg3, itemList, (Callback) this.arg2), true);
                     lazyListReceiver2.addItems(itemCount, lazyKeyLambda, itemTypeGetter, composableBlock2);
                     break;
                 case 3:
@@ -202,7 +215,7 @@ public final class UiActionHandler implements Callback {
                     int size1 = list2.size();
                     SwitchLambda switchLambda = new SwitchLambda(indexKeyLambda3, 10, list2);
                     IndexGetter indexGetter7 = new IndexGetter(26, list2);
-                    ComposableBlock composableBlock3 = new ComposableBlock(-632812321, new ListItemContent(list2, (Context) this.arg2, (Continuation2) this.arg3, 1), true);
+                    ComposableContent composableBlock3 = new ComposableContent(-632812321, new ListItemContent(list2, (Context) this.arg2, (Continuation2) this.arg3, 1), true);
                     lazyListReceiver4.addItems(size1, switchLambda, indexGetter7, composableBlock3);
                     break;
                 case 5:
@@ -220,7 +233,7 @@ public final class UiActionHandler implements Callback {
                     IndexGetter indexGetter3 = new IndexGetter(9, indexKeyLambda4, list3);
                     IndexGetter indexGetter4 = new IndexGetter(10, list3);
                     LazyListItems lazyListItems = new LazyListItems(list3, (SimpleDateFormat) this.arg2, (ValueState) this.arg3, 0);
-                    ComposableBlock composableBlock4 = new ComposableBlock(-632812321, lazyListItems, true);
+                    ComposableContent composableBlock4 = new ComposableContent(-632812321, lazyListItems, true);
                     lazyListReceiver6.addItems(size2, indexGetter3, indexGetter4, composableBlock4);
                     break;
                 case 7:
@@ -250,7 +263,7 @@ public final class UiActionHandler implements Callback {
                     IndexGetter indexGetter5 = new IndexGetter(14, indexKeyLambda5, keyList);
                     IndexGetter indexGetter6 = new IndexGetter(15, keyList);
                     LazyListItems lazyListItems2 = new LazyListItems(keyList, (Integer) this.arg2, (ValueState) this.arg3, 1);
-                    ComposableBlock composableBlock5 = new ComposableBlock(-632812321, lazyListItems2, true);
+                    ComposableContent composableBlock5 = new ComposableContent(-632812321, lazyListItems2, true);
                     lazyListReceiver3.addItems(size3, indexGetter5, indexGetter6, composableBlock5);
                     break;
                 case 9:
@@ -287,7 +300,7 @@ public final class UiActionHandler implements Callback {
                     SwitchLambda switchLambda2 = new SwitchLambda(lazyKeyFactory, 18, arrayList3);
                     LazyTypeProvider lazyTypeProvider = new LazyTypeProvider(3, arrayList3);
                     LazyListItems lazyListItems3 = new LazyListItems(arrayList3, (FocusHandle) this.arg3, (Callback) this.arg2, 3);
-                    ComposableBlock composableBlock6 = new ComposableBlock(-632812321, lazyListItems3, true);
+                    ComposableContent composableBlock6 = new ComposableContent(-632812321, lazyListItems3, true);
                     lazyListReceiver7.addItems(size5, switchLambda2, lazyTypeProvider, composableBlock6);
                     break;
                 case 12:
@@ -299,10 +312,10 @@ public final class UiActionHandler implements Callback {
                     SwitchLambda switchLambda3 = new SwitchLambda(lazyKeyFactory2, 23, list5);
                     ListAccessor listAccessor = new ListAccessor(8, list5);
                     LazyRowContent lazyRowContent = new LazyRowContent(2, (Callback) this.arg2, list5);
-                    ComposableBlock composableBlock7 = new ComposableBlock(-632812321, lazyRowContent, true);
+                    ComposableContent composableBlock7 = new ComposableContent(-632812321, lazyRowContent, true);
                     lazyListReceiver5.addItems(size4, switchLambda3, listAccessor, composableBlock7);
                     // A single item is added after all list rows, so it always comes last.
-                    LazyListReceiver.addItem(lazyListReceiver5, null, new ComposableBlock(818871625, new RowSectionContent(5, (ValueState) this.arg3), true), 3);
+                    LazyListReceiver.addItem(lazyListReceiver5, null, new ComposableContent(818871625, new RowSectionContent(5, (ValueState) this.arg3), true), 3);
                     break;
                 default:
                     UiEvent uiEvent = (UiEvent) obj;

@@ -88,7 +88,6 @@ public final class MultiviewActivity extends i7 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceSupport.handleMultiviewStart(this);
-        this.finish();
     }
 
     /**

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Single lazy items that act on one state (R8 merged them); kind picks the item. Kind 0 is the
+ * card after the home apps row (MultiActionHandler kind 1): a click shows the app picker (the
+ * state turns true). Kinds 4 (LazyColumnContent) and 5 (UiActionHandler kind 12) are written by
+ * the owners of their callers.
+ */
+public final class RowSectionContent implements ComposeLambda3 {
+    public final int kind;
+    public final Object state;
+
+    public RowSectionContent(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                ValueState visible = (ValueState) this.state;
+                HomeCards.chooseApps(() -> {
+                    visible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("RowSectionContent kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The block UiActionHandler kind 9 launches with a text, the number it was handed and a state.
+ * Its body is not in the first commit and no caller shows what it does; the owner of
+ * UiActionHandler kind 9's caller writes it.
+ */
+public final class ShareCoroutine implements ComposeFunction2 {
+    public final String text;
+    public final int amount;
+    public final ValueState state;
+
+    public ShareCoroutine(String text, int amount, ValueState state, Object completion) {
+        this.text = text;
+        this.amount = amount;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("ShareCoroutine is not written yet");
+    }
+}

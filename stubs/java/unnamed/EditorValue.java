@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation text TextFieldValue, written from its callers.
+package unnamed;
+
+/** A text field's text and selection (a packed TextRange, Checks.packInts). */
+public final class EditorValue {
+    public final AnnotatedText annotated;
+    public final long selection;
+
+    public EditorValue(AnnotatedText annotated, long selection) {
+        this.annotated = annotated;
+        this.selection = selection;
+    }
+}
