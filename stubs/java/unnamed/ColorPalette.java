@@ -34,4 +34,15 @@ public final class ColorPalette {
 
     /** (H22) Modifier.background's default shape, RectangleShape (PlayerOverlayContent). */
     public static final OutlineShape defaultShape = RectangleOutline.INSTANCE;
+    /** (H23) Compose's pop of a node stack: the last node, or null when the stack is null or empty. */
+    public static ModifierNode pop(MutableVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /**
+     * (H23) Compose's addLayoutNodeChildren: pushes the first modifier node of each child layout
+     * node. The plain engine keeps no modifier-node chains on layout nodes, so there is none to push.
+     */
+    public static void pushChildren(MutableVector stack, ModifierNode node) {
+    }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * everything, hold the focus and close on Back. dump() gives the screen as text: one line per node
  * that shows text or takes focus or clicks, indented by depth.
  */
-public class ComposeHostView extends ViewGroup implements Density {
+public class ComposeHostView extends ViewGroup implements Density, FocusableView {
     /** Hosts that are attached to a window, for focus requesters to search. */
     static final List<ComposeHostView> HOSTS = new ArrayList<>();
 
@@ -226,6 +226,12 @@ public class ComposeHostView extends ViewGroup implements Density {
             }
         }
         return false;
+    }
+
+    /** (H23) FocusableView: the focused node's bounds in this view (Compose's focus rect), or null. */
+    @Override
+    public Object getFocusInfo() {
+        return focused == null ? null : focused.boundsInRoot();
     }
 
     /** The focus targets in tree order. */

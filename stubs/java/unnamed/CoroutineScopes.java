@@ -103,4 +103,9 @@ public final class CoroutineScopes {
     public static long color(long argb) {
         return ni.color((int) argb);
     }
+
+    /** (H23) Compose's throwIllegalStateException under FocusTask's name. */
+    public static void fail(String message) {
+        RuntimeSupport.throwIllegalState(message);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class TextIterator {
-    private TextIterator() {
+public class TextIterator {
+    protected TextIterator() {
     }
 
     /** The Compose key of a key event. */

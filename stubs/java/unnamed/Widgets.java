@@ -4,7 +4,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.belnonor.player.open.R;
@@ -14,15 +13,9 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** remember { mutableLongStateOf(0L) }: the home screen keeps the time a channel was last opened in it. */
-    public static SnapshotMutableLongStateImpl rememberNavigator(gk composer) {
-        RuntimeComposer c = (RuntimeComposer) composer;
-        Object held = c.rememberedValue();
-        if (held == fk.a) {
-            held = new SnapshotMutableLongStateImpl(0L);
-            c.updateRememberedValue(held);
-        }
-        return (SnapshotMutableLongStateImpl) held;
+    /** The locked-group gate the home screen opens channels through: GroupUnlock.remember (own code). */
+    public static ChannelSubscriber rememberNavigator(gk composer) {
+        return GroupUnlock.remember(composer);
     }
 
     /** (H9) RoundedCornerShape(50%): a pill or a circle. */

@@ -103,6 +103,28 @@ public class mw extends PlaybackEngine implements PlayerView, PlayerEngine {
         return exo.getCurrentPosition();
     }
 
+    /** (H24) Player calls under their shrunk names (FilmPlayerActivity). */
+    public boolean i() {
+        return exo.isPlaying();
+    }
+
+    public void j() {
+        exo.pause();
+    }
+
+    public void k() {
+        exo.play();
+    }
+
+    public long G() {
+        return exo.getDuration();
+    }
+
+    /** seekTo(positionMs) in the current item; the int is the player command (5 = seek in item). */
+    public void n(long positionMs, int command) {
+        exo.seekTo(positionMs);
+    }
+
     /** createMediaSources: one media source per CU media item. */
     public ArrayList t(List<?> items) {
         ArrayList<MediaSource> sources = new ArrayList<>();

@@ -7,6 +7,9 @@ import java.util.AbstractList;
 
 /** A read-only list over a Guava ImmutableList. */
 public final class o90 extends AbstractList<Object> {
+    /** (H24) ImmutableList.of(): the empty list. */
+    public static final o90 m = new o90(ImmutableList.of());
+
     public final ImmutableList<Object> list;
 
     public o90(ImmutableList<Object> list) {

@@ -7,4 +7,14 @@ public final class DeviceSupport {
      * the home screen both fill and read it.
      */
     public static Boolean lowRamDevice;
+
+    /**
+     * MultiviewActivity.onCreate: fills the slots and shows the grid (MultiviewScreen); closes the
+     * screen when there is no channel to show.
+     */
+    public static void handleMultiviewStart(com.belnonor.player.ui.MultiviewActivity activity) {
+        if (!MultiviewScreen.start(activity)) {
+            activity.finish();
+        }
+    }
 }

@@ -79,8 +79,8 @@ public final class FocusTask extends FunctionReference implements Action {
                                 // A control byte below 128 marks an occupied slot. The byte is
                                 // shifted out after each slot is checked.
                                 if ((255 & slots) < 128) {
-                                    Node node = (Node) ((NodeRef) propertyKeys[(group << 3) + slot]);
-                                    Node current = node.head;
+                                    ModifierNode node = (ModifierNode) propertyKeys[(group << 3) + slot];
+                                    ModifierNode current = node.head;
                                     // Detached property nodes add no targets.
                                     if (current.isAttached) {
                                         MutableVector stack = null;
@@ -93,14 +93,14 @@ public final class FocusTask extends FunctionReference implements Action {
                                                 // stack.
                                                 if ((current.kindSet & 1024) != 0 && (current instanceof DelegatingNode)) {
                                                     int delegateCount = 0;
-                                                    for (Node delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
+                                                    for (ModifierNode delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
                                                         if ((delegate.kindSet & 1024) != 0) {
                                                             delegateCount++;
                                                             if (delegateCount == 1) {
                                                                 current = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    stack = new MutableVector(new Node[16]);
+                                                                    stack = new MutableVector(new ModifierNode[16]);
                                                                 }
                                                                 if (current != null) {
                                                                     stack.add(current);
@@ -122,19 +122,19 @@ public final class FocusTask extends FunctionReference implements Action {
                                         }
                                         // The attach check is repeated before the descendant walk,
                                         // which requires an attached head.
-                                        Node head = node.head;
+                                        ModifierNode head = node.head;
                                         if (!head.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector branches = new MutableVector(new Node[16]);
-                                        Node child = head.child;
+                                        MutableVector branches = new MutableVector(new ModifierNode[16]);
+                                        ModifierNode child = head.child;
                                         if (child == null) {
                                             ColorPalette.pushChildren(branches, head);
                                         } else {
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            Node branch = (Node) branches.removeAt(branches.size - 1);
+                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
                                             // A subtree without bit 1024 in its aggregate kinds is
                                             // not inspected. Only its children are queued.
                                             if ((branch.aggregateKindSet & 1024) == 0) {
@@ -153,14 +153,14 @@ public final class FocusTask extends FunctionReference implements Action {
                                                             if (!(branch instanceof FocusTargetNode)) {
                                                                 if ((branch.kindSet & 1024) != 0 && (branch instanceof DelegatingNode)) {
                                                                     int delegateCount = 0;
-                                                                    for (Node delegate = ((DelegatingNode) branch).delegate; delegate != null; delegate = delegate.child) {
+                                                                    for (ModifierNode delegate = ((DelegatingNode) branch).delegate; delegate != null; delegate = delegate.child) {
                                                                         if ((delegate.kindSet & 1024) != 0) {
                                                                             delegateCount++;
                                                                             if (delegateCount == 1) {
                                                                                 branch = delegate;
                                                                             } else {
                                                                                 if (innerStack == null) {
-                                                                                    innerStack = new MutableVector(new Node[16]);
+                                                                                    innerStack = new MutableVector(new ModifierNode[16]);
                                                                                 }
                                                                                 if (branch != null) {
                                                                                     innerStack.add(branch);
@@ -217,8 +217,8 @@ public final class FocusTask extends FunctionReference implements Action {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((slots & 255) < 128) {
                                     FocusStateHolder focusStateHolder = (FocusStateHolder) eventKeys[(group << 3) + slot];
-                                    Node holderNode = (Node) focusStateHolder;
-                                    Node current = holderNode.head;
+                                    ModifierNode holderNode = (ModifierNode) focusStateHolder;
+                                    ModifierNode current = holderNode.head;
                                     // A detached event node is set to Inactive without searching
                                     // for targets.
                                     if (!current.isAttached) {
@@ -247,14 +247,14 @@ public final class FocusTask extends FunctionReference implements Action {
                                             } else {
                                                 if ((current.kindSet & 1024) != 0 && (current instanceof DelegatingNode)) {
                                                     int delegateCount = 0;
-                                                    for (Node delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
+                                                    for (ModifierNode delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
                                                         if ((delegate.kindSet & 1024) != 0) {
                                                             delegateCount++;
                                                             if (delegateCount == 1) {
                                                                 current = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    stack = new MutableVector(new Node[16]);
+                                                                    stack = new MutableVector(new ModifierNode[16]);
                                                                 }
                                                                 if (current != null) {
                                                                     stack.add(current);
@@ -271,19 +271,19 @@ public final class FocusTask extends FunctionReference implements Action {
                                                 current = ColorPalette.pop(stack);
                                             }
                                         }
-                                        Node head = holderNode.head;
+                                        ModifierNode head = holderNode.head;
                                         if (!head.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector branches = new MutableVector(new Node[16]);
-                                        Node child = head.child;
+                                        MutableVector branches = new MutableVector(new ModifierNode[16]);
+                                        ModifierNode child = head.child;
                                         if (child == null) {
                                             ColorPalette.pushChildren(branches, head);
                                         } else {
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            Node branch = (Node) branches.removeAt(branches.size - 1);
+                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateKindSet & 1024) == 0) {
                                                 ColorPalette.pushChildren(branches, branch);
                                             } else {
@@ -308,14 +308,14 @@ public final class FocusTask extends FunctionReference implements Action {
                                                             } else {
                                                                 if ((branch.kindSet & 1024) != 0 && (branch instanceof DelegatingNode)) {
                                                                     int delegateCount = 0;
-                                                                    for (Node delegate = ((DelegatingNode) branch).delegate; delegate != null; delegate = delegate.child) {
+                                                                    for (ModifierNode delegate = ((DelegatingNode) branch).delegate; delegate != null; delegate = delegate.child) {
                                                                         if ((delegate.kindSet & 1024) != 0) {
                                                                             delegateCount++;
                                                                             if (delegateCount == 1) {
                                                                                 branch = delegate;
                                                                             } else {
                                                                                 if (innerStack == null) {
-                                                                                    innerStack = new MutableVector(new Node[16]);
+                                                                                    innerStack = new MutableVector(new ModifierNode[16]);
                                                                                 }
                                                                                 if (branch != null) {
                                                                                     innerStack.add(branch);
@@ -504,7 +504,7 @@ public final class FocusTask extends FunctionReference implements Action {
                             arrayList.add(string);
                         }
                         playerActivity.showOptionList(R.string.record_programme, arrayList, -1,
-                                new OptionSelectedCallback(playerActivity, streamUrl, currentChannel, 10));
+                                new UiActionHandler(playerActivity, streamUrl, currentChannel, 10));
                     }
                 }
                 return unit;
@@ -527,7 +527,7 @@ public final class FocusTask extends FunctionReference implements Action {
                 for (Channel channel : (ArrayList<Channel>) history) {
                     String name = channel.name;
                     String subtitle = PlayerActivity.describe(channel);
-                    ChannelClickCallback onClick = new ChannelClickCallback(playerActivity, channel, 2);
+                    PlayerActionRunnable onClick = new PlayerActionRunnable(playerActivity, channel, 2);
                     String logo = channel.logo;
                     entries.add(new ListEntry(name, subtitle, logo, false, onClick));
                 }

@@ -9,6 +9,7 @@ public final class InternalPlayers {
     }
 
     public static boolean tryLaunch(Context context, String id, String title, String url, String userAgent) {
+        importFilmProgress(context);
         Intent intent = new Intent()
                 .setClassName(context, "com.belnonor.player.ui.FilmPlayerActivity")
                 .putExtra("url", url)
@@ -19,5 +20,24 @@ public final class InternalPlayers {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return true;
+    }
+
+    /**
+     * (H24) The film player runs in its own process and leaves its last resume point in
+     * film_progress.txt ("id\tposition\tduration"); it becomes that film's saved position here.
+     */
+    private static void importFilmProgress(Context context) {
+        java.io.File file = new java.io.File(context.getFilesDir(), "film_progress.txt");
+        if (!file.isFile()) {
+            return;
+        }
+        try {
+            String[] parts = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").trim().split("\t");
+            if (parts.length >= 2 && parts[0].length() > 0) {
+                PlaylistManager.getSettings().setPosition(Long.parseLong(parts[1]), parts[0]);
+            }
+        } catch (Exception e) {
+            Log2.log("Film progress not read: " + e);
+        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 
 public abstract class MediaUrls {
+    /** (H23) The object instance callers read (FocusTask); the functions here are static. */
+    public static final UrlHelper INSTANCE = new UrlHelper();
 
     /**
      * Matches runs of characters other than letters, digits, space, dot, underscore and hyphen.

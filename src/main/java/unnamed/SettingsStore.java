@@ -19,6 +19,11 @@ public class SettingsStore extends AppSettings {
         return ((android.content.SharedPreferences) prefs).getString("audio_language", "");
     }
 
+    /** (H23) The UDP proxy address under the name FocusTask's record action reads (AccountStore.active()). */
+    public String getBaseUrl() {
+        return udpProxy();
+    }
+
     public String getSubtitleLanguage() {
         return ((android.content.SharedPreferences) prefs).getString("subtitle_language", "");
     }

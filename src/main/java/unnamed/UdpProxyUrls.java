@@ -4,7 +4,7 @@ package unnamed;
  * Multicast addresses (udp://, rtp://) go through the UDP-to-HTTP proxy of the settings when one
  * is set: "udp://@239.1.1.1:1234" with proxy "192.168.1.2:4022" becomes
  * "http://192.168.1.2:4022/udp/239.1.1.1:1234". Other addresses, or an empty proxy, stay as they
- * are. Alias: UrlRewriter.
+ * are. Aliases: UrlRewriter, ChannelUrlBuilder (build).
  */
 public class UdpProxyUrls {
     public static String rewrite(String url, String proxy) {

@@ -1,0 +1,493 @@
+package com.belnonor.player.ui;
+
+import android.app.PictureInPictureParams;
+import android.app.UiModeManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.media.audiofx.LoudnessEnhancer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.Toast;
+
+import androidx.media3.ui.AspectRatioFrameLayout;
+
+import com.belnonor.player.open.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import unnamed.Callback;
+import unnamed.Channel;
+import unnamed.Cj;
+import unnamed.Continuation2;
+import unnamed.E10;
+import unnamed.EmptyModifier;
+import unnamed.IntState;
+import unnamed.ListEntry;
+import unnamed.LiveStreamUrls;
+import unnamed.Log2;
+import unnamed.NavigationEvents;
+import unnamed.NodeEmitter;
+import unnamed.PlayableItem;
+import unnamed.PlayerActionHandler;
+import unnamed.PlayerActionRunnable;
+import unnamed.PlayerChoiceListener;
+import unnamed.PlayerOverlayContent;
+import unnamed.PlaybackState2;
+import unnamed.PlaylistManager;
+import unnamed.PlaylistRequest;
+import unnamed.RowColumnPolicy;
+import unnamed.ArrangementPolicy;
+import unnamed.BiasAlignment;
+import unnamed.SettingsStore;
+import unnamed.StateFlows;
+import unnamed.StreamPlayer;
+import unnamed.StreamPlayerView;
+import unnamed.SubtitleTrack;
+import unnamed.TextKt;
+import unnamed.TrackOption;
+import unnamed.UdpProxyUrls;
+import unnamed.UiModifier;
+import unnamed.V10;
+import unnamed.gk;
+import unnamed.i7;
+import unnamed.i90;
+import unnamed.pO;
+import unnamed.zj;
+
+/**
+ * The live player: opened with the intent extra "channel" (a channel id; "game_channels" lists
+ * more channels of a sports reminder) or with "url", "id", "title" and "backups" for a single
+ * address. It plays through one StreamPlayer, shows PlayerOverlayContent over the video, zaps
+ * through channelList, and offers menus (tracks, sleep, zoom, speed, volume boost, night mode).
+ * Premium-only entries only say that they need the premium version.
+ */
+public final class PlayerActivity extends i7 {
+    /** Recording lengths offered on the record menu, in minutes. */
+    public static final List sleepTimerMinutes = Collections.unmodifiableList(Arrays.asList(15, 30, 60, 90, 120, 180));
+    /** Sleep timer presets in minutes; 0 turns the timer off. */
+    public static final List sleepPresetMinutes = Collections.unmodifiableList(Arrays.asList(0, 15, 30, 60, 90, 120));
+    /** Zoom menu labels; RESIZE_MODES holds the media3 resize mode of each, in the same order. */
+    public static final List zoomLabelIds = Collections.unmodifiableList(Arrays.asList(
+            R.string.zoom_fit, R.string.zoom_fill, R.string.zoom_crop, R.string.zoom_stretch));
+    private static final int[] RESIZE_MODES = {AspectRatioFrameLayout.RESIZE_MODE_FIT,
+            AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH, AspectRatioFrameLayout.RESIZE_MODE_ZOOM,
+            AspectRatioFrameLayout.RESIZE_MODE_FILL};
+    public static final List speedValues = Collections.unmodifiableList(Arrays.asList(0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F));
+    /** Volume boost labels and gains in millibels (LoudnessEnhancer). */
+    public static final List boostLabelIds = Collections.unmodifiableList(Arrays.asList(
+            R.string.level_off, R.string.level_low, R.string.level_medium, R.string.level_high));
+    public static final List boostValues = Collections.unmodifiableList(Arrays.asList(0, 300, 600, 1000));
+    /** Night mode labels and how much the picture is dimmed. */
+    public static final List nightLabelIds = Collections.unmodifiableList(Arrays.asList(
+            R.string.level_off, R.string.level_low, R.string.level_medium, R.string.level_high));
+    public static final List nightDimValues = Collections.unmodifiableList(Arrays.asList(0.0F, 0.3F, 0.5F, 0.7F));
+    /** The channels zapping moves through (the list the player was opened from). */
+    public static final List channelList = new ArrayList();
+    /** Items waiting to be played next (episodes). */
+    public static final List QUEUE = new ArrayList();
+
+    public StreamPlayer controller;
+    public StreamPlayerView playerView;
+    public final IntState aspectModeIndex = new Continuation2(-1);
+    public final IntState nightModeIndex = new Continuation2(0);
+    public final IntState switchCount = new Continuation2(0);
+    public final IntState menuFocus = new Continuation2(0);
+    public final IntState submenuFocus = new Continuation2(0);
+    public final IntState keyPressCount = new Continuation2(0);
+    /** Seconds until the next episode starts (the card's countdown). */
+    public final IntState speedIndex = new Continuation2(0);
+    /** The volume boost gain in millibels, null when off. */
+    public Integer boostGain;
+    public final MutableStateFlow status = StateFlows.createStateFlow(PlaybackState2.BUFFERING);
+    public final MutableStateFlow infoLines = StateFlows.createStateFlow(new ArrayList());
+    public final MutableStateFlow titleText = StateFlows.createStateFlow("");
+    public final MutableStateFlow channelDigits = StateFlows.createStateFlow("");
+    /** Whether the extras button shows. */
+    public final MutableStateFlow autoLock = StateFlows.createStateFlow(Boolean.TRUE);
+    /** The premium-only skip label; premium is never unlocked here. */
+    public final MutableStateFlow premiumLocked = StateFlows.createStateFlow(Boolean.FALSE);
+    public final MutableStateFlow pendingEpisode = StateFlows.createStateFlow(null);
+    public final MutableStateFlow statsVisible = StateFlows.createStateFlow(Boolean.FALSE);
+    public final MutableStateFlow statsSummary = StateFlows.createStateFlow("");
+    public final Runnable clearRunnable = () -> pendingEpisode.setValue(null);
+    /** Id of what plays now ("cu_" ids are catch-up addresses). */
+    public String currentId = "";
+    /** The channel a catch-up address belongs to. */
+    public Channel pendingChannel;
+
+    private final V10 menuVisible = pO.G(Boolean.FALSE, i90.t);
+    private final V10 activeMenu = pO.G(null, i90.t);
+    private final V10 inPictureInPicture = pO.G(Boolean.FALSE, i90.t);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable sleepRunnable = this::finish;
+    private Channel currentChannel;
+    private SubtitleTrack currentTrack;
+    private LoudnessEnhancer loudness;
+    /** When the picture was paused on a live channel (elapsed realtime), 0 while it plays live. */
+    private long pausedAtMs;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        controller = new StreamPlayer(this, PlaylistManager.getSettings(), false, false,
+                new PlayerChoiceListener(this, 7), 0);
+        zj.a(this, new Cj(-1193052013, new PlayerOverlayContent(this, 3), true));
+        Intent intent = getIntent();
+        String channelId = intent.getStringExtra("channel");
+        Channel channel = channelId == null ? null : findChannel(channelId);
+        if (channel != null) {
+            if (channelList.isEmpty()) {
+                channelList.addAll(liveChannels());
+            }
+            switchToChannel(channel);
+            return;
+        }
+        String url = intent.getStringExtra("url");
+        if (url == null || url.length() == 0) {
+            Log2.log("Player opened without a channel or address");
+            finish();
+            return;
+        }
+        String id = intent.getStringExtra("id");
+        String title = intent.getStringExtra("title");
+        ArrayList<String> backups = intent.getStringArrayListExtra("backups");
+        currentId = id == null ? "" : id;
+        titleText.setValue(title == null ? "" : title);
+        playTrack(new SubtitleTrack(currentId, title == null ? "" : title, url, PlaylistManager.tagForUrl(url), false,
+                0L, backups == null ? new ArrayList() : backups, currentId.startsWith("cu_")));
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (loudness != null) {
+            loudness.release();
+            loudness = null;
+        }
+        if (controller != null) {
+            controller.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean inPip, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(inPip, newConfig);
+        inPictureInPicture.setValue(inPip);
+    }
+
+    // ---- what plays ----
+
+    public Channel getCurrentChannel() {
+        return currentChannel;
+    }
+
+    /** Plays a live channel through the UDP proxy setting, its live address first and the other forms as fallbacks. */
+    public void switchToChannel(Channel channel) {
+        SettingsStore settings = PlaylistManager.getSettings();
+        E10 urls = LiveStreamUrls.buildCandidateUrls(UdpProxyUrls.rewrite(channel.url, settings.udpProxy()),
+                settings.liveFormat());
+        currentChannel = channel;
+        currentId = channel.id;
+        pendingChannel = null;
+        titleText.setValue(channel.name);
+        ((SharedPreferences) settings.prefs).edit().putString(settings.prefKey("last_channel"), channel.id).apply();
+        playTrack(new SubtitleTrack(channel.id, channel.name, (String) urls.first, channel.userAgent, true, 0L,
+                (List) urls.second, false, 160));
+    }
+
+    /** Plays an item from the queue (an episode) as a recording. */
+    public void play(PlayableItem item) {
+        currentChannel = null;
+        currentId = item.url;
+        titleText.setValue(item.title);
+        playTrack(new SubtitleTrack(item.url, item.title, item.url, PlaylistManager.tagForUrl(item.url), false, 0L,
+                new ArrayList(), false));
+    }
+
+    private void playTrack(SubtitleTrack track) {
+        currentTrack = track;
+        pausedAtMs = 0L;
+        setActiveMenu(null);
+        controller.play(track);
+    }
+
+    /** Starts the current stream again from scratch. */
+    public void resetPlayback() {
+        setActiveMenu(null);
+        setMenuVisible(false);
+        if (currentTrack != null) {
+            playTrack(currentTrack);
+        }
+    }
+
+    /** How far playback is behind live, in milliseconds (time spent paused on a live channel). */
+    public long getRewindOffset() {
+        return pausedAtMs == 0L ? 0L : SystemClock.elapsedRealtime() - pausedAtMs;
+    }
+
+    public static long getPlayPosition(PlayerActivity activity) {
+        return activity.getRewindOffset();
+    }
+
+    public void togglePause2() {
+        if (controller.player.getPlayWhenReady()) {
+            controller.player.pause();
+            if (currentTrack != null && currentTrack.live && pausedAtMs == 0L) {
+                pausedAtMs = SystemClock.elapsedRealtime();
+            }
+        } else {
+            controller.player.play();
+        }
+    }
+
+    public ArrayList getHistoryChannels() {
+        ArrayList result = new ArrayList();
+        for (String id : PlaylistManager.getSettings().historyIds()) {
+            Channel channel = findChannel(id);
+            if (channel != null) {
+                result.add(channel);
+            }
+        }
+        return result;
+    }
+
+    /** A channel's second line in lists: its group. */
+    public static String describe(Channel channel) {
+        return channel.group == null ? "" : channel.group;
+    }
+
+    public void toggleFavourite() {
+        if (currentChannel == null) {
+            return;
+        }
+        SettingsStore settings = PlaylistManager.getSettings();
+        LinkedHashSet<String> favourites = new LinkedHashSet<>(settings.favourites());
+        if (!favourites.remove(currentChannel.id)) {
+            favourites.add(currentChannel.id);
+        }
+        settings.setFavourites(favourites);
+    }
+
+    private static List liveChannels() {
+        Object state = PlaylistManager.state.getValue();
+        return state instanceof PlaylistRequest ? ((PlaylistRequest) state).channels : Collections.emptyList();
+    }
+
+    private static Channel findChannel(String id) {
+        for (Object item : liveChannels()) {
+            if (item instanceof Channel && ((Channel) item).id.equals(id)) {
+                return (Channel) item;
+            }
+        }
+        return null;
+    }
+
+    // ---- screens and menus ----
+
+    /** Asks the main screen for a tab ("SEARCH", "RECORDINGS", "GUIDE", "SETTINGS") and goes back to it. */
+    public void openMainScreen(String name) {
+        NavigationEvents.request(name);
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
+    }
+
+    public void showPremiumMessage() {
+        Toast.makeText(this, R.string.premium_only_message, Toast.LENGTH_LONG).show();
+    }
+
+    public boolean getMenuVisible() {
+        return (Boolean) menuVisible.getValue();
+    }
+
+    public void setMenuVisible(boolean visible) {
+        menuVisible.setValue(visible);
+    }
+
+    public List getActiveMenu() {
+        return (List) activeMenu.getValue();
+    }
+
+    public void setActiveMenu(List menu) {
+        activeMenu.setValue(menu);
+    }
+
+    public void setSubmenuFocus(int index) {
+        submenuFocus.setIntValue(index);
+    }
+
+    /** A list of choices; picking one closes the list and hands its index to onChoose. */
+    public void showOptionList(int titleId, ArrayList labels, int selected, Callback onChoose) {
+        ArrayList menu = new ArrayList();
+        menu.add(new ListEntry(getString(titleId), null, null, false, null));
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            menu.add(new ListEntry((String) labels.get(i), null, null, i == selected, (Runnable) () -> {
+                setActiveMenu(null);
+                onChoose.invoke(index);
+            }));
+        }
+        setSubmenuFocus(Math.max(selected, 0));
+        setActiveMenu(menu);
+    }
+
+    /** A list of entries that act themselves when picked (history, channels). */
+    public void showEntryList(String title, ArrayList entries) {
+        ArrayList menu = new ArrayList();
+        menu.add(new ListEntry(title, null, null, false, null));
+        menu.addAll(entries);
+        setSubmenuFocus(0);
+        setActiveMenu(menu);
+    }
+
+    /** The tracks of one type (2 video, 1 audio, 3 text) with "auto"/"off" first. */
+    public void showTrackMenu(int trackType, int titleId, int emptyId) {
+        ArrayList tracks = controller.tracksOfType(trackType);
+        ArrayList labels = new ArrayList();
+        labels.add(getString(emptyId));
+        int selected = 0;
+        for (int i = 0; i < tracks.size(); i++) {
+            TrackOption option = (TrackOption) tracks.get(i);
+            labels.add(option.label);
+            if (option.selected && selected == 0) {
+                selected = i + 1;
+            }
+        }
+        showOptionList(titleId, labels, selected, index -> {
+            int i = ((Number) index).intValue();
+            controller.selectTrack(trackType, i == 0 ? null : (TrackOption) tracks.get(i - 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void showExtras2() {
+        ArrayList menu = new ArrayList();
+        menu.add(new ListEntry(getString(R.string.extras), null, null, false, null));
+        menu.add(new ListEntry(getString(R.string.track_subtitles), null, null, false, new PlayerActionHandler(this, 7)));
+        menu.add(new ListEntry(getString(R.string.track_audio), null, null, false, new PlayerActionHandler(this, 6)));
+        menu.add(new ListEntry(getString(R.string.track_video), null, null, false, new PlayerActionHandler(this, 5)));
+        menu.add(new ListEntry(getString(R.string.extra_sleep), null, null, false, new PlayerActionHandler(this, 12)));
+        menu.add(new ListEntry(getString(R.string.extra_zoom), null, null, false, new PlayerActionHandler(this, 8)));
+        menu.add(new ListEntry(getString(R.string.extra_speed), null, null, false, new PlayerActionHandler(this, 14)));
+        menu.add(new ListEntry(getString(R.string.extra_boost), null, null, false, new PlayerActionHandler(this, 15)));
+        menu.add(new ListEntry(getString(R.string.extra_night), null, null, false, new PlayerActionHandler(this, 16)));
+        setSubmenuFocus(0);
+        setActiveMenu(menu);
+    }
+
+    public void showChannels2() {
+        ArrayList entries = new ArrayList();
+        for (Object item : channelList) {
+            Channel channel = (Channel) item;
+            entries.add(new ListEntry(channel.name, describe(channel), channel.logo, channel == currentChannel,
+                    new PlayerActionRunnable(this, channel, 0)));
+        }
+        showEntryList(getString(R.string.nav_live), entries);
+    }
+
+    public void enterPictureInPicture() {
+        try {
+            enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+        } catch (RuntimeException e) {
+            Log2.log("Picture-in-picture unavailable: " + e.getMessage());
+        }
+    }
+
+    public boolean getInPictureInPicture() {
+        return (Boolean) inPictureInPicture.getValue();
+    }
+
+    /** TV mode: the menus are drawn for a remote control (scaled, with the live banner). */
+    public boolean getTunedMode() {
+        UiModeManager modes = getSystemService(UiModeManager.class);
+        return modes != null && modes.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
+
+    public int getResizeMode() {
+        int index = aspectModeIndex.getIntValue();
+        return index >= 0 && index < RESIZE_MODES.length ? RESIZE_MODES[index] : AspectRatioFrameLayout.RESIZE_MODE_FIT;
+    }
+
+    public void applyResizeMode() {
+        if (playerView != null) {
+            playerView.setResizeMode(getResizeMode());
+        }
+    }
+
+    /** Closes the player after the given minutes; 0 turns the timer off. */
+    public void startSleepTimer(int minutes) {
+        handler.removeCallbacks(sleepRunnable);
+        if (minutes > 0) {
+            handler.postDelayed(sleepRunnable, minutes * 60000L);
+        }
+    }
+
+    /** Raises the volume by gain millibels (0 = off); only a device has the audio effect. */
+    public void setSoundBoost(int gain) {
+        boostGain = gain == 0 ? null : gain;
+        try {
+            if (loudness != null) {
+                loudness.release();
+                loudness = null;
+            }
+            if (gain > 0) {
+                loudness = new LoudnessEnhancer(controller.player.exo.getAudioSessionId());
+                loudness.setTargetGain(gain);
+                loudness.setEnabled(true);
+            }
+        } catch (RuntimeException e) {
+            Log2.log("Volume boost unavailable: " + e.getMessage());
+        }
+    }
+
+    /** The display mode switch the frame-rate matcher asked for, logged for the trail. */
+    public void switchDisplayMode(int displayId, int modeId) {
+        Log2.log("Display " + displayId + " mode " + modeId);
+    }
+
+    /** The app's language, for subtitle searches. */
+    public static String currentLanguageCode() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    // ---- composables drawn by PlayerOverlayContent ----
+
+    /** The title of what plays now. */
+    public void renderNowPlaying(boolean compact, gk composer, int changed, int defaults) {
+        TextKt.Text(titleText.getValue(), EmptyModifier.INSTANCE, 0xFFFFFFFFL, 0L, null, null, null, 0L, null, null,
+                0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The connection state while it is not plain playing. */
+    public void renderStatus(gk composer, int changed) {
+        PlaybackState2 state = (PlaybackState2) status.getValue();
+        String text = state == PlaybackState2.PLAYING ? "" : state.name().toLowerCase(Locale.ROOT);
+        TextKt.Text(text, EmptyModifier.INSTANCE, 0xFFFFFFFFL, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** A menu list: its first entry is the title, the others can be clicked. */
+    public void renderSectionList(List items, gk composer, int changed) {
+        NodeEmitter.layout(composer, RowColumnPolicy.column(ArrangementPolicy.TOP_ARRANGEMENT, BiasAlignment.START),
+                EmptyModifier.INSTANCE, c -> {
+                    for (Object item : items) {
+                        ListEntry entry = (ListEntry) item;
+                        UiModifier modifier = entry.onClick == null ? EmptyModifier.INSTANCE
+                                : EmptyModifier.INSTANCE.then(new androidx.compose.foundation.ClickableElement(
+                                        null, null, true, null, null, entry::click));
+                        TextKt.Text((entry.selected ? "\u2713 " : "") + entry.title, modifier, 0xFFFFFFFFL, 0L, null,
+                                null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, c, 0, 0, 0);
+                    }
+                });
+    }
+}

@@ -1,0 +1,411 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.LocaleList;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.belnonor.player.open.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings page of the main screen (J17): playlists (add, open one in its side panel, reorder),
+ * general, playback, appearance, remote, guide, VPN and network settings (proxy, saved name
+ * lookups), language, backup and restore, and the last error. Switches write their preference
+ * through PreferenceToggleHandler; the choices step to the next value through the first commit's
+ * actions (BufferPreferenceValue, ActionTask, ActionJob, PrefsAction). Everything read from the
+ * settings is read again when revision changes, which every change bumps. The proxy, delete and
+ * catch-up dialogs use the first commit's contents (ScreenContent2, ScreenContent texts) and
+ * saves (ScheduleRecordingTask, ActionJob). While the add-playlist form is open it takes the page.
+ */
+public final class SettingsScreen {
+    private static final int GROUP_KEY = -1092845329;
+
+    /** The languages offered besides the system's (language tags). */
+    private static final String[][] LANGUAGES = {
+            {"en", "English"}, {"de", "Deutsch"}, {"es", "Español"}, {"fr", "Français"}, {"it", "Italiano"},
+            {"nl", "Nederlands"}, {"pl", "Polski"}, {"pt", "Português"}, {"tr", "Türkçe"}, {"ar", "العربية"},
+    };
+
+    private SettingsScreen() {
+    }
+
+    public static void show(gk composer, int changed) {
+        RuntimeComposer c = (RuntimeComposer) composer;
+        c.startReplaceGroup(GROUP_KEY);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        SettingsStore settings = PlaylistManager.getSettings();
+        CounterState revision = (CounterState) remember(c, () -> IntStates.mutableInt(0));
+        MutableState adding = state(c, Boolean.FALSE);
+        MutableState panel = state(c, null);
+        MutableState reordering = state(c, Boolean.FALSE);
+        MutableState proxyDialog = state(c, Boolean.FALSE);
+        MutableState agentDialog = state(c, Boolean.FALSE);
+        MutableState languageDialog = state(c, Boolean.FALSE);
+        MutableState errorDialog = state(c, Boolean.FALSE);
+        ScrollPosition scroll = Modifiers.rememberScrollState(c);
+        // Read so that every change (revision bumped) draws the page again from the settings.
+        revision.getIntValue();
+        Action bump = () -> {
+            revision.setIntValue(revision.getIntValue() + 1);
+            return vr0.a;
+        };
+
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            c.startReplaceGroup(1);
+            PlaylistForm.show(() -> {
+                adding.setValue(Boolean.FALSE);
+                return bump.invoke();
+            }, c, 0);
+            c.end(false);
+            c.end(false);
+            return;
+        }
+
+        SharedPreferences prefs = (SharedPreferences) settings.prefs;
+        UiModifier page = Modifiers.verticalScroll(androidx.compose.foundation.layout.c.c, scroll)
+                .then(new PaddingElement(24f, 16f, 24f, 16f));
+        NodeEmitter.layout(c, RowColumnPolicy.column(ArrangementPolicy.spacedBy(8f), BiasAlignment.START), page, col -> {
+            TextNodes.text(col, UiHelpers.stringResource(col, R.string.nav_settings), EmptyModifier.INSTANCE,
+                    ThemeHolder.colors().textColor, TextUnits.UNSPECIFIED, wz.n, null, 1, true, 1, 1, typography(col).g);
+
+            header(col, UiHelpers.stringResource(col, R.string.playlists));
+            ArrayList sources = settings.sources();
+            java.util.Set hidden = settings.hiddenSources();
+            for (Object item : sources) {
+                Source source = (Source) item;
+                String kind = source.type == SourceType.XTREAM ? "Xtream" : "M3U";
+                String value = kind + " · " + source.server + (hidden.contains(source.id) ? " · off" : "");
+                SidePanels.SettingRow(source.name, value, () -> {
+                    panel.setValue(source);
+                    return vr0.a;
+                }, col);
+            }
+            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.add_playlist), null, () -> {
+                adding.setValue(Boolean.TRUE);
+                return vr0.a;
+            }, col, 0, 0);
+            if (sources.size() > 1) {
+                SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.reorder_playlists), null, () -> {
+                    reordering.setValue(Boolean.TRUE);
+                    return vr0.a;
+                }, col, 0, 0);
+            }
+
+            header(col, UiHelpers.stringResource(col, R.string.settings_general));
+            toggle(col, "Open at device start", prefs, "auto_boot", false, new PreferenceToggleHandler(settings, revision, 9));
+            toggle(col, "Open when the device wakes", prefs, "auto_wake", false, new PreferenceToggleHandler(settings, revision, 10));
+            toggle(col, "Play the last channel at start", prefs, "last_on_start", false, new PreferenceToggleHandler(settings, revision, 11));
+            toggle(col, "Start on the home page", prefs, "start_home", false, new PreferenceToggleHandler(settings, revision, 13));
+            toggle(col, "Picture in picture on Home", prefs, "pip_home", false, new PreferenceToggleHandler(settings, revision, 12));
+            toggle(col, "Ask before leaving", prefs, "confirm_exit", false, new PreferenceToggleHandler(settings, revision, 14));
+            toggle(col, "Update playlists at start", prefs, "playlist_on_start", false, new PreferenceToggleHandler(settings, revision, 17));
+            toggle(col, "Channel numbers", prefs, "channel_numbers", true, new PreferenceToggleHandler(settings, revision, 21));
+            toggle(col, "Show ratings", prefs, "ratings", false, new PreferenceToggleHandler(settings, revision, 22));
+
+            header(col, UiHelpers.stringResource(col, R.string.settings_playback));
+            BufferMode buffer = settings.bufferMode();
+            SidePanels.SettingRow("Buffer", buffer.name(), () -> {
+                new BufferPreferenceValue(next(BufferMode.values(), buffer), () -> bump.invoke(), 0).b();
+                return vr0.a;
+            }, col);
+            LiveFormat format = settings.liveFormat();
+            SidePanels.SettingRow("Live stream format", format.name(), () -> {
+                new ActionTask(settings, next(LiveFormat.values(), format), revision, 3).invoke();
+                return vr0.a;
+            }, col);
+            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.user_agent), settings.globalAgent(), () -> {
+                agentDialog.setValue(Boolean.TRUE);
+                return vr0.a;
+            }, col);
+            toggle(col, "Tunnelled playback", prefs, "tunneling", false, new PreferenceToggleHandler(settings, revision, 0));
+            toggle(col, "Standard player for films", prefs, "standard_film_player", false, new PreferenceToggleHandler(settings, revision, 1));
+            toggle(col, "Sound passthrough", prefs, "sound_passthrough", false, new PreferenceToggleHandler(settings, revision, 2));
+            toggle(col, "Match the frame rate", prefs, "frame_rate", false, new PreferenceToggleHandler(settings, revision, 3));
+            toggle(col, "Stream information", prefs, "stream_info", false, new PreferenceToggleHandler(settings, revision, 4));
+
+            header(col, UiHelpers.stringResource(col, R.string.settings_appearance));
+            ColourScheme scheme = settings.colourScheme();
+            SidePanels.SettingRow("Colours", scheme.name(), () -> {
+                ColourScheme nextScheme = next(ColourScheme.values(), scheme);
+                new ActionJob(settings, nextScheme, ThemeColours.of(nextScheme), revision, 7).invoke();
+                return vr0.a;
+            }, col);
+            TextSize textSize = settings.textSize();
+            SidePanels.SettingRow("Text size", textSize.name(), () -> {
+                new ActionTask(settings, next(TextSize.values(), textSize), revision, 13).invoke();
+                return vr0.a;
+            }, col);
+            ScreenSize screenSize = settings.screenSize();
+            SidePanels.SettingRow("Screen size", screenSize.name(), () -> {
+                new ActionTask(settings, next(ScreenSize.values(), screenSize), revision, 12).invoke();
+                return vr0.a;
+            }, col);
+
+            header(col, UiHelpers.stringResource(col, R.string.settings_remote));
+            toggle(col, "Swap the channel keys", prefs, "remote_swap", false, new PreferenceToggleHandler(settings, revision, 5));
+            SidePanels.PanelButton("Reset the remote keys", null, new PrefsAction(settings, revision, 0), col, 0, 0);
+
+            header(col, UiHelpers.stringResource(col, R.string.settings_epg));
+            toggle(col, "Programme descriptions", prefs, "guide_descriptions", true, new PreferenceToggleHandler(settings, revision, 18));
+            toggle(col, "Update guides at start", prefs, "guide_on_start", false, new PreferenceToggleHandler(settings, revision, 19));
+            toggle(col, "Update guides with the playlists", prefs, "guide_on_playlist", true, new PreferenceToggleHandler(settings, revision, 20));
+            SidePanels.SettingRow("Days back", String.valueOf(prefs.getInt("guide_past_days", 7)), new PrefsAction(settings, revision, 2), col);
+            SidePanels.SettingRow("Days ahead", String.valueOf(settings.guideAheadDays()), new PrefsAction(settings, revision, 3), col);
+            SidePanels.SettingRow("Guide hours shown", String.valueOf(prefs.getInt("guide_hours", 12)), new PrefsAction(settings, revision, 4), col);
+            SidePanels.PanelButton("Update guides now", null, () -> {
+                CoroutineLauncher.launch(PlaylistManager.scope, null, null, new GuideTask(true, null), 3);
+                return vr0.a;
+            }, col, 0, 0);
+
+            header(col, UiHelpers.stringResource(col, R.string.settings_vpn));
+            toggle(col, "VPN for the whole device", prefs, "vpn_whole_device", false, new PreferenceToggleHandler(settings, revision, 7));
+
+            header(col, UiHelpers.stringResource(col, R.string.proxy_title));
+            toggle(col, "Use the proxy", prefs, "proxy_on", false, new PreferenceToggleHandler(settings, revision, 8));
+            String proxyHost = prefs.getString("proxy_host", "");
+            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.proxy_server),
+                    proxyHost == null || proxyHost.isEmpty() ? "" : proxyHost + ":" + prefs.getInt("proxy_port", 1080), () -> {
+                        proxyDialog.setValue(Boolean.TRUE);
+                        return vr0.a;
+                    }, col);
+            SidePanels.PanelButton("Forget saved server addresses", null, () -> {
+                if (DnsSettings.prefs != null) {
+                    DnsSettings.prefs.edit().clear().apply();
+                }
+                return bump.invoke();
+            }, col, 0, 0);
+
+            header(col, UiHelpers.stringResource(col, R.string.language));
+            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.language), languageName(col, currentLanguage(context)), () -> {
+                languageDialog.setValue(Boolean.TRUE);
+                return vr0.a;
+            }, col);
+
+            header(col, UiHelpers.stringResource(col, R.string.settings_other));
+            toggle(col, "Daily backup", prefs, "auto_backup", true, new PreferenceToggleHandler(settings, revision, 15));
+            toggle(col, "Allow sending from a phone", prefs, "phone_sending", false, new PreferenceToggleHandler(settings, revision, 16));
+            TextNodes.text(col, UiHelpers.stringResource(col, R.string.backup_desc), EmptyModifier.INSTANCE,
+                    ThemeHolder.colors().mutedText, TextUnits.UNSPECIFIED, null, null, 2, true, 3, 1, typography(col).l);
+            SidePanels.PanelButton("Back up now", null, () -> {
+                backUp(context, settings);
+                return bump.invoke();
+            }, col, 0, 0);
+            SidePanels.PanelButton("Restore the backup", null, () -> {
+                restore(context, settings);
+                return bump.invoke();
+            }, col, 0, 0);
+            SidePanels.PanelButton("Clear the watch history", null, new PrefsAction(settings, revision, 1), col, 0, 0);
+            String lastError = Log2.lastError();
+            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.last_error),
+                    lastError == null || lastError.isEmpty() ? "None" : lastError, () -> {
+                        errorDialog.setValue(Boolean.TRUE);
+                        return vr0.a;
+                    }, col);
+        });
+
+        Source open = (Source) panel.getValue();
+        c.startReplaceGroup(2);
+        if (open != null) {
+            PlaylistPanel.show(open, panel, bump, c);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(3);
+        if (Boolean.TRUE.equals(reordering.getValue())) {
+            ArrayList entries = new ArrayList();
+            for (Object item : settings.sources()) {
+                entries.add(new ChannelEntry(((Source) item).id, ((Source) item).name));
+            }
+            GroupPickerDialogs.showEditSelectionDialog(UiHelpers.stringResource(c, R.string.reorder_playlists), entries, null,
+                    new PreferenceToggleHandler(settings, revision, 6), () -> {
+                        reordering.setValue(Boolean.FALSE);
+                        return vr0.a;
+                    }, c, 0, 4);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(4);
+        if (Boolean.TRUE.equals(proxyDialog.getValue())) {
+            proxyDialog(c, settings, proxyDialog, bump);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(5);
+        if (Boolean.TRUE.equals(agentDialog.getValue())) {
+            MutableState agent = state(c, settings.globalAgent());
+            SettingsDialogs.textDialog(c, UiHelpers.stringResource(c, R.string.user_agent), R.string.field_user_agent, agent, agentDialog, () -> {
+                prefs.edit().putString("global_agent", agent.getValue().toString().trim()).apply();
+                agentDialog.setValue(Boolean.FALSE);
+                return bump.invoke();
+            });
+        }
+        c.end(false);
+
+        c.startReplaceGroup(6);
+        if (Boolean.TRUE.equals(languageDialog.getValue())) {
+            languageDialog(c, context, languageDialog, bump);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(7);
+        if (Boolean.TRUE.equals(errorDialog.getValue())) {
+            String text = Log2.lastError();
+            SettingsDialogs.dialog(c, ScreenContent.LastErrorText, (tA) (inner, flags) -> {
+                TextNodes.text((gk) inner, text == null || text.isEmpty() ? "None" : text, EmptyModifier.INSTANCE, ni.UNSPECIFIED,
+                        TextUnits.UNSPECIFIED, null, null, 1, true, Integer.MAX_VALUE, 1, null);
+                return vr0.a;
+            }, UiHelpers.stringResource(c, R.string.clear_last_error), () -> {
+                Log2.clearLastError();
+                errorDialog.setValue(Boolean.FALSE);
+                return bump.invoke();
+            }, errorDialog);
+        }
+        c.end(false);
+        c.end(false);
+    }
+
+    /** The proxy: server, port, user and password (ScreenContent2 kind 4), saved by ScheduleRecordingTask, then used. */
+    private static void proxyDialog(RuntimeComposer c, SettingsStore settings, MutableState open, Action bump) {
+        SharedPreferences prefs = (SharedPreferences) settings.prefs;
+        MutableState host = state(c, prefs.getString("proxy_host", ""));
+        MutableState port = state(c, String.valueOf(prefs.getInt("proxy_port", 1080)));
+        MutableState user = state(c, prefs.getString("proxy_user", ""));
+        String saved = settings.decryptedString("proxy_password");
+        MutableState password = state(c, saved == null ? "" : saved);
+        Action onSaved = () -> {
+            settings.applyProxy();
+            open.setValue(Boolean.FALSE);
+            return bump.invoke();
+        };
+        SettingsDialogs.dialog(c, ScreenContent.ProxyTitleText, new ScreenContent2(host, port, user, password, 4), "Save",
+                new ScheduleRecordingTask(settings, onSaved, host, port, user, password, 4), open);
+    }
+
+    /** The app's language: the system's, or one of LANGUAGES. */
+    private static void languageDialog(RuntimeComposer c, Context context, MutableState open, Action bump) {
+        SettingsDialogs.dialog(c, ScreenContent.LanguageText, (tA) (inner, flags) -> {
+            gk g = (gk) inner;
+            NodeEmitter.layout(g, RowColumnPolicy.column(ArrangementPolicy.spacedBy(4f), BiasAlignment.START), EmptyModifier.INSTANCE, list -> {
+                SidePanels.PanelButton(UiHelpers.stringResource(list, R.string.system_default), null, choose(context, "", open, bump), list, 0, 0);
+                for (String[] language : LANGUAGES) {
+                    SidePanels.PanelButton(language[1], null, choose(context, language[0], open, bump), list, 0, 0);
+                }
+            });
+            return vr0.a;
+        }, null, null, open);
+    }
+
+    private static Action choose(Context context, String tags, MutableState open, Action bump) {
+        return () -> {
+            setLanguage(context, tags);
+            open.setValue(Boolean.FALSE);
+            return bump.invoke();
+        };
+    }
+
+    /** The app's locales: the platform's per-app language (API 33 and later), else appcompat's record. */
+    static void setLanguage(Context context, String tags) {
+        LocaleList list = LocaleTags.fromLanguageTag(tags);
+        Object localeManager = Build.VERSION.SDK_INT >= 33 ? context.getSystemService("locale") : null;
+        if (localeManager != null) {
+            LocaleListHelper.setLocales(localeManager, list);
+        } else {
+            LocaleStorage.storedLocales = tags.isEmpty() ? LocaleListCompat.EMPTY : new LocaleListCompat(new PlatformLocaleList(list));
+            LocaleStorage.syncLocales(context);
+        }
+    }
+
+    static String currentLanguage(Context context) {
+        Object localeManager = Build.VERSION.SDK_INT >= 33 ? context.getSystemService("locale") : null;
+        if (localeManager != null) {
+            return ((android.app.LocaleManager) localeManager).getApplicationLocales().toLanguageTags();
+        }
+        return LocaleStorage.readTags(context);
+    }
+
+    private static String languageName(gk composer, String tags) {
+        for (String[] language : LANGUAGES) {
+            if (tags.startsWith(language[0])) {
+                return language[1];
+            }
+        }
+        return UiHelpers.stringResource(composer, R.string.system_default);
+    }
+
+    /** The backup file written now (the same file the daily backup keeps). */
+    private static void backUp(Context context, SettingsStore settings) {
+        try {
+            BackupFiles.saveAutomatic(context, settings.backupContent());
+            Toast.makeText(context, "Backup saved", Toast.LENGTH_SHORT).show();
+        } catch (Exception error) {
+            Log2.log("Backup failed: " + error);
+            Toast.makeText(context, R.string.backup_failed, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** The settings and playlists of the backup file put back, then the playlists loaded again. */
+    private static void restore(Context context, SettingsStore settings) {
+        try {
+            String text = BackupFiles.readAutomatic(context);
+            if (text == null) {
+                Toast.makeText(context, "No backup yet", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            settings.importJson(text);
+            settings.applyProxy();
+            ThemeHolder.colours.setValue(ThemeColours.of(settings.colourScheme()));
+            AppContainer.sync(AppContainer.INSTANCE, false, false, "", 4);
+            Toast.makeText(context, "Backup restored", Toast.LENGTH_SHORT).show();
+        } catch (Exception error) {
+            Log2.log("Restore failed: " + error);
+            Toast.makeText(context, R.string.backup_failed, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** A switch row: the label and On or Off; a click hands the other value to the handler. */
+    private static void toggle(gk composer, String label, SharedPreferences prefs, String key, boolean byDefault,
+            Callback handler) {
+        boolean on = prefs.getBoolean(key, byDefault);
+        SidePanels.SettingRow(label, on ? "On" : "Off", () -> {
+            handler.invoke(!on);
+            return vr0.a;
+        }, composer);
+    }
+
+    private static void header(gk composer, String title) {
+        TextNodes.text(composer, title, new PaddingElement(0f, 12f, 0f, 0f), ThemeHolder.colors().primary, TextUnits.UNSPECIFIED,
+                wz.m, null, 1, true, 1, 1, typography(composer).h);
+    }
+
+    private static <E> E next(E[] values, E current) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == current) {
+                return values[(i + 1) % values.length];
+            }
+        }
+        return values[0];
+    }
+
+    static cr0 typography(gk composer) {
+        return (cr0) ((RuntimeComposer) composer).consume(fr0.a);
+    }
+
+    static Object remember(RuntimeComposer c, java.util.function.Supplier<Object> calculation) {
+        Object held = c.rememberedValue();
+        if (held == fk.a) {
+            held = calculation.get();
+            c.updateRememberedValue(held);
+        }
+        return held;
+    }
+
+    static MutableState state(RuntimeComposer c, Object initial) {
+        return (MutableState) remember(c, () -> pO.G(initial, i90.t));
+    }
+}
