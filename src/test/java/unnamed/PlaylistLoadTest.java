@@ -20,12 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J2, J3 and J6 data: playlists and guides served on loopback, loaded through AppContainer as the app does. */
 @RunWith(RobolectricTestRunner.class)
-// BeaconApp is not in the build yet (README, Left out): setUp does the part of its onCreate that the loader needs.
-@Config(application = Application.class)
 public class PlaylistLoadTest {
     private LoopbackServer server;
 

@@ -18,12 +18,9 @@ import com.belnonor.player.open.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The start as Android sees it: the launcher entry, the separate processes and the app's resources. */
 @RunWith(RobolectricTestRunner.class)
-// BeaconApp is not in the build yet (README, Left out); a plain Application hosts the test until it is.
-@Config(application = android.app.Application.class)
 public class ManifestTest {
 
     @Test

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 import unnamed.AppContainer;
 import unnamed.Log2;
@@ -37,8 +36,6 @@ import unnamed.VpnStatusReceiver;
 
 /** J10, J14, J15: the background components started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
-// BeaconApp is not in the build yet (README, Left out): setUp does the part of its onCreate these need.
-@Config(application = Application.class)
 public class BackgroundJobsTest {
     Application app;
     HttpServer server;
