@@ -27,10 +27,9 @@ public final class TabScreens {
         page(composer, R.string.nav_live, ofKind(request, SeriesKind.LIVE), onOpen);
     }
 
-    /** MOVIES and SERIES: the playlist's films or series; a click plays the entry. */
+    /** MOVIES and SERIES: the playlist's films or series by group (VodScreen); a click plays the entry. */
     public static void ContentList(PlaylistRequest request, SeriesKind kind, gk composer, int changed) {
-        page(composer, kind == SeriesKind.SERIES ? R.string.nav_series : R.string.nav_movies, ofKind(request, kind),
-                launcher(composer));
+        VodScreen.show(request, kind, launcher(composer));
     }
 
     /** FAVOURITES: the favourite channels the caller picked; a click opens the channel (onOpen). */
@@ -59,19 +58,19 @@ public final class TabScreens {
         page(composer, R.string.history, watched, launcher(composer));
     }
 
-    /** RECORDINGS: its body is not in the first commit. */
+    /** RECORDINGS: the recordings list (RecordingsPage). */
     public static void EmptyScreen(gk composer, int changed) {
-        page(composer, R.string.nav_recordings, null, null);
+        RecordingsPage.show();
     }
 
-    /** SETTINGS: its body is not in the first commit. */
+    /** SETTINGS: the settings screen (SettingsScreen). */
     public static void SplashScreen(gk composer, int changed) {
-        page(composer, R.string.nav_settings, null, null);
+        SettingsScreen.show(composer, changed);
     }
 
-    /** SEARCH: its body is not in the first commit. */
+    /** SEARCH: typed search over channels, films and series (SearchPage); a result plays. */
     public static void SearchScreen(PlaylistRequest request, boolean voice, gk composer, int changed, int defaults) {
-        page(composer, R.string.nav_search, null, null);
+        SearchPage.show(request, launcher(composer));
     }
 
     /** SPORTS (EmptyStateScreen.show): its body is not in the first commit. */

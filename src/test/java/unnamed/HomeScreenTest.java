@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 and J21: MainActivity opens on the home screen, which shows the rows of a loaded playlist. */
+/** J1 and J21: MainActivity opens on the home screen with the rows of a loaded playlist; the rail opens the other pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private LoopbackServer server;
@@ -59,5 +59,15 @@ public class HomeScreenTest {
         android.content.Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.belnonor.player.ui.PlayerActivity", started.getComponent().getClassName());
         assertEquals(news.id, started.getStringExtra("channel"));
+        // The rail switches the page: settings, search and the guide grid of the loaded channels.
+        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        String[][] pages = {{"Icon(Settings)", "Add playlist"}, {"Icon(Search)", "Search channels, films and series"},
+            {"Icon(Guide)", "Two Sport"}};
+        for (String[] page : pages) {
+            assertTrue(host.clickText(page[0]));
+            idle(500);
+            String shown = zj.dump(activity);
+            assertTrue(shown, shown.contains(page[1]));
+        }
     }
 }
