@@ -38,3 +38,6 @@ fun HomeLambdas(context: Any?, preview: Any?, ready: Any?, surfaceId: Any?, kind
 /** MultiActionHandler kind 1 (apps, context, reload counter, picker shown): the apps row's items. */
 fun HomeLambdas(apps: List<*>, context: android.content.Context, refresh: IntStateRef, pickerVisible: MutableStateRef): MultiActionHandler =
     MultiActionHandler(apps, context, refresh, pickerVisible as ValueState)
+
+/** The intro's click (SharedHelpers.introOverlay) is ActionTask kind 2: AnimationHelpers.start -> dismissIntro. */
+typealias IntroDismissClick = ActionTask

@@ -235,19 +235,6 @@ class IntroKeyHandler(private val scope: UiScope, private val overlayAlpha: Anim
     }
 }
 
-/** A click ends the intro. */
-class IntroDismissClick(
-    private val scope: UiScope,
-    private val overlayAlpha: AnimatedFloat,
-    private val visible: MutableStateRef,
-    private val kind: Int,
-) : Action0 {
-    override fun invoke(): Any? {
-        SharedHelpers.dismissIntro(scope, overlayAlpha, visible)
-        return vr0.a
-    }
-}
-
 /** The intro's logo layer: its scale and alpha. */
 class IntroScaleBlock(private val scale: AnimatedFloat, private val kind: Int, private val alpha: AnimatedFloat) : Action1 {
     override fun a(arg: Any?): Any? {
