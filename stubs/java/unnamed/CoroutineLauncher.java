@@ -72,4 +72,32 @@ public final class CoroutineLauncher {
     public static void Menu(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, gk composer) {
         ComposeHelpers.launchedEffectThreeKeys(key1, key2, key3, block, composer);
     }
+
+    /**
+     * R8 merged the HEIF sniff in here: true when the input opens with an ftyp box whose major or a
+     * compatible brand is a HEIF image brand (mif1, msf1; heic and heix only when acceptHeic).
+     */
+    public static boolean sniffHeif(BufferedInput input, boolean acceptHeic) throws java.io.EOFException {
+        long size = readBoxInt(input) & 0xFFFFFFFFL;
+        if (readBoxInt(input) != 0x66747970 || size < 16) {
+            return false;
+        }
+        for (long read = 8; read + 4 <= size; read += 4) {
+            int brand = readBoxInt(input);
+            // The word after the major brand is the minor version.
+            if (read != 12 && (brand == 0x6D696631 || brand == 0x6D736631
+                    || acceptHeic && (brand == 0x68656963 || brand == 0x68656978))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int readBoxInt(BufferedInput input) throws java.io.EOFException {
+        int value = 0;
+        for (int i = 0; i < 4; i++) {
+            value = (value << 8) | (input.readByte() & 0xFF);
+        }
+        return value;
+    }
 }

@@ -108,4 +108,9 @@ public final class CoroutineScopes {
     public static void fail(String message) {
         RuntimeSupport.throwIllegalState(message);
     }
+
+    /** R8 merged Compose Color.toArgb in here: ni.toArgb. */
+    public static int toArgb(long color) {
+        return ni.toArgb(color);
+    }
 }

@@ -32,4 +32,7 @@ public final class Delays {
     public static java.util.List sortGroups(java.util.List groups, GroupSort mode, java.util.Collection savedOrder) {
         return GroupSorter.sort(groups, mode, savedOrder);
     }
+
+    /** R8 merged Compose collection's shared empty key array in here. */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 }

@@ -7,7 +7,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
- * R8's merged holder. readLines is constrainOnce, mapNotNull and collectChannels (toList) are
+ * R8's merged holder. sharedFlow is kotlinx's MutableSharedFlow; readLines is constrainOnce, mapNotNull and collectChannels (toList) are
  * Kotlin's sequence functions; other members R8 merged in are added by their owners.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -25,5 +25,11 @@ public final class Flows {
 
     public static List collectChannels(Sequence sequence) {
         return SequencesKt.toList(sequence);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with Kotlin's default mask. */
+    public static BufferedFlow sharedFlow(int replay, int extraBufferCapacity, OverflowStrategy overflow, int mask) {
+        return new BufferedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? OverflowStrategy.SUSPEND : overflow);
     }
 }

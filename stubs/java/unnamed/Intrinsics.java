@@ -90,4 +90,9 @@ public class Intrinsics {
                 base.then(new androidx.compose.foundation.ClickableElement(null, null, on, null, null, onClick)),
                 c -> ((tA) content).h(c, 0));
     }
+
+    /** R8 merged the app's title canonical form in here: TitleNormalizer.normalize2. */
+    public static String canonicalize(String name) {
+        return TitleNormalizer.normalize2(name);
+    }
 }

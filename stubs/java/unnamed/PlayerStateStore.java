@@ -6,4 +6,9 @@ public class PlayerStateStore extends LazyState {
     public PlayerStateStore(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
     }
+
+    /** LazyGridState.scrollToItem(index) as its Kotlin callers name it. */
+    public static void moveTo(PlayerStateStore store, int index) {
+        store.scrollToItem(index);
+    }
 }

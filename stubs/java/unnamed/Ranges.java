@@ -14,4 +14,9 @@ public final class Ranges {
     public static SupervisorJobImpl newJob() {
         return emptyContext();
     }
+
+    /** R8 merged Compose runtime's mutableIntStateOf(value) in here: see Continuation2. */
+    public static Continuation2 of(int value) {
+        return IntStates.mutableInt(value);
+    }
 }

@@ -7,4 +7,8 @@ object Nq0 {
     suspend fun r(timeMillis: Long) {
         kotlinx.coroutines.delay(timeMillis)
     }
+
+    /** R8 merged Compose CompositingStrategy equality in here (the strategies are ints). */
+    @JvmStatic
+    fun w(strategy: Int, other: Int): Boolean = strategy == other
 }
