@@ -50,6 +50,11 @@ public final class Checks {
         com.google.common.base.Preconditions.checkArgument(expression, template, arg);
     }
 
+    /** Guava Preconditions.checkElementIndex(index, size): IndexOutOfBoundsException outside 0..size-1. */
+    public static void checkIndex(int index, int size) {
+        com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
     /** (H11) Icons.AutoMirrored.Filled.Sort (MaterialIcons). */
     public static VectorIcon sortIcon() {
         return MaterialIcons.sort();

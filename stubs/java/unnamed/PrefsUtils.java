@@ -42,9 +42,24 @@ public final class PrefsUtils {
         prefs.edit().putBoolean(key, value).apply();
     }
 
-    /** (H18) target.intValue = state.intValue + step (an int state counting settings changes). */
+    /** (H18) Second name of increment (an int state counting settings changes). */
     public static void refresh(Continuation2 state, int step, Continuation2 target) {
-        target.setIntValue(state.getIntValue() + step);
+        increment(state, step, target);
+    }
+
+    /** Second name of increment (ActionHandler). */
+    public static void update(Continuation2 state, int delta, Continuation2 target) {
+        increment(state, delta, target);
+    }
+
+    /** (text.hashCode() + hash) * multiplier: one step of a data class's or Kotlin reference's hashCode. */
+    public static int hashStep(String text, int hash, int multiplier) {
+        return (text.hashCode() + hash) * multiplier;
+    }
+
+    /** hashStep under PropertyReferenceBase's name. */
+    public static int combineHash(String text, int hash, int multiplier) {
+        return hashStep(text, hash, multiplier);
     }
 
     /** (H11) a + b (Kotlin's string template). */

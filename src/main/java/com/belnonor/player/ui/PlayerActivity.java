@@ -374,6 +374,8 @@ public final class PlayerActivity extends i7 {
         ArrayList menu = new ArrayList();
         menu.add(new ListEntry(getString(R.string.extras), null, null, false, null));
         menu.add(new ListEntry(getString(R.string.track_subtitles), null, null, false, new PlayerActionHandler(this, 7)));
+        // Kind 18 searches the subtitles server for what plays (the "subtitles_server" and "subtitles_key" settings).
+        menu.add(new ListEntry(getString(R.string.subtitles_search), null, null, false, new PlayerActionHandler(this, 18)));
         menu.add(new ListEntry(getString(R.string.track_audio), null, null, false, new PlayerActionHandler(this, 6)));
         menu.add(new ListEntry(getString(R.string.track_video), null, null, false, new PlayerActionHandler(this, 5)));
         menu.add(new ListEntry(getString(R.string.extra_sleep), null, null, false, new PlayerActionHandler(this, 12)));
