@@ -89,10 +89,18 @@ public class ComposeHostView extends ViewGroup implements Density, FocusableView
         layoutDialogs(root.width, root.height);
     }
 
-    /** The dialog nodes, in tree order; the last is on top. */
+    /** When each dialog node was first seen: a dialog shown later goes on top, as a new window does. */
+    private final java.util.WeakHashMap<LayoutNode, Long> dialogOrder = new java.util.WeakHashMap<>();
+    private long dialogsSeen;
+
+    /** The dialog nodes in the order they were shown (those shown together in tree order); the last is on top. */
     public List<LayoutNode> dialogs() {
         List<LayoutNode> out = new ArrayList<>();
         collectDialogs(root, out);
+        for (LayoutNode dialog : out) {
+            dialogOrder.computeIfAbsent(dialog, d -> dialogsSeen++);
+        }
+        out.sort(java.util.Comparator.comparing(dialogOrder::get));
         return out;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements oA {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -50,6 +50,12 @@ public final class ActionTask implements Action {
         this.arg1 = obj;
         this.arg2 = obj2;
         this.arg3 = obj3;
+    }
+
+    /** oA's name for invoke (callers such as ComposeLambdaContent kind 1 hold it as an oA). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

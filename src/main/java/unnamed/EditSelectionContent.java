@@ -16,7 +16,7 @@ import java.util.List;
  * The entry being moved is drawn in the theme's primary colour. The dialog's other states (a key
  * set and two flags) are kept for the parts of the editor the first commit does not keep.
  */
-public final class EditSelectionContent implements tA {
+public final class EditSelectionContent implements uA {
     public final Dy focusRequester;
     public final pA onSave;
     public final boolean isTv;
@@ -44,8 +44,9 @@ public final class EditSelectionContent implements tA {
         this.keys = keys;
     }
 
+    /** Called by the titled dialog (SelectableItemContent kind 2) with its column scope, which it does not need. */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object f(Object columnScope, Object composer, Object changed) {
         gk c = (gk) composer;
         List entries = (List) items.getValue();
         int focused = focusedIndex.g();

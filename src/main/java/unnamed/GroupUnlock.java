@@ -60,7 +60,8 @@ public final class GroupUnlock {
             pending.setValue(null);
             return Unit.INSTANCE;
         };
-        Action unlocked = () -> {
+        // ComposeLambdaContent kind 1 reads the confirm action as an oA.
+        oA unlocked = () -> {
             ExemptKeys.GROUPS.add(group);
             close.invoke();
             action.invoke();

@@ -34,6 +34,10 @@ public final class LazyKeyFactory implements Callback {
                 return cause.getMessage() == null ? cause.getClass().getSimpleName()
                         : cause.getClass().getSimpleName() + ": " + cause.getMessage();
             }
+            // (H32) The profile picker's item key (UiActionHandler kind 11, SwitchLambda kind 18): the
+            // profile's name, unique in its list (ProfileNameSaver stores no name twice).
+            case 18:
+                return item;
             default:
                 throw new IllegalStateException("LazyKeyFactory kind " + kind);
         }

@@ -16,7 +16,8 @@ import java.util.Set;
  * the left whose items show their labels while the rail holds the focus; the live tab shows the
  * guide there, so the guide has no item of its own. On compact screens the rail is a row of
  * icons at the bottom. A requested tab name (NavigationEvents.events) selects its tab through
- * SelectedTypeSync.
+ * SelectedTypeSync. With profiles set up, the screen opens under the profile picker ("Who is
+ * watching?", ProfileScreens.ProfilePicker) until one is picked.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -50,6 +51,12 @@ public final class MainScreen {
             c.updateRememberedValue(openHolder);
         }
         Callback openChannel = (Callback) openHolder;
+        Object askingHolder = c.rememberedValue();
+        if (askingHolder == fk.a) {
+            askingHolder = pO.G(!PlaylistManager.getSettings().profiles().isEmpty(), i90.t);
+            c.updateRememberedValue(askingHolder);
+        }
+        V10 askingProfile = (V10) askingHolder;
         c.end(false);
 
         V10 request = SnapshotStates.collect(PlaylistManager.state, c);
@@ -104,6 +111,14 @@ public final class MainScreen {
                 });
             }
             SharedHelpers.introOverlay(c, 0);
+            c.startReplaceGroup(-1290090000);
+            if ((Boolean) askingProfile.getValue()) {
+                ProfileScreens.ProfilePicker(() -> {
+                    askingProfile.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }, c, 0);
+            }
+            c.end(false);
         });
 
         o80 scope = c.endRestartGroup();

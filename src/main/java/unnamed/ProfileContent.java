@@ -2,7 +2,7 @@ package unnamed;
 
 import com.belnonor.player.open.R;
 
-/** The new-profile dialog's body (kind 2): the profile name field. */
+/** The new-profile dialog's body (kind 2): the profile name field and the kids switch. */
 public final class ProfileContent implements tA {
     public final AX name;
     public final AX flag;
@@ -20,6 +20,12 @@ public final class ProfileContent implements tA {
             name.setValue(value);
             return UnitValue.INSTANCE;
         }, (gk) composer, 0);
+        // The kids flag the confirm button hands to ProfileNameSaver with the name.
+        boolean kids = Boolean.TRUE.equals(flag.getValue());
+        SidePanels.SettingRow("Kids profile", kids ? "On" : "Off", () -> {
+            flag.setValue(!kids);
+            return UnitValue.INSTANCE;
+        }, (gk) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
  * The profile list (ProfileScreens.ProfileDialogHost's body): the main profile, then the stored
  * ones, each with its avatar and name; picking one hands its name to select. A kids profile has
  * a "Groups" button that opens its group filter (names), and "Add profile" opens the new-profile
- * dialog (adding). It is drawn again when revision counts up.
+ * dialog (adding, StateUpdater kind 17). It is drawn again when revision counts up.
  */
 public final class ProfileDialogContent implements tA {
     public final pA select;
@@ -61,10 +61,7 @@ public final class ProfileDialogContent implements tA {
                 }
                 ((RuntimeComposer) column).end(false);
             }
-            f00.i(() -> {
-                adding.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            }, null, false, null, null, null, null, null, null, label(R.string.profile_add), column, 805306368, 510);
+            f00.i(new StateUpdater(17, adding), null, false, null, null, null, null, null, null, label(R.string.profile_add), column, 805306368, 510);
         });
         return UnitValue.INSTANCE;
     }

@@ -22,6 +22,7 @@ import java.util.List;
  * settings is read again when revision changes, which every change bumps. The proxy, delete and
  * catch-up dialogs use the first commit's contents (ScreenContent2, ScreenContent texts) and
  * saves (ScheduleRecordingTask, ActionJob). While the add-playlist form is open it takes the page.
+ * The profiles row opens the profile list (J16, ProfileScreens.ProfileDialogHost).
  */
 public final class SettingsScreen {
     private static final int GROUP_KEY = -1092845329;
@@ -48,6 +49,7 @@ public final class SettingsScreen {
         MutableState agentDialog = state(c, Boolean.FALSE);
         MutableState languageDialog = state(c, Boolean.FALSE);
         MutableState errorDialog = state(c, Boolean.FALSE);
+        MutableState profilesDialog = state(c, Boolean.FALSE);
         ScrollPosition scroll = Modifiers.rememberScrollState(c);
         // Read so that every change (revision bumped) draws the page again from the settings.
         revision.getIntValue();
@@ -98,6 +100,12 @@ public final class SettingsScreen {
             }
 
             header(col, UiHelpers.stringResource(col, R.string.settings_general));
+            // The profiles (J16): the current one, and the list to pick, add and name them.
+            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.profiles),
+                    ProfileScreens.displayName(settings.currentProfile(), col), () -> {
+                        profilesDialog.setValue(Boolean.TRUE);
+                        return vr0.a;
+                    }, col);
             toggle(col, "Open at device start", prefs, "auto_boot", false, new PreferenceToggleHandler(settings, revision, 9));
             toggle(col, "Open when the device wakes", prefs, "auto_wake", false, new PreferenceToggleHandler(settings, revision, 10));
             toggle(col, "Play the last channel at start", prefs, "last_on_start", false, new PreferenceToggleHandler(settings, revision, 11));
@@ -254,17 +262,21 @@ public final class SettingsScreen {
         c.end(false);
 
         c.startReplaceGroup(7);
-        if (Boolean.TRUE.equals(errorDialog.getValue())) {
-            String text = Log2.lastError();
-            SettingsDialogs.dialog(c, ScreenContent.LastErrorText, (tA) (inner, flags) -> {
-                TextNodes.text((gk) inner, text == null || text.isEmpty() ? "None" : text, EmptyModifier.INSTANCE, ni.UNSPECIFIED,
-                        TextUnits.UNSPECIFIED, null, null, 1, true, Integer.MAX_VALUE, 1, null);
-                return vr0.a;
-            }, UiHelpers.stringResource(c, R.string.clear_last_error), () -> {
-                Log2.clearLastError();
-                errorDialog.setValue(Boolean.FALSE);
+        String text = Log2.lastError();
+        // The report and its clear button (PanelContent kind 4: ClearErrorAction kind 6 clears it
+        // and bumps revision, so the row reads None and the dialog goes).
+        if (Boolean.TRUE.equals(errorDialog.getValue()) && text != null && !text.isEmpty()) {
+            SettingsDialogs.dialog(c, ScreenContent.LastErrorText, (tA) (inner, flags) ->
+                    new PanelContent(text, 4, revision).invoke(ScopeInstance.INSTANCE, inner, 0), null, null, errorDialog);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(8);
+        if (Boolean.TRUE.equals(profilesDialog.getValue())) {
+            ProfileScreens.ProfileDialogHost(() -> {
+                profilesDialog.setValue(Boolean.FALSE);
                 return bump.invoke();
-            }, errorDialog);
+            }, c, 0);
         }
         c.end(false);
         c.end(false);

@@ -2,13 +2,19 @@ package unnamed;
 
 // Small state-update callbacks selected by kind: catchup setting changes
 // (type cycling, offset steps clamped to +/-43200) and flag sets and resets.
-public final class StateUpdater implements Action {
+public final class StateUpdater implements oA {
     public final int kind;
     public final ValueHolder state;
 
     public StateUpdater(int i, ValueHolder valueHolder) {
         this.kind = i;
         this.state = valueHolder;
+    }
+
+    /** Function0 under R8's name (ProfileScreens casts its dialog callbacks to oA). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -22,9 +22,24 @@ public final class TabScreens {
     private TabScreens() {
     }
 
-    /** LIVE on compact screens: the live channels; a click opens the channel (onOpen). */
+    /**
+     * LIVE on compact screens: the live channels outside hidden groups, in the saved group and
+     * channel orders (AppContainer.visibleChannels); a click opens the channel (onOpen), after the
+     * PIN when its group is locked (GroupUnlock, as the home screen and the guide open channels).
+     */
     public static void SelectionList(PlaylistRequest request, Set favourites, Callback onOpen, gk composer, int changed) {
-        page(composer, R.string.nav_live, ofKind(request, SeriesKind.LIVE), onOpen);
+        ChannelSubscriber gate = GroupUnlock.remember(composer);
+        Callback open = item -> {
+            Channel channel = (Channel) item;
+            Action play = () -> onOpen.invoke(channel);
+            if (channel.group == null) {
+                play.invoke();
+            } else {
+                gate.subscribe(channel.group, play);
+            }
+            return UnitValue.INSTANCE;
+        };
+        page(composer, R.string.nav_live, AppContainer.visibleChannels(request, SeriesKind.LIVE), open);
     }
 
     /** MOVIES and SERIES: the playlist's films or series by group (VodScreen); a click plays the entry. */
@@ -76,16 +91,6 @@ public final class TabScreens {
     /** SPORTS (EmptyStateScreen.show): its body is not in the first commit. */
     static void sports(gk composer) {
         page(composer, R.string.nav_sports, null, null);
-    }
-
-    private static List<Channel> ofKind(PlaylistRequest request, SeriesKind kind) {
-        List<Channel> result = new ArrayList<>();
-        for (Object item : request.channels) {
-            if (((Channel) item).kind == kind) {
-                result.add((Channel) item);
-            }
-        }
-        return result;
     }
 
     /** Plays a channel as the app plays a chosen entry (PlayerLauncher). */

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import com.belnonor.player.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J16 through the settings page: a profile is added, named and picked behind the parental PIN;
+ * the next start asks who is watching.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreenTest {
+
+    static void type(MainActivity activity, String text) throws Exception {
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(event);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aProfileIsAddedAndPickedWithThePin() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSharedPreferences("beacon", 0).edit().putString("pin", SettingsStore.encodePin("12")).commit();
+        HomeScreenTest.idle(300);
+        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        assertTrue(host.clickText("Icon(Settings)"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Profiles"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Add profile"));
+        HomeScreenTest.idle(300);
+        type(activity, "Kid");
+        assertTrue(host.clickText("OK"));
+        HomeScreenTest.idle(300);
+        // Picking the new profile asks for the PIN before it switches.
+        assertTrue(host.clickText("Kid"));
+        HomeScreenTest.idle(300);
+        assertEquals("", PlaylistManager.getSettings().currentProfile());
+        type(activity, "12");
+        assertTrue(host.clickText("OK"));
+        HomeScreenTest.idle(300);
+        assertEquals("Kid", PlaylistManager.getSettings().currentProfile());
+        String shown = zj.dump(activity);
+        assertTrue(shown, shown.contains("\"Profiles\"\n  \"Kid\""));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeScreenTest.idle(300);
+        assertTrue(zj.dump(next).contains("Who is watching?"));
+    }
+}
