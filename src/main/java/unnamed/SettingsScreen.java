@@ -16,9 +16,10 @@ import java.util.List;
 /**
  * The settings page of the main screen (J17): playlists (add, open one in its side panel, reorder),
  * general, playback, appearance, remote, guide, VPN and network settings (proxy, saved name
- * lookups), language, backup and restore, and the last error. Switches write their preference
- * through PreferenceToggleHandler; the choices step to the next value through the first commit's
- * actions (BufferPreferenceValue, ActionTask, ActionJob, PrefsAction). Everything read from the
+ * lookups), language, backup and restore, sending the playlists to another device (ShareDialogs),
+ * and the last error. Switches write their preference through PreferenceToggleHandler; the choices
+ * step to the next value through the first commit's actions (BufferPreferenceValue, ActionTask,
+ * ActionJob, PrefsAction). Everything read from the
  * settings is read again when revision changes, which every change bumps. The proxy, delete and
  * catch-up dialogs use the first commit's contents (ScreenContent2, ScreenContent texts) and
  * saves (ScheduleRecordingTask, ActionJob). While the add-playlist form is open it takes the page.
@@ -50,6 +51,7 @@ public final class SettingsScreen {
         MutableState languageDialog = state(c, Boolean.FALSE);
         MutableState errorDialog = state(c, Boolean.FALSE);
         MutableState profilesDialog = state(c, Boolean.FALSE);
+        MutableState sendDialog = state(c, Boolean.FALSE);
         ScrollPosition scroll = Modifiers.rememberScrollState(c);
         // Read so that every change (revision bumped) draws the page again from the settings.
         revision.getIntValue();
@@ -208,6 +210,10 @@ public final class SettingsScreen {
                 restore(context, settings);
                 return bump.invoke();
             }, col, 0, 0);
+            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.share_send), null, () -> {
+                sendDialog.setValue(Boolean.TRUE);
+                return vr0.a;
+            }, col, 0, 0);
             SidePanels.PanelButton("Clear the watch history", null, new PrefsAction(settings, revision, 1), col, 0, 0);
             String lastError = Log2.lastError();
             SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.last_error),
@@ -277,6 +283,12 @@ public final class SettingsScreen {
                 profilesDialog.setValue(Boolean.FALSE);
                 return bump.invoke();
             }, c, 0);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(9);
+        if (Boolean.TRUE.equals(sendDialog.getValue())) {
+            ShareDialogs.send(c, sendDialog);
         }
         c.end(false);
         c.end(false);
