@@ -93,6 +93,12 @@ public final class ComposeSupport {
                 || (modes != null && modes.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
     }
 
+    /** addProfile under UiCallback case 3's name (a configuration received from the phone). */
+    public static void saveEntry(SettingsStore settings, android.content.Context context, String message, Continuation2 counter,
+            String name, String config) {
+        addProfile(settings, context, message, counter, name, config);
+    }
+
     /** (H17) The VPN profile import MultiActionHandler case 4 calls: VpnManager.addProfile (own code). */
     public static void addProfile(SettingsStore settings, android.content.Context context, String message, Continuation2 counter,
             String name, String config) {

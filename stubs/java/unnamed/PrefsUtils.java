@@ -62,6 +62,11 @@ public final class PrefsUtils {
         return hashStep(text, hash, multiplier);
     }
 
+    /** withPrefix under UiCallback's name: prefix + value, e.g. "TV " + 3. */
+    public static String concat(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
     /** (H11) a + b (Kotlin's string template). */
     public static String concat(String a, String b) {
         return a + b;

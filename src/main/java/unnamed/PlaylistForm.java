@@ -13,7 +13,8 @@ import kotlin.Unit;
  * step's index, whether the forward button is enabled (the step's field is filled in) and the
  * keyboard kind of its field. Enter on a field does what the forward button does. The focus goes
  * to the step's first field (or the first option) whenever the step changes. onDismiss closes the
- * form (Back on the first step, or after saving).
+ * form (Back on the first step, or after saving). The "log in from phone" option opens PhoneLogin
+ * (J19), which fills the fields from the phone.
  */
 public final class PlaylistForm {
     /** An Xtream login asks for the server, user name and password; an M3U playlist only for its URL. */
@@ -73,7 +74,16 @@ public final class PlaylistForm {
             focusRequester.requestFocus();
             return Unit.INSTANCE;
         });
-        // J19: the phone login dialog (PhoneLogin.show while phoneLogin is true) comes with UiCallback kind 5.
+        // J19: while phoneLogin is set, the phone login dialog fills the form from the phone and goes on to the details.
+        c.startReplaceGroup(9);
+        if (Boolean.TRUE.equals(phoneLogin.getValue())) {
+            PhoneLogin.show(phoneLogin, server, username, password, name, false, null, null, () -> {
+                type.setValue(blank(username) ? SourceType.M3U : SourceType.XTREAM);
+                step.setValue(PlaylistType.DETAILS);
+                return vr0.a;
+            }, c);
+        }
+        c.end(false);
         c.end(false);
     }
 

@@ -165,7 +165,7 @@ public final class UiActionHandler implements Callback {
                         }
                     }
                     InetAddress inetAddress2 = (InetAddress) candidate;
-                    String hostAddress = null;
+                    String hostAddress = LocalAddress.setting();
                     if (inetAddress2 != null) {
                         hostAddress = inetAddress2.getHostAddress();
                     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.result.ActivityResult;
+
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -48,8 +50,8 @@ public final class UiCallback implements Callback {
                     Context context = (Context) this.context;
                     // The two header cells are added ahead of the list cells, so the grid holds
                     // two more cells than `items` has entries.
-                    GridScope.item(gridScope, new ComposableBlock(1968103188, new HeaderContent(context, 0), true));
-                    GridScope.item(gridScope, new ComposableBlock(718262795, new HeaderContent(context, 1), true));
+                    GridScope.item(gridScope, new ComposableContent(1968103188, new HeaderContent(context, 0), true));
+                    GridScope.item(gridScope, new ComposableContent(718262795, new HeaderContent(context, 1), true));
                     IndexKeyLambda indexKeyLambda = new IndexKeyLambda(3);
                     List items = (List) this.items;
                     int size = items.size();
@@ -59,7 +61,7 @@ public final class UiCallback implements Callback {
                     MutableState onError = (MutableState) this.state;
                     String title = (String) this.extra;
                     ItemContent content = new ItemContent(items, context, title, query, onError, 0);
-                    gridScope.items(size, keyLambda, indexGetter, new ComposableBlock(699646206, content, true));
+                    gridScope.items(size, keyLambda, indexGetter, new ComposableContent(699646206, content, true));
                     return unit;
                 }
                 case 1: {
@@ -75,13 +77,13 @@ public final class UiCallback implements Callback {
                     SimpleDateFormat fmt = (SimpleDateFormat) this.context;
                     Calendar cal = (Calendar) this.extra;
                     ItemContent content = new ItemContent(rawPrograms, fmt, cal, epgFocus, guideState, 1);
-                    listScope.items(size, keyGetter, typeGetter, new ComposableBlock(-632812321, content, true));
+                    listScope.items(size, keyGetter, typeGetter, new ComposableContent(-632812321, content, true));
                     return unit;
                 }
                 case 2: {
-                    ActivityResultData result = (ActivityResultData) arg;
+                    ActivityResult result = (ActivityResult) arg;
                     Intrinsics.checkNotNullParameter(result, "result");
-                    Intent data = result.data;
+                    Intent data = result.getData();
                     if (data != null) {
                         ArrayList<String> stringArrayList = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                         if (stringArrayList != null) {
@@ -159,7 +161,7 @@ public final class UiCallback implements Callback {
                     DateFormat format = (DateFormat) this.state;
                     ComposeFunction2 onClick = (ComposeFunction2) this.extra;
                     ItemContent content = new ItemContent(programs, onClick, channel, context, format);
-                    listScope.items(size, keyLambda, indexGetter, new ComposableBlock(-632812321, content, true));
+                    listScope.items(size, keyLambda, indexGetter, new ComposableContent(-632812321, content, true));
                     return unit;
                 }
                 case 5: {
@@ -227,7 +229,7 @@ public final class UiCallback implements Callback {
                         }
                     }
                     String url = null;
-                    String addr = inetAddress != null ? inetAddress.getHostAddress() : null;
+                    String addr = inetAddress != null ? inetAddress.getHostAddress() : LocalAddress.setting();
                     if (addr != null) {
                         // Port 0 lets the system pick a free port. No socket is opened when no
                         // address was found.
@@ -267,7 +269,7 @@ public final class UiCallback implements Callback {
                     Context context = (Context) this.context;
                     Continuation2 scope = (Continuation2) this.state;
                     ItemContent content = new ItemContent(groupChannels, currentChannel, context, channelsByGroup, scope);
-                    gridScope.items(size, switchLambda, indexGetter, new ComposableBlock(699646206, content, true));
+                    gridScope.items(size, switchLambda, indexGetter, new ComposableContent(699646206, content, true));
                     return unit;
                 }
             }

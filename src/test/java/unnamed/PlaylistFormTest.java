@@ -57,7 +57,7 @@ public class PlaylistFormTest {
         }
     }
 
-    private static java.util.List<String> names() {
+    static java.util.List<String> names() {
         java.util.List<String> out = new java.util.ArrayList<>();
         for (Object c : ((PlaylistRequest) AppContainer.state.getValue()).channels) out.add(((Channel) c).name);
         return out;
