@@ -521,11 +521,13 @@ public class ComposeHostView extends ViewGroup implements Density, FocusableView
 
     /** The deepest clickable node under the point; left, top is node's outer origin in the view. */
     private static LayoutNode hitClickable(LayoutNode node, int left, int top, int px, int py) {
-        if (px < left || py < top || px >= left + node.width || py >= top + node.height) {
-            return null;
-        }
         int innerLeft = left + node.contentX;
         int innerTop = top + node.contentY;
+        // An offset moves the content, and the click element after it, out of the outer box.
+        boolean inContent = px >= innerLeft && py >= innerTop && px < innerLeft + node.contentWidth && py < innerTop + node.contentHeight;
+        if (!inContent && (px < left || py < top || px >= left + node.width || py >= top + node.height)) {
+            return null;
+        }
         for (int i = node.children.size() - 1; i >= 0; i--) {
             LayoutNode child = node.children.get(i);
             if (child.measurePolicy instanceof DialogLayout) {
@@ -536,7 +538,18 @@ public class ComposeHostView extends ViewGroup implements Density, FocusableView
                 return hit;
             }
         }
-        return clickOf(node) != null ? node : null;
+        return clickOf(node) != null && clickBox(node, left, top).contains(px, py) ? node : null;
+    }
+
+    /** Where the node's click element sits (its element box, moved by an offset before it); else the outer box. */
+    private static Rect clickBox(LayoutNode node, int left, int top) {
+        int[] b = node.elementBoxes;
+        for (int i = 0; i < node.elements.size() && i * 4 + 3 < b.length; i++) {
+            if (node.elements.get(i) instanceof ClickElement && ((ClickElement) node.elements.get(i)).isClickEnabled()) {
+                return new Rect(left + b[i * 4], top + b[i * 4 + 1], left + b[i * 4] + b[i * 4 + 2], top + b[i * 4 + 1] + b[i * 4 + 3]);
+            }
+        }
+        return new Rect(left, top, left + node.width, top + node.height);
     }
 
     /** Clicks the first clickable node showing text (or holding a node that does); false if none. */

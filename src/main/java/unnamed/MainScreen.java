@@ -93,7 +93,7 @@ public final class MainScreen {
                 });
             } else {
                 NodeEmitter.layout(c, RowPolicies.create(Arrangements.start, Alignments.top, c, 0), fill, row -> {
-                    UiModifier railModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f)
+                    UiModifier railModifier = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f)
                             .then(new FocusChangedElement(state -> {
                                 railFocused.setValue(((FocusState) state).getHasFocus());
                                 return UnitValue.INSTANCE;

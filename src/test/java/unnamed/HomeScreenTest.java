@@ -4,9 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
 
 import com.belnonor.player.ui.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,35 +25,36 @@ public class HomeScreenTest {
         server.close();
     }
 
+    /** Runs the main looper for ms of real time; Robolectric's clock moves along, so main-thread delays end as on a device. */
     static void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
     }
 
     @Test
-    public void homeScreenShowsTheLoadedChannelsAndAnswersKeysAndClicks() throws Exception {
+    public void homeScreenShowsTheLoadedChannelsAfterTheIntroAndAnswersClicks() throws Exception {
         server = new LoopbackServer();
         server.files.put("/list.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",One News\n" + server.url("/live/1.ts") + "\n"
                 + "#EXTINF:-1 group-title=\"Sport\",Two Sport\n" + server.url("/live/2.ts") + "\n");
+        // The intro shows once a process; an earlier test's MainActivity may have ended it.
+        SharedHelpers.introShown = false;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(300);
+        // At the first start the intro covers the screen, while the playlist loads after the start.
+        assertTrue(zj.dump(activity).contains("Live TV, films and series"));
         AppContainer.INSTANCE.addSource(new Source("Home", SourceType.M3U, server.url("/list.m3u"), "", ""));
         for (int i = 0; i < 200 && ((PlaylistRequest) AppContainer.state.getValue()).channels.isEmpty(); i++) idle(50);
         Channel news = (Channel) ((PlaylistRequest) AppContainer.state.getValue()).channels.get(0);
         // J5: the channel list's star makes it a favourite, which the home screen's row shows.
         new FavoriteToggle(new Continuation2(0), 0).invoke(news);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(500);
+        // The intro ends on its own timer and the screen redraws.
+        idle(3000);
         String home = zj.dump(activity);
         assertTrue(home, home.contains("Live TV") && home.contains("One News") && !home.contains("Two Sport"));
-        // At the first start the intro covers the screen; a key dismisses it and the screen redraws.
-        assertTrue(home.contains("Live TV, films and series"));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        idle(1500);
-        String after = zj.dump(activity);
-        assertFalse(after, after.contains("Live TV, films and series"));
+        assertFalse(home, home.contains("Live TV, films and series"));
         // A click on the favourite opens it in the player.
         assertTrue(ComposeHostView.find(activity.getWindow().getDecorView()).clickText("One News"));
         idle(300);

@@ -65,6 +65,7 @@ public class Start {
         ShadowVpnService.setPrepareResult(null);
         Application app = RuntimeEnvironment.getApplication();
         long started = System.currentTimeMillis();
+        long clockAtStart = android.os.SystemClock.uptimeMillis();
         SharedPreferences.Editor prefs = app.getSharedPreferences("beacon", 0).edit();
         for (Map.Entry<String, Object> e : pairs(System.getProperty("start.prefs", "")).entrySet()) {
             Object v = e.getValue();
@@ -129,7 +130,9 @@ public class Start {
         long wait = Long.parseLong(System.getProperty("start.wait", "3")) * 1000;
         long thenAt = then.contains("@") ? started + Long.parseLong(then.substring(then.indexOf('@') + 1)) * 1000 : Long.MAX_VALUE;
         while (System.currentTimeMillis() - started < wait) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Robolectric's clock follows the real time since the start, so main-thread delays end as on a device.
+            long behind = System.currentTimeMillis() - started - (android.os.SystemClock.uptimeMillis() - clockAtStart);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(behind, 0)));
             Intent next;
             while ((next = shadowOf(app).getNextStartedService()) != null) {
                 System.out.println("started service " + describe(next));
