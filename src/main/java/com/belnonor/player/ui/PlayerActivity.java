@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.widget.Toast;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
@@ -146,7 +147,9 @@ public final class PlayerActivity extends i7 {
         String channelId = intent.getStringExtra("channel");
         Channel channel = channelId == null ? null : findChannel(channelId);
         if (channel != null) {
-            if (channelList.isEmpty()) {
+            // A list from an earlier load no longer holds the channel: take the current one.
+            if (!channelList.contains(channel)) {
+                channelList.clear();
                 channelList.addAll(liveChannels());
             }
             switchToChannel(channel);
@@ -178,6 +181,19 @@ public final class PlayerActivity extends i7 {
             controller.release();
         }
         super.onDestroy();
+    }
+
+    /** The channel keys zap to the next (up) or previous (down) channel of channelList, wrapping round. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN)
+                && currentChannel != null && !channelList.isEmpty()) {
+            int step = keyCode == KeyEvent.KEYCODE_CHANNEL_UP ? 1 : -1;
+            int index = Math.floorMod(channelList.indexOf(currentChannel) + step, channelList.size());
+            switchToChannel((Channel) channelList.get(index));
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
