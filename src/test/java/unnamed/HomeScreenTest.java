@@ -3,7 +3,15 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.belnonor.player.ui.MainActivity;
 
@@ -14,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J1 and J21: MainActivity opens on the home screen with the rows of a loaded playlist; the rail opens the other pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +31,7 @@ public class HomeScreenTest {
 
     @After
     public void tearDown() {
-        server.close();
+        if (server != null) server.close();
     }
 
     /** Runs the main looper for ms of real time; Robolectric's clock moves along, so main-thread delays end as on a device. */
@@ -71,5 +80,44 @@ public class HomeScreenTest {
             String shown = zj.dump(activity);
             assertTrue(shown, shown.contains(page[1]));
         }
+    }
+
+    @Test
+    public void appsRowShowsAChosenTvAppAndStartsIt() throws Exception {
+        // An installed TV app: one activity under MAIN / LEANBACK_LAUNCHER.
+        PackageInfo weather = new PackageInfo();
+        weather.packageName = "org.example.weather";
+        weather.applicationInfo = new ApplicationInfo();
+        weather.applicationInfo.packageName = weather.packageName;
+        ActivityInfo main = new ActivityInfo();
+        main.packageName = weather.packageName;
+        main.name = "org.example.weather.Main";
+        main.nonLocalizedLabel = "Weather Now";
+        main.applicationInfo = weather.applicationInfo;
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(pm).installPackage(weather);
+        shadowOf(pm).addOrUpdateActivity(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        shadowOf(pm).addIntentFilterForActivity(new ComponentName(weather.packageName, main.name), filter);
+        // The app as the device's home screen (settings' switch enables this alias): the apps row always shows.
+        pm.setComponentEnabledSetting(new ComponentName(RuntimeEnvironment.getApplication(), "com.belnonor.player.ui.HomeScreenAlias"),
+            PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+        SharedHelpers.introShown = true;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(300);
+        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        assertTrue(zj.dump(activity), host.clickText("Choose apps to show"));
+        idle(500);
+        assertTrue(zj.dump(activity), host.clickText("Weather Now"));
+        idle(200);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle(500);
+        // The chosen app is a tile of the row; a click starts it.
+        String home = zj.dump(activity);
+        assertTrue(home, host.dialogs().isEmpty() && host.clickText("Weather Now"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(new ComponentName(weather.packageName, main.name), started.getComponent());
     }
 }
