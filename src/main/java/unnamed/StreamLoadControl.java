@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.exoplayer.LoadControl;
-import androidx.media3.exoplayer.Renderer;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 /**
@@ -29,7 +28,7 @@ public final class StreamLoadControl extends dq {
     }
 
     @Override
-    protected int calculateTargetBufferBytes(Renderer[] renderers, ExoTrackSelection[] selections) {
-        return bufferBytes > 0 ? bufferBytes : super.calculateTargetBufferBytes(renderers, selections);
+    protected int calculateTargetBufferBytes(ExoTrackSelection[] selections) {
+        return bufferBytes > 0 ? bufferBytes : super.calculateTargetBufferBytes(selections);
     }
 }
