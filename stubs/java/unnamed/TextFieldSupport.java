@@ -43,7 +43,7 @@ public final class TextFieldSupport {
                 return Boolean.TRUE;
             }
             int ch = event.getUnicodeChar();
-            if (ch >= 32 && !(oneLine && ch == '\n')) {
+            if ((ch >= 32 || ch == '\n') && !(oneLine && ch == '\n')) {
                 ((pA) onValueChange).a(current + (char) ch);
                 return Boolean.TRUE;
             }

@@ -53,6 +53,21 @@ public final class SettingsScreen {
         MutableState profilesDialog = state(c, Boolean.FALSE);
         MutableState sendDialog = state(c, Boolean.FALSE);
         ScrollPosition scroll = Modifiers.rememberScrollState(c);
+        // (J15) The VPN: the paste dialog, the profile that waits for the VPN consent, the consent
+        // screen's launcher (its result connects that profile, ComposeLambda kind 5) and the
+        // running profile as the VPN service reports it.
+        MutableState vpnPaste = state(c, Boolean.FALSE);
+        MutableState vpnPending = state(c, null);
+        iT vpnConsent = (iT) remember(c, () -> {
+            iT launcher = new iT();
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ComposeLambda onResult = new ComposeLambda(context, 5, vpnPending);
+                launcher.launcher = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("vpn_consent",
+                        new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), onResult::invoke);
+            }
+            return launcher;
+        });
+        V10 vpnStatus = SnapshotStates.collect(VpnManager.state, c);
         // Read so that every change (revision bumped) draws the page again from the settings.
         revision.getIntValue();
         Action bump = () -> {
@@ -175,6 +190,20 @@ public final class SettingsScreen {
 
             header(col, UiHelpers.stringResource(col, R.string.settings_vpn));
             toggle(col, "VPN for the whole device", prefs, "vpn_whole_device", false, new PreferenceToggleHandler(settings, revision, 7));
+            // The running profile (a click disconnects), each profile (a click connects it through
+            // ActionJob kind 3) and the paste dialog.
+            Object running = vpnStatus.getValue();
+            SidePanels.SettingRow("Status", running == null ? "Off" : "Connected: " + running, () -> {
+                VpnManager.disconnect(context);
+                return vr0.a;
+            }, col);
+            for (VpnProfile profile : settings.vpnProfiles()) {
+                SidePanels.SettingRow(profile.name, "Connect", new ActionJob(profile, context, vpnConsent, vpnPending, 3), col);
+            }
+            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.vpn_paste), null, () -> {
+                vpnPaste.setValue(Boolean.TRUE);
+                return vr0.a;
+            }, col, 0, 0);
 
             header(col, UiHelpers.stringResource(col, R.string.proxy_title));
             toggle(col, "Use the proxy", prefs, "proxy_on", false, new PreferenceToggleHandler(settings, revision, 8));
@@ -289,6 +318,20 @@ public final class SettingsScreen {
         c.startReplaceGroup(9);
         if (Boolean.TRUE.equals(sendDialog.getValue())) {
             ShareDialogs.send(c, sendDialog);
+        }
+        c.end(false);
+
+        // The pasted WireGuard configuration is saved as profile "TV n" by UiCallback kind 3.
+        c.startReplaceGroup(10);
+        if (Boolean.TRUE.equals(vpnPaste.getValue())) {
+            MutableState config = state(c, "");
+            SettingsDialogs.dialog(c, ScreenContent.VpnPasteText, (tA) (inner, flags) -> {
+                FormFields.LabeledTextField(config.getValue().toString(), R.string.vpn_paste, false, newText -> {
+                    config.setValue(newText);
+                    return vr0.a;
+                }, (gk) inner, 0);
+                return vr0.a;
+            }, "Save", () -> new UiCallback(settings, context, "Profile added", revision, vpnPaste, 3).invoke(config.getValue()), vpnPaste);
         }
         c.end(false);
         c.end(false);

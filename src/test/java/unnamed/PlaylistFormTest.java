@@ -64,7 +64,7 @@ public class PlaylistFormTest {
     }
 
     /** Clicks the nearest clickable holder of the first node under node (a dialog) that shows text. */
-    private static boolean clickIn(LayoutNode node, String text) {
+    static boolean clickIn(LayoutNode node, String text) {
         if (node.describe() != null && node.describe().contains(text)) {
             for (LayoutNode n = node; n != null; n = n.parent) {
                 if (ComposeHostView.clickOf(n) != null) {
