@@ -165,9 +165,13 @@ public final class UiActionHandler implements Callback {
                         }
                     }
                     InetAddress inetAddress2 = (InetAddress) candidate;
-                    String hostAddress = LocalAddress.setting();
+                    String hostAddress = null;
                     if (inetAddress2 != null) {
                         hostAddress = inetAddress2.getHostAddress();
+                    }
+                    if (hostAddress == null) {
+                        // Without one, the "local_address" setting (LocalAddress), empty by default.
+                        hostAddress = LocalAddress.setting();
                     }
                     // With no site-local IPv4 address no socket is opened. The shown address stays
                     // null, and arg3 is set to true below.

@@ -229,7 +229,11 @@ public final class UiCallback implements Callback {
                         }
                     }
                     String url = null;
-                    String addr = inetAddress != null ? inetAddress.getHostAddress() : LocalAddress.setting();
+                    String addr = inetAddress != null ? inetAddress.getHostAddress() : null;
+                    if (addr == null) {
+                        // Without one, the "local_address" setting (LocalAddress), empty by default.
+                        addr = LocalAddress.setting();
+                    }
                     if (addr != null) {
                         // Port 0 lets the system pick a free port. No socket is opened when no
                         // address was found.

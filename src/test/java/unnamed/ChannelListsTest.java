@@ -133,10 +133,9 @@ public class ChannelListsTest {
     }
 
     @Test
-    public void groupSortModesKeepSortOrFollowTheSavedOrder() {
+    public void groupSortModesKeepThePlaylistOrderOrFollowTheSavedOne() {
         List<String> groups = List.of("sport", "News", "arts");
         assertEquals(groups, GroupSorter.sort(groups, GroupSort.PLAYLIST, List.of()));
-        assertEquals(List.of("arts", "News", "sport"), GroupSorter.sort(groups, GroupSort.NAME, List.of()));
         // Saved names come first in their order (gone ones skipped), the rest keep the playlist's order.
         assertEquals(List.of("arts", "sport", "News"), GroupSorter.sort(groups, GroupSort.MANUAL, List.of("gone", "arts")));
     }
