@@ -8,4 +8,27 @@ public abstract class EditorState {
     public abstract boolean isEnabled();
 
     public abstract EditorValue value();
+
+    // What MediaHelpers.kt's mouse selection reads and sets (TextFieldSelectionManager's side).
+    public boolean focused;
+    public FocusRequester focusTarget;
+    public long dragStartPosition;
+    public int dragStartIndex = -1;
+    public boolean inSelectionMode;
+
+    public boolean hasFocus() {
+        return focused;
+    }
+
+    public EditorValue currentValue() {
+        return value();
+    }
+
+    public Layout getLayoutState() {
+        return layout;
+    }
+
+    public void setInSelectionMode(boolean inSelectionMode) {
+        this.inSelectionMode = inSelectionMode;
+    }
 }

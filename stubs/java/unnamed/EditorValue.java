@@ -10,4 +10,9 @@ public final class EditorValue {
         this.annotated = annotated;
         this.selection = selection;
     }
+
+    /** The text under the name MediaHelpers.kt's selection helpers read. */
+    public AnnotatedText getContent() {
+        return annotated;
+    }
 }

@@ -5,5 +5,10 @@ package unnamed;
 public abstract class SelectionHost {
     public Object editor;
 
+    /** The field, under the name MediaHelpers.kt's mouse selection reads (there an EditorState). */
+    public Object getValue() {
+        return editor;
+    }
+
     public abstract void updateSelection(EditorValue value, long position, boolean isStartOfSelection, Object adjustment);
 }

@@ -1,10 +1,14 @@
-// Stand-in for Compose foundation text TextFieldSelectionManager (as a pointer selection hands it on), written from its callers.
+// Stand-in for Compose foundation text SelectionAdjustment (as a pointer selection hands it on), written from its callers.
 package unnamed;
 
 /**
- * A text field's selection as a pointer gesture hands it on (SwitchLambda kind 26, MediaHelpers.kt).
- * The plain engine has no pointer-drag selection (its text fields take keys), so nothing is held
- * here; the owner of MediaHelpers.kt's selection code adds what that file reads.
+ * How far a click's selection reaches (SwitchLambda kind 26 and MediaHelpers.kt hand it on; the
+ * three values are SelectionModes'). The plain engine has no pointer-drag selection.
  */
 public class SelectionManager {
+    public final String unit;
+
+    public SelectionManager(String unit) {
+        this.unit = unit;
+    }
 }

@@ -13,4 +13,12 @@ public final class TaggedHolder {
         this.kind = kind;
         this.value = value;
     }
+
+    /**
+     * The mouse selection observer's step, under this holder's name in MediaHelpers.kt. No holder
+     * of that kind is made here: the plain engine has no pointer-drag selection.
+     */
+    public void updateSelection(EditorValue value, long position, boolean isStartOfSelection, Object adjustment) {
+        throw new UnsupportedOperationException("not rebuilt: pointer selection");
+    }
 }

@@ -5,4 +5,10 @@ package unnamed;
 public final class ViewConfig {
     public final long longPressTimeoutMillis = android.view.ViewConfiguration.getLongPressTimeout();
     public final long doubleTapTimeoutMillis = android.view.ViewConfiguration.getDoubleTapTimeout();
+    @SuppressWarnings("deprecation")
+    public final int touchSlop = android.view.ViewConfiguration.getTouchSlop();
+
+    public long doubleTapTimeout() {
+        return doubleTapTimeoutMillis;
+    }
 }

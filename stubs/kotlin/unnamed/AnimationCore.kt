@@ -266,3 +266,39 @@ object FrameClocks {
     @JvmStatic
     fun of(context: CoroutineContext): FrameClock = context[FrameClock] ?: choreographer
 }
+
+/**
+ * animate()'s first frame: the run's scope starts at this frame's time, takes its first step
+ * (MediaHelpers.advanceFrame) and is kept in the holder the frame loop reads.
+ */
+class FirstFrameCallback(
+    private val holder: ValueRef<AnimationFrameScope>,
+    private val initialValue: Any?,
+    private val animation: AnimationPlan,
+    private val initialVelocity: SingleValueVector,
+    private val state: AnimatedValueState,
+    private val durationScale: Float,
+    private val onFrame: (AnimationFrameScope) -> Unit
+) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        val scope = AnimationFrameScope(
+            initialValue, animation.converter(), initialVelocity, frameTime, animation.targetValue(), frameTime,
+            StateCallback(state, 2)
+        )
+        MediaHelpers.advanceFrame(scope, frameTime, durationScale, animation, state, onFrame)
+        holder.value = scope
+    }
+}
+
+/** animate()'s later frames: the held scope takes one step at this frame's time. */
+class NextFrameCallback(
+    private val holder: ValueRef<AnimationFrameScope>,
+    private val durationScale: Float,
+    private val animation: AnimationPlan,
+    private val state: AnimatedValueState,
+    private val onFrame: (AnimationFrameScope) -> Unit
+) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        MediaHelpers.advanceFrame(holder.value!!, frameTime, durationScale, animation, state, onFrame)
+    }
+}

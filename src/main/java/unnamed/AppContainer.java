@@ -642,7 +642,7 @@ public final class AppContainer {
             // The third form is the second one with its .ts ending replaced by .m3u8.
             xtreamEntries[2] = StringKt.removeSuffix(X1.k0(baseServer, user, pass, streamId, adjustedShow, localZone),
                     ".ts").concat(".m3u8");
-            List xtreamUrls = Lists.asList(xtreamEntries);
+            List xtreamUrls = MediaHelpers.listOfArray(xtreamEntries);
 
             SharedPreferences formPrefs = (SharedPreferences) getSettings().prefs;
             String formKey = "catchup_form_".concat(sourceId);
@@ -793,7 +793,7 @@ public final class AppContainer {
                     // two fixed player agents. Empty entries are dropped and duplicates keep their
                     // first position, so a source with no agent of its own starts with the
                     // default.
-                    Iterable agents = Lists.asList(new String[]{source.userAgent, Http.defaultAgent(),
+                    Iterable agents = MediaHelpers.listOfArray(new String[]{source.userAgent, Http.defaultAgent(),
                             "VLC/3.0.20 LibVLC/3.0.20", "okhttp/4.12.0"});
                     ArrayList nonEmptyAgents = new ArrayList<>();
                     for (Object agentItem : agents) {
@@ -1101,7 +1101,7 @@ public final class AppContainer {
                     fields[10] = String.valueOf(channel.added);
                     fields[11] = String.valueOf(channel.archiveDays);
                     fields[12] = channel.catchupTemplate;
-                    writer.write(ListSorter.joinToString(Lists.asList(fields), "\t", null, null,
+                    writer.write(ListSorter.joinToString(MediaHelpers.listOfArray(fields), "\t", null, null,
                             new FieldTransform(5), 30));
                     writer.newLine();
                 }
@@ -1135,7 +1135,7 @@ public final class AppContainer {
             SettingsStore store2 = getSettings();
             String countId = updated.id;
             X1.q(countId, "sourceId");
-            Iterable kinds = Lists.asList(
+            Iterable kinds = MediaHelpers.listOfArray(
                     new SeriesKind[]{SeriesKind.LIVE, SeriesKind.MOVIE, SeriesKind.SERIES});
             // Counts are stored in the order live, movie, series, e.g. 120,45,8. The ++count < 0
             // check turns an int overflow into an error instead of a negative count.

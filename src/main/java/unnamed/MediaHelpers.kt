@@ -25,6 +25,8 @@ import androidx.media3.extractor.metadata.flac.PictureFrame as PictureEntries
 import androidx.media3.extractor.metadata.vorbis.VorbisComment as VorbisCommentEntry
 import com.google.common.math.IntMath as IntMaths
 import unnamed.AnimationFrameCallback as FrameCallback
+import unnamed.EditorState as SelectionManager
+import unnamed.SwitchLambda as DragCallback
 import unnamed.ColorValue as ColorValues
 import unnamed.RuntimeSupport as Errors
 import unnamed.SizePacking as SizeParts
@@ -102,10 +104,19 @@ abstract class MediaHelpers {
             return (value and 0x7fffffff7fffffffL) == 9205357640488583168L
         }
 
-        /** The Xtream fetcher, which is XtreamApi's. */
         @JvmStatic
         @Throws(JSONException::class)
-        fun fetchJsonArray(account: IptvAccount, action: String): JSONArray = XtreamApi.fetchArray(account, action)
+        fun fetchJsonArray(account: IptvAccount, action: String): JSONArray {
+            // The account's server and credentials go into the URL, and its request options go to
+            // the fetch; the body is expected to be a top-level JSON array.
+            val body = HttpFetcher.fetch(
+                IptvUrls.apiUrl(account.server, account.username, account.password, action),
+                account.requestOptions
+            )
+            // Throws JSONException when the body is not a JSON array, for example when it is an
+            // error object.
+            return JSONArray(body)
+        }
 
         // -1 marks a value that is not set
         @JvmStatic
@@ -412,9 +423,11 @@ abstract class MediaHelpers {
         @JvmStatic
         fun listOfArray(items: Array<out Any?>): List<Any?> = items.asList()
 
-        /** A missing key and a JSON null both give an empty string (XtreamApi.getString). */
         @JvmStatic
-        fun optStringOrEmpty(json: JSONObject, key: String): String = XtreamApi.getString(json, key)
+        fun optStringOrEmpty(json: JSONObject, key: String): String {
+            // A missing key and a JSON null both give an empty string.
+            return if (json.isNull(key)) "" else json.optString(key)
+        }
 
         @JvmStatic
         fun scaleSize(size: Long, scaleFactor: Long): Long {
@@ -764,10 +777,23 @@ abstract class MediaHelpers {
             return initData
         }
 
-        /** The Xtream category fetcher, which is XtreamApi's. */
         @JvmStatic
         @Throws(JSONException::class)
-        fun fetchCategories(account: IptvAccount, action: String): LinkedHashMap<String, String> = XtreamApi.fetchCategories(account, action)
+        fun fetchCategories(account: IptvAccount, action: String): LinkedHashMap<String, String> {
+            val body = HttpFetcher.fetch(
+                IptvUrls.apiUrl(account.server, account.username, account.password, action),
+                account.requestOptions
+            )
+            val array = JSONArray(body)
+            // LinkedHashMap keeps the server's order. A repeated category id keeps its first
+            // position but takes the last name, and a missing id maps to the empty-string key.
+            val categories = LinkedHashMap<String, String>()
+            for (index in 0 until array.length()) {
+                val item = array.getJSONObject(index)
+                categories[optStringOrEmpty(item, "category_id")] = optStringOrEmpty(item, "category_name")
+            }
+            return categories
+        }
 
         @JvmStatic
         fun concatLongArrays(vararg arrays: LongArray): LongArray {

@@ -7,8 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The Xtream player API calls the playlist loader makes, and the server time zone of the last
- * login. MediaHelpers.kt's fetchJsonArray/fetchCategories/optStringOrEmpty hand on to these.
+ * The Xtream player API calls under the name the playlist loader uses, and the server time zone
+ * of the last login. The calls hand on to MediaHelpers.kt's fetchers, their one home.
  */
 public final class XtreamApi {
     /** The time zone the last login reported in server_info, empty when none. */
@@ -17,34 +17,15 @@ public final class XtreamApi {
     private XtreamApi() {
     }
 
-    /** A field as text; a missing key and JSON null both give "". (MediaHelpers.optStringOrEmpty) */
     public static String getString(JSONObject json, String key) {
-        return json.isNull(key) ? "" : json.optString(key);
+        return MediaHelpers.optStringOrEmpty(json, key);
     }
 
-    /**
-     * Category id to name, in the server's order (MediaHelpers.fetchCategories). A repeated
-     * category id keeps its first position but takes the last name; a missing id maps to "".
-     */
     public static LinkedHashMap<String, String> fetchCategories(IptvAccount account, String action) throws JSONException {
-        JSONArray array = fetchArray(account, action);
-        LinkedHashMap<String, String> categories = new LinkedHashMap<>();
-        for (int index = 0; index < array.length(); index++) {
-            JSONObject item = array.getJSONObject(index);
-            categories.put(getString(item, "category_id"), getString(item, "category_name"));
-        }
-        return categories;
+        return MediaHelpers.fetchCategories(account, action);
     }
 
-    /**
-     * The action's body as a top-level JSON array (MediaHelpers.fetchJsonArray): the account's
-     * server and credentials go into the URL, its request options (the user agent) to the fetch.
-     * Throws JSONException when the body is no array, for example an error object.
-     */
     public static JSONArray fetchArray(IptvAccount account, String action) throws JSONException {
-        String body = HttpFetcher.fetch(
-                IptvUrls.apiUrl(account.getServer(), account.getUsername(), account.getPassword(), action),
-                account.getRequestOptions());
-        return new JSONArray(body);
+        return MediaHelpers.fetchJsonArray(account, action);
     }
 }
