@@ -19,8 +19,8 @@ public final class AccountCallback implements Callback {
     @Override
     public Object invoke(Object item) {
         JSONObject json = (JSONObject) item;
-        String id = XtreamApi.getString(json, "id");
-        String extension = XtreamApi.getString(json, "container_extension");
+        String id = MediaHelpers.optStringOrEmpty(json, "id");
+        String extension = MediaHelpers.optStringOrEmpty(json, "container_extension");
         if (extension.length() == 0) {
             extension = "mp4";
         }
@@ -28,10 +28,10 @@ public final class AccountCallback implements Callback {
                 + ApiUrlsKt.encodeUserInfo(account.getUsername()) + "/" + ApiUrlsKt.encodeUserInfo(account.getPassword())
                 + "/" + id + "." + extension;
         JSONObject info = json.optJSONObject("info");
-        String plot = info != null ? XtreamApi.getString(info, "plot") : "";
-        String image = info != null ? XtreamApi.getString(info, "movie_image") : "";
-        return new Episode(id, XtreamApi.getString(json, "title"), toInt(XtreamApi.getString(json, "season")),
-                toInt(XtreamApi.getString(json, "episode_num")), url, plot, image);
+        String plot = info != null ? MediaHelpers.optStringOrEmpty(info, "plot") : "";
+        String image = info != null ? MediaHelpers.optStringOrEmpty(info, "movie_image") : "";
+        return new Episode(id, MediaHelpers.optStringOrEmpty(json, "title"), toInt(MediaHelpers.optStringOrEmpty(json, "season")),
+                toInt(MediaHelpers.optStringOrEmpty(json, "episode_num")), url, plot, image);
     }
 
     private static int toInt(String text) {

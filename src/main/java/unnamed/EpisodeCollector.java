@@ -25,7 +25,7 @@ public final class EpisodeCollector {
         } else if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
             if (object.has("id") && !(object.opt("id") instanceof JSONObject)) {
-                if (season != null && XtreamApi.getString(object, "season").length() == 0) {
+                if (season != null && MediaHelpers.optStringOrEmpty(object, "season").length() == 0) {
                     try {
                         object.put("season", season);
                     } catch (org.json.JSONException e) {

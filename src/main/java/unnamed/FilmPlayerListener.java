@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.belnonor.player.ui.FilmPlayerActivity;
+import com.belnonor.player.ui.PlayerActivity;
 
 /**
  * The film player's events (J8). When the film ends, its resume point goes back to the start and
- * the player closes, which takes the user back to the film's entry. A playback error goes to the
+ * the player closes, which takes the user back to the film's entry; after an episode with more
+ * queued, PlayerActivity offers the next one instead. A playback error goes to the
  * trail and closes the player too, keeping the resume point: the light player has no retry.
  */
 public final class FilmPlayerListener implements PlayerEventListener {
@@ -29,6 +33,17 @@ public final class FilmPlayerListener implements PlayerEventListener {
             player.j();
             player.n(0L, 5);
             activity.writeProgress(0L, duration);
+            Intent intent = activity.getIntent();
+            if (intent.getBooleanExtra("has_next", false)) {
+                // An episode with more queued after it: PlayerActivity, in the app's process where
+                // the queue is, offers the next one. The main screen is not reopened in between.
+                activity.startActivity(new Intent(activity, PlayerActivity.class)
+                        .putExtra("next_episode", true)
+                        .putExtra("series_id", intent.getStringExtra("series_id"))
+                        .putExtra("agent", intent.getStringExtra("agent"))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                activity.finishRequested = true;
+            }
             activity.finish();
         }
     }

@@ -9,8 +9,24 @@ public final class InternalPlayers {
     }
 
     public static boolean tryLaunch(Context context, String id, String title, String url, String userAgent) {
+        context.startActivity(filmIntent(context, id, title, url, userAgent));
+        return true;
+    }
+
+    /**
+     * An episode of a series (J8): played as a film under its series id and episode id; "has_next"
+     * tells the film player that PlayerActivity.QUEUE holds the next one, to offer at its end
+     * (FilmPlayerListener hands series_id and the agent on to PlayerActivity for it).
+     */
+    public static void launchEpisode(Context context, String seriesId, String userAgent, Episode episode) {
+        context.startActivity(filmIntent(context, seriesId + "_" + episode.id, episode.title, episode.url, userAgent)
+                .putExtra("series_id", seriesId)
+                .putExtra("has_next", !com.belnonor.player.ui.PlayerActivity.QUEUE.isEmpty()));
+    }
+
+    private static Intent filmIntent(Context context, String id, String title, String url, String userAgent) {
         importFilmProgress(context);
-        Intent intent = new Intent()
+        return new Intent()
                 .setClassName(context, "com.belnonor.player.ui.FilmPlayerActivity")
                 .putExtra("url", url)
                 .putExtra("id", id)
@@ -18,8 +34,6 @@ public final class InternalPlayers {
                 .putExtra("agent", userAgent)
                 .putExtra("start", PlaylistManager.getSettings().getPosition(id))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-        return true;
     }
 
     /**

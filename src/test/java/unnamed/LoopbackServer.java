@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A loopback HTTP server for tests: answers each path (path#action for an API call) with the text it was given. */
+/** A loopback HTTP server for tests: answers each path (path#action for an API call, path#action#id for one item's) with the text it was given. */
 final class LoopbackServer implements AutoCloseable {
     final Map<String, String> files = new HashMap<>();
     private final HttpServer server;
@@ -22,7 +22,12 @@ final class LoopbackServer implements AutoCloseable {
             // An Xtream-style API call is looked up as path#action.
             String action = query == null ? null : query.replaceAll("^(?:.*&)?action=([^&]*).*$|^.*$", "$1");
             String key = action == null || action.isEmpty() ? path : path + "#" + action;
-            String body = files.get(key);
+            // A call about one item (series_id, vod_id) may have its own answer: path#action#id.
+            String id = query == null ? "" : query.replaceAll("^(?:.*&)?(?:series_id|vod_id)=([^&]*).*$|^.*$", "$1");
+            String body = id.isEmpty() ? null : files.get(key + "#" + id);
+            if (body == null) {
+                body = files.get(key);
+            }
             byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {

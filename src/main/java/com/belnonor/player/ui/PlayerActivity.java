@@ -38,6 +38,8 @@ import unnamed.LiveStreamUrls;
 import unnamed.Log2;
 import unnamed.NavigationEvents;
 import unnamed.NodeEmitter;
+import unnamed.Episode;
+import unnamed.InternalPlayers;
 import unnamed.PlayableItem;
 import unnamed.PlayerActionHandler;
 import unnamed.PlayerActionRunnable;
@@ -120,7 +122,8 @@ public final class PlayerActivity extends i7 {
     public final MutableStateFlow pendingEpisode = StateFlows.createStateFlow(null);
     public final MutableStateFlow statsVisible = StateFlows.createStateFlow(Boolean.FALSE);
     public final MutableStateFlow statsSummary = StateFlows.createStateFlow("");
-    public final Runnable clearRunnable = () -> pendingEpisode.setValue(null);
+    /** The next episode card's countdown step, each second (J8); at 0 the episode plays. */
+    public final Runnable clearRunnable = this::countDownNextEpisode;
     /** Id of what plays now ("cu_" ids are catch-up addresses). */
     public String currentId = "";
     /** The channel a catch-up address belongs to. */
@@ -144,6 +147,10 @@ public final class PlayerActivity extends i7 {
                 new PlayerChoiceListener(this, 7), 0);
         zj.a(this, new Cj(-1193052013, new PlayerOverlayContent(this, 3), true));
         Intent intent = getIntent();
+        if (intent.getBooleanExtra("next_episode", false)) {
+            offerNextEpisode(intent.getStringExtra("series_id"), intent.getStringExtra("agent"));
+            return;
+        }
         String channelId = intent.getStringExtra("channel");
         Channel channel = channelId == null ? null : findChannel(channelId);
         if (channel != null) {
@@ -222,8 +229,15 @@ public final class PlayerActivity extends i7 {
                 (List) urls.second, false, 160));
     }
 
-    /** Plays an item from the queue (an episode) as a recording. */
+    /** Plays an item from the queue (an episode) as a recording; the offered next episode goes to the film player. */
     public void play(PlayableItem item) {
+        if (nextSeriesId != null && item instanceof Episode) {
+            getWindow().getDecorView().removeCallbacks(clearRunnable);
+            pendingEpisode.setValue(null);
+            InternalPlayers.launchEpisode(this, nextSeriesId, nextAgent, (Episode) item);
+            finish();
+            return;
+        }
         currentChannel = null;
         currentId = item.url;
         titleText.setValue(item.title);
@@ -507,5 +521,46 @@ public final class PlayerActivity extends i7 {
                                 null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, c, 0, 0, 0);
                     }
                 });
+    }
+
+    // ---- next episode (J8) ----
+
+    /** How long the next episode card counts down, in seconds. */
+    private static final int NEXT_EPISODE_SECONDS = 10;
+    /** The series and user agent of the episode that ended, while its next one is offered. */
+    private String nextSeriesId;
+    private String nextAgent;
+
+    /**
+     * An episode ended in the film player: the first of QUEUE is offered on the card (pendingEpisode,
+     * the countdown in speedIndex) and plays when the countdown ends or on "play next episode";
+     * cancel keeps it from playing (PlayerActionHandler kind 26). With nothing queued the player closes.
+     */
+    public void offerNextEpisode(String seriesId, String agent) {
+        if (QUEUE.isEmpty()) {
+            finish();
+            return;
+        }
+        nextSeriesId = seriesId == null ? "" : seriesId;
+        nextAgent = agent == null ? "" : agent;
+        Episode next = (Episode) QUEUE.remove(0);
+        Log2.trail("Next episode offered: " + next.title);
+        speedIndex.setIntValue(NEXT_EPISODE_SECONDS);
+        pendingEpisode.setValue(next);
+        getWindow().getDecorView().postDelayed(clearRunnable, 1000L);
+    }
+
+    private void countDownNextEpisode() {
+        Episode next = (Episode) pendingEpisode.getValue();
+        if (next == null) {
+            return;
+        }
+        int left = speedIndex.getIntValue() - 1;
+        speedIndex.setIntValue(left);
+        if (left > 0) {
+            getWindow().getDecorView().postDelayed(clearRunnable, 1000L);
+        } else {
+            play(next);
+        }
     }
 }
