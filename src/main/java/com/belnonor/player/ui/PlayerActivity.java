@@ -180,6 +180,8 @@ public final class PlayerActivity extends i7 {
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        // A next episode still counting down does not start once the player is gone.
+        getWindow().getDecorView().removeCallbacks(clearRunnable);
         if (loudness != null) {
             loudness.release();
             loudness = null;
