@@ -24,6 +24,7 @@ public final class Cz extends VideoFormat {
         b = format.label;
         d = format.language;
         o = format.sampleMimeType;
+        codecMimeType = o;
         v = format.width;
         w = format.height;
         z = format.frameRate;

@@ -18,4 +18,9 @@ public class LifecycleRegistry extends ObserverRegistry {
         super(registry);
         this.registry = registry;
     }
+
+    /** Moves the served registry on by the event (AppLifecycleOwner's first resume). */
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        registry.handleLifecycleEvent(event.toEvent());
+    }
 }

@@ -13,4 +13,9 @@ public final class ListFactory {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Guava ImmutableList.asImmutableList: the first count elements of the array (RtpInfo). */
+    public static TrackList fromArray(int count, Object[] elements) {
+        return ImmutableList.asImmutableList(count, elements);
+    }
 }

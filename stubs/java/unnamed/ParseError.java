@@ -4,7 +4,7 @@ package unnamed;
 import androidx.media3.common.ParserException;
 
 /** The parse failure type MediaHelpers.kt declares; malformed() makes media3's own exception. */
-public final class ParseError extends ParserException {
+public final class ParseError extends ParseException {
     private ParseError(String message, Throwable cause) {
         super(message, cause, true, androidx.media3.common.C.DATA_TYPE_MEDIA);
     }

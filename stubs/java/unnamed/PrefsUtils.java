@@ -71,4 +71,9 @@ public final class PrefsUtils {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** (i15) output.format(builder.build()), outlined by R8 (H264Reader). */
+    public static void applyFormat(FormatBuilder builder, TrackOutput output) {
+        output.format(Cz.of(builder.build()));
+    }
 }

@@ -8,6 +8,8 @@ public abstract class VideoFormat {
     public final float frameRate;
     public final int width;
     public final int height;
+    /** The sample MIME type (Cz sets it from its Format), the name DecoderInitException reads. */
+    public String codecMimeType;
 
     protected VideoFormat(String codec, String label, float frameRate, int width, int height) {
         this.codec = codec;

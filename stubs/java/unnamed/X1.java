@@ -43,4 +43,15 @@ public final class X1 extends Intrinsics {
             Object content, gk composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** (i15) media3 DataSourceUtil.closeQuietly: closes the source, ignoring a failure (ByteArrayLoader). */
+    public static void s(Un dataSource) {
+        if (dataSource != null) {
+            try {
+                dataSource.close();
+            } catch (java.io.IOException ignored) {
+                // Closing quietly: the read's own outcome stands.
+            }
+        }
+    }
 }

@@ -9,4 +9,10 @@ public final class co {
     public static ModifierChain s(UiModifier modifier, OutlineShape shape) {
         return ClipSupport.clip(modifier, shape);
     }
+
+    /** (i15) Kotlin compareValues: nulls first, else a.compareTo(b) (KeyComparator). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int u(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

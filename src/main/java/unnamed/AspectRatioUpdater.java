@@ -16,7 +16,6 @@ public final class AspectRatioUpdater implements Runnable {
     @Override
     public final void run() {
         this.pending = false;
-        int i = AspectRatioFrameLayout.l;
         frameLayout.getClass();
     }
 }

@@ -63,7 +63,7 @@ public final class EventBuilder {
      * Returns null instead of throwing when the URI or start-time rule fails. Other times still
      * unset are passed on as the same sentinel.
      */
-    public final LoadProgress build() {
+    public final PlaybackManifest build() {
         // Exactly one of the two URIs must be set, and a start time is required.
         if ((endUri == null && startUri != null || endUri != null && startUri == null) && startTimeUs != -9223372036854775807L) {
             Uri uri = startUri;
@@ -93,7 +93,7 @@ public final class EventBuilder {
             if (str2 == null) {
                 str2 = "HIGHLIGHT";
             }
-            return new LoadProgress(sourceName, uri, uri2, j, j2, j3, j4, arrayList, z, j5, j6, arrayList2, arrayList3, communityTags, z2, str, str2, minTimeUs, maxTimeUs, label);
+            return new PlaybackManifest(sourceName, uri, uri2, j, j2, j3, j4, arrayList, z, j5, j6, arrayList2, arrayList3, communityTags, z2, str, str2, minTimeUs, maxTimeUs, label);
         }
         return null;
     }

@@ -2,45 +2,53 @@ package unnamed;
 
 import android.util.SparseArray;
 
+/**
+ * The sample reader of H264Reader (media3's H264Reader.SampleReader), its fields under the names
+ * H264Reader reads: hpackLimit is the NAL unit type, hpackIndex the buffered header length,
+ * frameOffset and windowLength the unit's start position and time, pendingBytes and bytesRead the
+ * sample's, finished whether the sample is a keyframe, closed the random access flag, hasHeader
+ * whether a slice header is being collected, isOpen whether a sample is being read, isClient
+ * whether non-IDR keyframes count, isPushEnabled whether access units are detected by slice.
+ */
 public final class FrameReaderState {
-    public int unitType;
-    public int bufferLength;
-    public long unitStartPosition;
-    public long unitTimeUs;
-    public long samplePosition;
-    public long sampleTimeUs;
-    public boolean sampleIsKeyframe;
-    public boolean randomAccessIndicator;
-    public final TrackSink output;
-    public final boolean allowNonKeyframes;
-    public final boolean detectAccessUnits;
-    public final SparseArray sequenceParams;
-    public final SparseArray pictureParams;
-    public SliceInfo previousSlice;
-    public SliceInfo currentSlice;
+    public int hpackLimit;
+    public int hpackIndex;
+    public long frameOffset;
+    public long windowLength;
+    public long pendingBytes;
+    public long bytesRead;
+    public boolean finished;
+    public boolean closed;
+    public final TrackOutput source;
+    public final boolean isClient;
+    public final boolean isPushEnabled;
+    public final SparseArray streams;
+    public final SparseArray pushStreams;
+    public SliceState readState;
+    public SliceState writeState;
     public byte[] buffer;
-    public final BitReader bitReader;
-    public boolean filling;
-    public boolean readingSample;
+    public final ExpGolombReader writer;
+    public boolean hasHeader;
+    public boolean isOpen;
 
     /**
      * Starts with a 128-byte buffer, empty parameter maps and a current slice that is neither
      * typed nor complete. Both flags are fixed for the reader's life.
      */
-    public FrameReaderState(TrackSink source, boolean allowNonKeyframes, boolean detectAccessUnits) {
-        this.output = source;
-        this.allowNonKeyframes = allowNonKeyframes;
-        this.detectAccessUnits = detectAccessUnits;
-        sequenceParams = new SparseArray<>();
-        pictureParams = new SparseArray<>();
-        previousSlice = new SliceInfo();
-        this.currentSlice = new SliceInfo();
+    public FrameReaderState(TrackOutput source, boolean allowNonKeyframes, boolean detectAccessUnits) {
+        this.source = source;
+        this.isClient = allowNonKeyframes;
+        this.isPushEnabled = detectAccessUnits;
+        streams = new SparseArray<>();
+        pushStreams = new SparseArray<>();
+        readState = new SliceState();
+        this.writeState = new SliceState();
         byte[] bytes = buffer = new byte[128];
-        bitReader = new BitReader(bytes, 0, 0);
-        filling = false;
-        readingSample = false;
-        SliceInfo slice = this.currentSlice;
-        slice.typed = false;
+        writer = new ExpGolombReader(bytes, 0, 0);
+        hasHeader = false;
+        isOpen = false;
+        SliceState slice = this.writeState;
+        slice.hasSliceType = false;
         slice.complete = false;
     }
 }

@@ -56,7 +56,7 @@ public final class FrameRenderCallback implements Handler.Callback {
                             eventHandler.post(new Ns0(dispatcher, surface, elapsedRealtime));
                         }
 
-                        renderer.m1 = true;
+                        renderer.firstFrameRendered = true;
                     }
                 }
 

@@ -29,4 +29,12 @@ public final class KeyComparator implements Comparator {
             }
         }
     }
+
+    /**
+     * (i15) The comparator PlaybackManifest sorts its keys with (kind 14): the keys compare as
+     * themselves, and, as compare says for every order but 0, descending.
+     */
+    public KeyComparator(int order) {
+        this(key -> (Comparable) key, order);
+    }
 }

@@ -19,7 +19,7 @@ public final class ProgressReportTask implements Runnable {
     @Override
     public final void run() {
         Controller manager = owner.controller;
-        StateHolder holder = manager.stateHolder;
+        PeriodQueue holder = manager.stateHolder;
         // Reports against the last period, or against null when the period list is empty.
         Decoder track = manager.forPeriod(((ImmutableList) holder.periods)
                         .isEmpty() ? null : (PeriodId) Log2.last((ImmutableList) holder.periods));

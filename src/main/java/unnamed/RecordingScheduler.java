@@ -64,4 +64,9 @@ public final class RecordingScheduler {
     public static ScrollPosition rememberScroll(gk composer) {
         return Modifiers.rememberScrollState(composer);
     }
+
+    /** (i15) media3 UriUtil.resolveToUri: the reference resolved against the base (RtpInfo's track URIs). */
+    public static android.net.Uri resolveUri(String baseUri, String referenceUri) {
+        return androidx.media3.common.util.UriUtil.resolveToUri(baseUri, referenceUri);
+    }
 }

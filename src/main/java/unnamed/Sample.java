@@ -11,7 +11,7 @@ public final class Sample {
     /**
      * The three fields are copied once, so later changes to source are not seen here.
      */
-    public Sample(unnamed.Source source) {
+    public Sample(SampleBuilder source) {
         first = source.first;
         value = source.value;
         second = source.second;

@@ -1,0 +1,14 @@
+// Stand-in for Guava CollectPreconditions (name CollectionChecks), written from its callers.
+package unnamed;
+
+public final class CollectionChecks {
+    private CollectionChecks() {
+    }
+
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}
