@@ -252,4 +252,10 @@ public final class ComposeSupport {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** (i17) Text(text, fontSize = fontSize.sp) in the content colour (TextContent). */
+    public static void showText(String text, float fontSize, gk composer, int changed) {
+        TextNodes.text(composer, text, EmptyModifier.INSTANCE, ni.UNSPECIFIED, TextUnits.sp(fontSize), null, null,
+                1, true, Integer.MAX_VALUE, 1, null);
+    }
 }

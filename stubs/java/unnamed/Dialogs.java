@@ -56,4 +56,14 @@ public final class Dialogs {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+
+    /** (i17) ValueLambda kind 0's dialog; nothing constructs that lambda, so no caller shows its body. */
+    public static void TextDialog(String text, int number, boolean flag, pA callback, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: no caller shows TextDialog");
+    }
+
+    /** (i17) ValueLambda kind 1's dialog; nothing constructs that lambda, so no caller shows its body. */
+    public static void ResourceDialog(int number, Integer resource, boolean flag, pA callback, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: no caller shows ResourceDialog");
+    }
 }

@@ -14,4 +14,9 @@ public final class Preconditions {
     public static String getSystemLanguageTags(android.content.Context context) {
         return LocaleStorage.readTags(context);
     }
+
+    /** A suspend function that resumes through SuspendState; no first-commit caller shows its body. */
+    public static Object observe(Object receiver, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written yet: no caller shows the body of observe");
+    }
 }

@@ -10,4 +10,9 @@ public final class Yb0 {
     public Yb0(View view) {
         this.view = view;
     }
+
+    /** UnsetValues' shared instance is made from an int (12) and holds no view. */
+    public Yb0(int flags) {
+        this.view = null;
+    }
 }

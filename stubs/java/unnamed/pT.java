@@ -18,4 +18,9 @@ public final class pT {
     public static String g(String mimeType) {
         return mimeType == null ? "-" : mimeType.substring(mimeType.indexOf('/') + 1);
     }
+
+    /** Compose's updateChangedFlags (see o80): the changed mask a deferred composable call passes on. */
+    public static int x(int flags) {
+        return o80.updateChangedFlags(flags);
+    }
 }
