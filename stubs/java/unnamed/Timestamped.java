@@ -7,9 +7,12 @@ package unnamed;
  */
 public final class Timestamped {
     public final long value;
+    /** The packed value under its R8 name (NoOpSessionHandler reads it); set with value. */
+    public final long a;
 
     public Timestamped(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long pack(float x, float y) {
