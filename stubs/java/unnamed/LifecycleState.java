@@ -2,12 +2,18 @@
 package unnamed;
 
 /** The lifecycle states in Lifecycle.State's order (ObserverRegistry.currentState() maps by name). */
-public enum LifecycleState {
+public enum LifecycleState implements hM {
     DESTROYED,
     INITIALIZED,
     CREATED,
     STARTED,
     RESUMED;
+
+    /** (i17) The order under the R8 name hM. */
+    @Override
+    public int compareTo(hM other) {
+        return compareTo((LifecycleState) other);
+    }
 
     public boolean isAtLeast(LifecycleState state) {
         return compareTo(state) >= 0;

@@ -1,10 +1,17 @@
 // Stand-in for Compose foundation LazyDslKt (R8 name), written from its callers. SHARED holder: other members may be added by their owners.
 package unnamed;
 
-/** f is LazyColumn, j LazyRow (see LazyLists.full). */
-public final class bJ {
-    private bJ() {
+/**
+ * f is LazyColumn, j LazyRow (see LazyLists.full). R8 merged the statics into the base of the
+ * accessibility text segment iterators (bB): F is following(offset), I preceding(offset).
+ */
+public abstract class bJ {
+    protected bJ() {
     }
+
+    public abstract int F(int offset);
+
+    public abstract int I(int offset);
 
     public static void f(UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,

@@ -23,4 +23,9 @@ public final class pT {
     public static int x(int flags) {
         return o80.updateChangedFlags(flags);
     }
+
+    /** Kotlin's Intrinsics.areEqual: equal, or both null. */
+    public static boolean m(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

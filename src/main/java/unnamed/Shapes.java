@@ -11,4 +11,10 @@ public final class Shapes {
     public static UiModifier clip(UiModifier modifier, OutlineShape shape) {
         return ClipSupport.clip(modifier, shape);
     }
+
+    /** (i17) The composable PlayerBarContent restarts; nothing constructs that block, so no caller shows its body. */
+    public static void playerBar(Modifier modifier, PlayerState state, Alignment alignment, Shape shape, float elevation,
+            ButtonColors colors, boolean enabled, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: no caller shows Shapes.playerBar");
+    }
 }

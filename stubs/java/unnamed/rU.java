@@ -1,0 +1,6 @@
+// Stand-in for a value type (R8 name rU), written from its caller sU.
+package unnamed;
+
+/** A value sU keeps and compares with equals. */
+public class rU {
+}
