@@ -9,7 +9,7 @@ import android.graphics.Paint;
  * (SizePacking). The callers pass no alpha, style or colour filter (mask bits 8 to 32), so the
  * fill is opaque; the blend mode is source-over unless given.
  */
-public abstract class DrawOps implements Density {
+public abstract class DrawOps implements Density, DrawArea {
     protected DrawOps() {
     }
 

@@ -103,4 +103,11 @@ public final class GroupUtils {
     public static String concat(String a, String b) {
         return append(a, b);
     }
+
+    /** (i17) Kotlin's string template end: appends the value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }
