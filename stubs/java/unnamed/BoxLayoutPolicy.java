@@ -64,4 +64,13 @@ public class BoxLayoutPolicy implements NodeLayout, MeasurePolicy, OT, BoxPolicy
     public String toString() {
         return "Box(" + alignment + ")";
     }
+
+    /**
+     * (i17) OT's measure (Compose MeasurePolicy.measure). The plain engine measures boxes through
+     * NodeLayout.measure above and calls no Compose measure scope, so this is not reached.
+     */
+    @Override
+    public PT b(QT scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("not rebuilt: the plain engine measures boxes through NodeLayout");
+    }
 }

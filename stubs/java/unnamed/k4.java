@@ -15,4 +15,9 @@ public final class k4 {
         c.endProviders();
         c.endRestartGroup();
     }
+
+    /** (i17) Kotlin's require failing: throws IllegalArgumentException with the message. */
+    public static void W(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
