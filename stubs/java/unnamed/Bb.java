@@ -28,4 +28,9 @@ public final class Bb {
     private static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** (SeekHandler.kt) takes the press step's result; no first-commit caller shows what it does with it. */
+    public static void w(Object result) {
+        throw new UnsupportedOperationException("not written yet: no caller shows Bb.w");
+    }
 }
