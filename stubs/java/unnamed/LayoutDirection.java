@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Reading direction of a layout. */
-public enum LayoutDirection {
+public enum LayoutDirection implements ReadingDirection {
     Ltr,
     Rtl;
 
