@@ -13,7 +13,8 @@ import androidx.compose.foundation.FocusableElement;
  * colors): a focusable column holding the label and the value as shown (through the visual
  * transformation, e.g. bullets), or the placeholder while the value is empty. The value stays the
  * caller's: a typed character (key down with a printable character) or Delete on the focused field
- * hands the new value to onValueChange. Bit i of defaults leaves argument i default.
+ * hands the new value to onValueChange. A trailing icon shows at the end of the field's row. Bit i
+ * of defaults leaves argument i default.
  */
 public final class TextFieldSupport {
     private TextFieldSupport() {
@@ -58,6 +59,19 @@ public final class TextFieldSupport {
             shown = ((TextTransformation) visualTransformation).transform(new AnnotatedText(current, null, 6)).text.text;
         }
         String text = shown;
+        if ((defaults & 512) == 0 && trailingIcon instanceof tA) {
+            // The trailing icon (voice search's mic) sits at the row's end, the field's texts take the rest.
+            NodeEmitter.layout(composer, RowColumnPolicy.row(ArrangementPolicy.START_ARRANGEMENT, BiasAlignment.CENTER_VERTICALLY), field, row -> {
+                texts(row, ScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), text, label, placeholder, textStyle, oneLine, defaults);
+                ((tA) trailingIcon).h(row, 0);
+            });
+            return;
+        }
+        texts(composer, field, text, label, placeholder, textStyle, oneLine, defaults);
+    }
+
+    private static void texts(gk composer, UiModifier field, String text, Object label, Object placeholder, Object textStyle,
+            boolean oneLine, int defaults) {
         NodeEmitter.layout(composer, RowColumnPolicy.column(ArrangementPolicy.TOP_ARRANGEMENT, BiasAlignment.START), field, c -> {
             if ((defaults & 64) == 0 && label instanceof tA) {
                 ((tA) label).h(c, 0);

@@ -11,6 +11,12 @@ public final class FormFields {
 
     public static void LabeledTextField(String value, int labelRes, boolean singleLine, Callback onValueChange,
             gk composer, int changed) {
+        LabeledTextField(value, labelRes, singleLine, onValueChange, null, composer, changed);
+    }
+
+    /** The same with an icon at the field's end (trailingIcon, null for none): the search page's mic. */
+    public static void LabeledTextField(String value, int labelRes, boolean singleLine, Callback onValueChange,
+            tA trailingIcon, gk composer, int changed) {
         Cj label = new Cj(labelRes, (tA) (c, flags) -> {
             TextNodes.text((gk) c, UiHelpers.stringResource((gk) c, labelRes), EmptyModifier.INSTANCE, ni.UNSPECIFIED,
                     TextUnits.UNSPECIFIED, null, null, 1, true, 1, 1, ((cr0) ((RuntimeComposer) c).consume(fr0.a)).l);
@@ -18,7 +24,7 @@ public final class FormFields {
         }, false);
         // Bits 3-5, 7-16 and 18-22 of the defaults mask leave those arguments default.
         TextFieldSupport.TextField(value, onValueChange, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f),
-                true, false, null, label, null, null, null, null, null, null, false, null, null, null, singleLine, 0, 0,
-                null, null, null, composer, 0, 0, 0, 0x7DFFB8 & ~(1 << 6) & ~(1 << 17));
+                true, false, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, singleLine, 0, 0,
+                null, null, null, composer, 0, 0, 0, 0x7DFFB8 & ~(1 << 6) & ~(1 << 17) & ~(trailingIcon != null ? 1 << 9 : 0));
     }
 }

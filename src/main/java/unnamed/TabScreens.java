@@ -83,9 +83,12 @@ public final class TabScreens {
         SettingsScreen.show(composer, changed);
     }
 
-    /** SEARCH: typed search over channels, films and series (SearchPage); a result plays. */
+    /**
+     * SEARCH: typed or spoken search over channels, films and series (SearchPage); a result plays.
+     * voice shows the mic; left default (bit 2 of defaults, as the main screen calls it) it shows.
+     */
     public static void SearchScreen(PlaylistRequest request, boolean voice, gk composer, int changed, int defaults) {
-        SearchPage.show(request, launcher(composer));
+        SearchPage.show(request, (defaults & 2) != 0 || voice, launcher(composer));
     }
 
     /** SPORTS (EmptyStateScreen.show): its body is not in the first commit. */

@@ -1,19 +1,23 @@
 package unnamed;
 
 /**
- * The voice query's patterns (UiCallback case 2: a "play" prefix, a "search" prefix, and the clean-up
- * of the rest). NOT REBUILT: no first-commit code shows the patterns or the clean-up, so they are
- * not made up here; voice search stays unwired (nothing constructs UiCallback case 2) and these
- * members fail if reached.
+ * The voice query's patterns (UiCallback case 2): a spoken "play ..." (also watch, open, put on,
+ * switch to, tune to) asks to play what follows, a spoken "search ..." (also search for, find,
+ * look for, show me) only to search for it; cleanQuery tidies the rest into the search text.
  */
 public final class VoiceQueryParser {
-    public static final TextPattern playPattern = null;
-    public static final TextPattern searchPattern = null;
+    public static final TextPattern playPattern =
+            new TextPattern("^(play|watch|open|put on|switch to|tune to)\\b\\s*", n90.IGNORE_CASE);
+    public static final TextPattern searchPattern =
+            new TextPattern("^(search for|search|find|look for|show me)\\b\\s*", n90.IGNORE_CASE);
+
+    /** Recognisers add punctuation ("Opera House."): everything but letters, digits and inner marks goes, spaces collapse. */
+    private static final TextPattern noise = new TextPattern("[^\\p{L}\\p{N}'&+-]+");
 
     private VoiceQueryParser() {
     }
 
     public static String cleanQuery(String text) {
-        throw new UnsupportedOperationException("voice query clean-up not rebuilt");
+        return noise.replace(text, " ").trim();
     }
 }
