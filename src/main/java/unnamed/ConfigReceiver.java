@@ -5,7 +5,8 @@ import java.net.Socket;
 /**
  * Log in from a phone: the TV shows a QR code of http://address:port/token. The phone opens it
  * and gets page (HTML with a form); the form posts its JSON ({"kind", "value", "name"}) to the
- * same path, and listener gets that text (it is parsed on the main thread). Any other path is
+ * same path, and listener gets that text (it is parsed on the main thread); a body that is no JSON
+ * object is answered 400 and not passed on. Any other path is
  * refused, so only someone who saw the code can reach the page.
  */
 public final class ConfigReceiver extends SocketServer implements LocalServer {
@@ -32,6 +33,13 @@ public final class ConfigReceiver extends SocketServer implements LocalServer {
             case "POST":
                 if (request.body.trim().isEmpty()) {
                     respond(client, 400, "text/plain", "Empty");
+                    break;
+                }
+                // The page sends a JSON object; anything else is no login and is not passed on.
+                try {
+                    new org.json.JSONObject(request.body);
+                } catch (org.json.JSONException e) {
+                    respond(client, 400, "text/plain", "Not JSON");
                     break;
                 }
                 listener.invoke(request.body);

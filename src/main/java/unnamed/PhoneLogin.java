@@ -13,7 +13,7 @@ import kotlin.Unit;
  * as JSON ({"url", "username", "password", "name"}); the dialog shows the page's address as a QR
  * code to scan with the phone. The received text goes to CredentialsImporter kind 0, which fills
  * the form's states, closes the dialog (visible) and, with submit, saves the login of source at
- * once (onDone). onImported runs after an import. Without a local network address (nor the
+ * once (onDone). onImported runs after an import that read a login (loginRead). Without a local network address (nor the
  * "local_address" setting, LocalAddress) the dialog says so. Leaving the dialog stops the server.
  */
 public final class PhoneLogin {
@@ -38,6 +38,15 @@ public final class PhoneLogin {
     private PhoneLogin() {
     }
 
+    /** Whether text is a login as CredentialsImporter reads it: a JSON object whose "url" is not blank. */
+    static boolean loginRead(String text) {
+        try {
+            return !new org.json.JSONObject(text).optString("url").trim().isEmpty();
+        } catch (org.json.JSONException e) {
+            return false;
+        }
+    }
+
     public static void show(MutableState visible, MutableState url, MutableState username, MutableState password,
             MutableState name, boolean submit, Source source, Action onDone, Action onImported, gk composer) {
         RuntimeComposer c = (RuntimeComposer) composer;
@@ -52,7 +61,8 @@ public final class PhoneLogin {
             if (text != null) {
                 received.setValue(null);
                 new CredentialsImporter(submit, visible, url, username, password, name, source, onDone).invoke(text);
-                if (onImported != null) {
+                // The form moves on only when a login was read: a JSON object with an address.
+                if (onImported != null && loginRead((String) text)) {
                     onImported.invoke();
                 }
             }

@@ -67,6 +67,46 @@ public class PhoneLoginTest {
         }
     }
 
+    @Test
+    public void aBodyThatIsNoLoginLeavesTheFormWhereItWas() throws Exception {
+        ((SharedPreferences) PlaylistManager.getSettings().prefs).edit().putString("local_address", "127.0.0.1").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeScreenTest.idle(300);
+        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        assertTrue(host.clickText("Icon(Settings)"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Add playlist"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Log in from phone"));
+        HomeScreenTest.idle(300);
+        Matcher link = Pattern.compile("http://[^\\s\"]+/[0-9a-f]{32}").matcher(zj.dump(activity));
+        assertTrue(link.find());
+        // Not JSON: refused, and the dialog stays open for the next try.
+        assertEquals(400, post(link.group(), "url=http://127.0.0.1/list.m3u&name=Typed"));
+        HomeScreenTest.idle(500);
+        String shown = zj.dump(activity);
+        assertTrue(shown, shown.contains("Scan the code"));
+        // JSON without an address: the dialog closes, and the form stays at its first step.
+        assertEquals(200, post(link.group(), "{\"name\":\"Only a name\"}"));
+        HomeScreenTest.idle(500);
+        shown = zj.dump(activity);
+        assertFalse(shown, shown.contains("Scan the code"));
+        assertTrue(shown, shown.contains("M3U playlist") && shown.contains("Log in from phone"));
+        assertFalse(shown, shown.contains("Save"));
+    }
+
+    /** Sends body to the QR address as the phone's page does; the answer's status. */
+    private static int post(String link, String body) throws Exception {
+        URL address = new URL(link);
+        HttpURLConnection phone = (HttpURLConnection) new URL("http://127.0.0.1:" + address.getPort() + address.getPath()).openConnection();
+        phone.setRequestMethod("POST");
+        phone.setDoOutput(true);
+        try (OutputStream out = phone.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return phone.getResponseCode();
+    }
+
     /** Decodes the QR code the screen (or one of its dialogs) shows. */
     private static String qrText(LayoutNode node) throws Exception {
         if (node.measurePolicy instanceof IconPolicy && "QR code".equals(((IconPolicy) node.measurePolicy).description)) {
