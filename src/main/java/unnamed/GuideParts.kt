@@ -331,15 +331,23 @@ fun RecordButton(
     }
 }
 
-/** Shown instead of the guide when the chosen group has no channel. */
+/**
+ * Shown instead of the guide when the chosen group has no channel; when the playlists failed to
+ * load, why (PlaylistStatus) in place of the count.
+ */
 @Composable
 fun EmptyGuide() {
+    val request = AppContainer.state.value as PlaylistRequest
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(
-            text = stringResource(R.string.search_channels) + ": 0",
-            color = guideColors().textSecondary,
-            style = MaterialTheme.typography.bodyMedium,
-        )
+        if (request.failed) {
+            PlaylistStatus.show(request, currentComposer)
+        } else {
+            Text(
+                text = stringResource(R.string.search_channels) + ": 0",
+                color = guideColors().textSecondary,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
     }
 }
 

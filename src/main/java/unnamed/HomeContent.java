@@ -48,6 +48,10 @@ public final class HomeContent implements pA {
       SidePanelContent2 shortcuts = new SidePanelContent2(hero, onLaunch, onClose, 0);
       zL.x0(scope, "shortcuts", new Cj(1670869753, shortcuts, true), 2);
       PlaylistRequest mediaItems = this.mediaItems;
+      // A failed playlist load says why under the shortcuts (PlaylistStatus).
+      if (mediaItems.failed) {
+         zL.x0(scope, "status", PlaylistStatus.item(mediaItems), 2);
+      }
       long timestamp = this.timestamp;
       pA onSelect = this.onSelect;
       // The hero row is left out entirely without a hero.

@@ -39,7 +39,7 @@ public final class TabScreens {
             }
             return UnitValue.INSTANCE;
         };
-        page(composer, R.string.nav_live, AppContainer.visibleChannels(request, SeriesKind.LIVE), open);
+        page(composer, R.string.nav_live, AppContainer.visibleChannels(request, SeriesKind.LIVE), open, request);
     }
 
     /** MOVIES and SERIES: the playlist's films or series by group (VodScreen); a click plays the entry. */
@@ -106,11 +106,19 @@ public final class TabScreens {
     }
 
     private static void page(gk composer, int titleRes, List channels, Callback onOpen) {
+        page(composer, titleRes, channels, onOpen, null);
+    }
+
+    /** With status, the playlist state whose load failure (PlaylistStatus) shows under the title. */
+    private static void page(gk composer, int titleRes, List channels, Callback onOpen, PlaylistRequest status) {
         RuntimeComposer c = (RuntimeComposer) composer;
         UiModifier fill = androidx.compose.foundation.layout.c.c.then(new PaddingElement(16f, 12f, 16f, 12f));
         NodeEmitter.layout(c, RowColumnPolicy.column(ArrangementPolicy.spacedBy(12f), BiasAlignment.START), fill, column -> {
             TextNodes.text(c, UiHelpers.stringResource(c, titleRes), EmptyModifier.INSTANCE, ThemeHolder.colors().textColor,
                     TextUnits.UNSPECIFIED, wz.n, null, 1, true, 1, 1, ((cr0) c.consume(fr0.a)).g);
+            if (status != null) {
+                PlaylistStatus.show(status, column);
+            }
             if (channels != null) {
                 LazyLists.list(c, true, androidx.compose.foundation.layout.c.c, null, null, false,
                         ArrangementPolicy.spacedBy(6f), null, (pA) receiver -> {

@@ -57,6 +57,44 @@ public class PlaylistFormTest {
         }
     }
 
+    @Test
+    public void aPlaylistThatFailsToLoadSaysWhyOnTheHomeAndLivePages() throws Exception {
+        // A loopback port that nobody listens on: the address is dead.
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        String dead = "http://127.0.0.1:" + port + "/dead.m3u";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeScreenTest.idle(300);
+        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        assertTrue(host.clickText("Icon(Settings)"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Add playlist"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("M3U playlist"));
+        HomeScreenTest.idle(300);
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(dead.toCharArray())) {
+            host.dispatchKeyEvent(key);
+            HomeScreenTest.idle(0);
+        }
+        assertTrue(host.clickText("Next"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Save"));
+        for (int i = 0; i < 200 && !((PlaylistRequest) AppContainer.state.getValue()).failed; i++) HomeScreenTest.idle(50);
+        HomeScreenTest.idle(300);
+        // The live page has no channel and says why.
+        assertTrue(host.clickText("Icon(Live TV)"));
+        HomeScreenTest.idle(500);
+        String shown = zj.dump(activity);
+        assertTrue(shown, shown.contains("\"Could not connect to the server\""));
+        // So does the home page, under its shortcuts.
+        assertTrue(host.clickText("Icon(Home)"));
+        HomeScreenTest.idle(500);
+        shown = zj.dump(activity);
+        assertTrue(shown, shown.contains("\"Could not connect to the server\""));
+    }
+
     static java.util.List<String> names() {
         java.util.List<String> out = new java.util.ArrayList<>();
         for (Object c : ((PlaylistRequest) AppContainer.state.getValue()).channels) out.add(((Channel) c).name);
