@@ -56,4 +56,9 @@ public final class Dialogs {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+
+    /** (i14) SearchOnTvItem's titled row of items (the search on TV programmes): ComposeSupport.labeledSection. */
+    public static void chipRow(int titleRes, java.util.List items, Object itemContent, gk composer, int changed) {
+        ComposeSupport.labeledSection(titleRes, items, itemContent, composer, changed);
+    }
 }
