@@ -66,4 +66,9 @@ public final class Dialogs {
     public static void ResourceDialog(int number, Integer resource, boolean flag, pA callback, gk composer, int changed) {
         throw new UnsupportedOperationException("not written yet: no caller shows ResourceDialog");
     }
+
+    /** (i14) SearchOnTvItem's titled row of items (the search on TV programmes): ComposeSupport.labeledSection. */
+    public static void chipRow(int titleRes, java.util.List items, Object itemContent, gk composer, int changed) {
+        ComposeSupport.labeledSection(titleRes, items, itemContent, composer, changed);
+    }
 }
