@@ -8,6 +8,7 @@ package unnamed;
 public final class Ak implements CompositionKeys, NodeConstructor, ApplierFunction, NodeFactory {
     public static final int KIND_NODE = 0;
     public static final int KIND_DEFAULT_INDICATION = 1;
+    public static final int KIND_DEFAULT_STYLES = 2;
     public static final Ak NODE = new Ak(KIND_NODE);
 
     public final int kind;
@@ -20,6 +21,9 @@ public final class Ak implements CompositionKeys, NodeConstructor, ApplierFuncti
     public Object b() {
         if (kind == KIND_DEFAULT_INDICATION) {
             return DefaultIndication.INSTANCE;
+        }
+        if (kind == KIND_DEFAULT_STYLES) {
+            throw new UnsupportedOperationException("not written yet: no first-commit caller reads DefaultStyles.defaults");
         }
         return new LayoutNode();
     }

@@ -19,4 +19,7 @@ public class ColorValue extends ni {
     /** (H22) The player overlay's text colour over video (Color.White) and the colour behind the video (Color.Black). */
     public static final long onSurface = WHITE;
     public static final long background = BLACK;
+
+    /** (i16) The palettes' muted text colour (ThemeColours.MUTED), LabelComposable's unselected label. */
+    public static final long muted = ThemeColours.MUTED;
 }

@@ -252,4 +252,24 @@ public final class ComposeSupport {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // (i16) Composables whose restart or content lambdas are in the first commit but whose own
+    // bodies are not; no first-commit caller makes those lambdas.
+    public static void iconLabel(boolean enabled, ButtonStyle style, String label, long color, gk composer) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.iconLabel has no body in the first commit");
+    }
+
+    public static void renderBlock(int notStrict, int dirty, Action modifier, Callback content, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.renderBlock has no body in the first commit");
+    }
+
+    public static void renderData(ComposeData data, int notStrict, int dirty, Action modifier, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.renderData has no body in the first commit");
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setupKeyboardActions(java.util.List items, int flags, AX focused, oA onDone, AX text, AX textStyle,
+            AX value, AX hint, AX label, AX colors, AX modifier) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.setupKeyboardActions has no body in the first commit");
+    }
 }

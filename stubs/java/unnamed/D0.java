@@ -30,4 +30,11 @@ public final class D0 {
     public static String A(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** (i16) The toString tail R8 outlined into this holder: sb + value + end. */
+    public static String n(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

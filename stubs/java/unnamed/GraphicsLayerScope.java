@@ -2,7 +2,7 @@
 package unnamed;
 
 /** What a graphicsLayer block sets each time the node draws: alpha and scale (1 = unchanged). */
-public final class GraphicsLayerScope implements GraphicsScope {
+public final class GraphicsLayerScope implements GraphicsScope, jb0 {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -21,5 +21,11 @@ public final class GraphicsLayerScope implements GraphicsScope {
     @Override
     public void setAlpha(float alpha) {
         this.alpha = alpha;
+    }
+
+    /** (i16) setAlpha under the R8 name jb0.a. */
+    @Override
+    public void a(float alpha) {
+        setAlpha(alpha);
     }
 }

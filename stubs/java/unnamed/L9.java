@@ -5,8 +5,9 @@ package unnamed;
  * Type of the one marker a composer slot holds while nothing was remembered there yet (fk.a);
  * callers also type it EmptyValue.
  */
-public class L9 implements EmptyValue {
+public class L9 extends EmptyValue {
     L9() {
+        super(0);
     }
 
     @Override

@@ -8,4 +8,12 @@ public final class SharedDefaults {
 
     private SharedDefaults() {
     }
+
+    /**
+     * (i16) The suspend collect that ContinuationWrapper2 re-enters under this name; no first-commit
+     * caller shows its body or makes the wrapper.
+     */
+    public Object collect(Object collector, boolean flag, ResumableContinuation continuation) {
+        throw new UnsupportedOperationException("not written yet: SharedDefaults.collect has no body in the first commit");
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * object is EmptyValue.EMPTY, EmptySlot.INSTANCE, ComposerEmpty.INSTANCE and ComposerSlots.EMPTY.
  */
 public final class fk {
-    public static final L9 a = new L9();
+    public static final L9 a = EmptyValue.EMPTY;
 
     private fk() {
     }

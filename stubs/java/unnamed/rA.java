@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Any Kotlin function value; the arity aliases (oA, pA, tA, uA, vA and their readable names) extend it. */
-public interface rA extends kotlin.Function<Object> {
+public interface rA extends kotlin.Function<Object>, LambdaBase {
 }

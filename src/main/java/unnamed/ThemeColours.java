@@ -37,6 +37,9 @@ public final class ThemeColours implements Colors {
     public final long selectedBackground;
     public final long trackColor;
     public final long color;
+    /** (i16) The muted text colour of every palette; ColorValue.muted reads it too. */
+    public static final long MUTED = ni.color(0xFFA0A4AB);
+
     public final long a;
     public final long c;
     public final long e;
@@ -48,7 +51,7 @@ public final class ThemeColours implements Colors {
         long background = ni.color(backgroundArgb);
         long surface = ni.color(surfaceArgb);
         long text = ni.color(0xFFF2F2F2);
-        long muted = ni.color(0xFFA0A4AB);
+        long muted = MUTED;
         this.primary = primary;
         this.secondary = muted;
         this.accent = ni.color(0xFFFFC107);

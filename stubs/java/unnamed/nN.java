@@ -1,0 +1,12 @@
+// Stand-in for Compose material3 ProvideContentColorTextStyle (R8 name nN), written from its callers.
+package unnamed;
+
+/** b(contentColor, textStyle, content, composer, changed); only ComposeLambda2 calls it, and nothing makes that. */
+public final class nN {
+    private nN() {
+    }
+
+    public static void b(long contentColor, po0 textStyle, Cj content, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: nN.b has no first-commit caller that runs");
+    }
+}
