@@ -272,4 +272,8 @@ public final class ComposeSupport {
             AX value, AX hint, AX label, AX colors, AX modifier) {
         throw new UnsupportedOperationException("not written yet: ComposeSupport.setupKeyboardActions has no body in the first commit");
     }
+
+    public static void renderContent(ContentModel content, StyleSpec style, UiModifier modifier, boolean enabled, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.renderContent has no body in the first commit");
+    }
 }

@@ -56,4 +56,14 @@ public final class Dialogs {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+
+    /**
+     * (i16) BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * inlineContent, color) as ContentUpdateLambda re-runs it; nothing makes that lambda.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void b(AnnotatedText text, hW modifier, TextStyleSettings style, Callback onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Theme color, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: Dialogs.b has no first-commit caller that runs");
+    }
 }

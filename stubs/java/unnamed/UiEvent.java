@@ -6,5 +6,5 @@ package unnamed;
  * (TertiaryEvent) or Empty (IgnoredEvent). UiActionHandler kind 13 hands each to its own callback.
  * AsyncImageStateListener names the same type PainterState.
  */
-public abstract class UiEvent {
+public abstract class UiEvent extends PainterState {
 }

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI geometry Size, boxed (R8 name Ch0), written from its callers.
+package unnamed;
+
+/** A size packed as two floats (width high, height low); 0x7FC000007FC00000 is Size.Unspecified. */
+public final class Ch0 {
+    public static final long UNSPECIFIED = 9205357640488583168L;
+
+    public final long a;
+
+    public Ch0(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Ch0 && ((Ch0) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

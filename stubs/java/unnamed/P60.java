@@ -1,0 +1,34 @@
+// Stand-in for a Compose UI text lambda class (R8 name P60), written from its callers.
+package unnamed;
+
+/**
+ * Kind 5 is BrushSpan's shader: none while the span's size is unspecified or empty, else the
+ * brush's shader for that size. Other kinds are made by no first-commit caller.
+ */
+public final class P60 implements oA {
+    public final int kind;
+    public final Object owner;
+
+    public P60(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 5) {
+            throw new UnsupportedOperationException("not written yet: P60 kind " + kind);
+        }
+        BrushSpan span = (BrushSpan) owner;
+        long size = ((Ch0) span.sizeState.getValue()).a;
+        if (size == Ch0.UNSPECIFIED) {
+            return null;
+        }
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        if (width <= 0f || height <= 0f) {
+            return null;
+        }
+        return span.brush.b(size);
+    }
+}
