@@ -16,4 +16,14 @@ public final class fw0 {
     public static List z(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** (i16) kotlinx Channel(capacity, onBufferOverflow) with the default undelivered handler (mask 4). */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    /** (i16) kotlinx newCoroutineContext(scope, context): the scope's context plus context. */
+    public static kotlin.coroutines.CoroutineContext B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }
