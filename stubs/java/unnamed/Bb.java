@@ -1,6 +1,8 @@
 // Stand-in for a shrunk holder of several libraries' static functions (R8 name Bb), written from its callers. SHARED holder: other members may be added by their owners.
 package unnamed;
 
+import android.text.TextPaint;
+
 /** b, y and s are Compose UI's Constraints(...) with defaults, Constraints(...) and constrain (see Constraints). */
 public final class Bb {
     private Bb() {
@@ -32,5 +34,13 @@ public final class Bb {
     /** (SeekHandler.kt) takes the press step's result; no first-commit caller shows what it does with it. */
     public static void w(Object result) {
         throw new UnsupportedOperationException("not written yet: no caller shows Bb.w");
+    }
+
+    /** n0(paint, alpha): Compose UI text's TextPaint.setAlpha: an alpha that is not NaN, clamped to 0..1, becomes the paint's alpha. */
+    public static void n0(TextPaint paint, float alpha) {
+        if (Float.isNaN(alpha)) {
+            return;
+        }
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
     }
 }

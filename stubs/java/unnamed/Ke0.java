@@ -5,4 +5,14 @@ package unnamed;
 public class Ke0 {
     public ie0 h;
     public Object i;
+    /** The second step durationCombiner takes. */
+    public Ke0 f;
+
+    public ns0 b(long value) {
+        throw new UnsupportedOperationException("not written yet: Ke0.b has no body in the first commit");
+    }
+
+    public ns0 a(long value, long other) {
+        throw new UnsupportedOperationException("not written yet: Ke0.a has no body in the first commit");
+    }
 }
