@@ -135,17 +135,17 @@ object Gestures {
     @JvmStatic
     suspend fun awaitSlopChange(scope: PointerScope, pointerId: Long): PointerChange? {
         var last: PointerChange? = null
-        val released = withTimeoutOrNull(scope.viewConfiguration().longPressTimeoutMillis) {
-            while (true) {
-                val change = scope.awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == pointerId } ?: return@withTimeoutOrNull true
-                if (!change.pressed || change.consumed) {
-                    return@withTimeoutOrNull true
+        var released = false
+        withTimeoutOrNull(scope.viewConfiguration().longPressTimeoutMillis) {
+            while (!released) {
+                val change = scope.awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == pointerId }
+                if (change == null || !change.pressed || change.consumed) {
+                    released = true
+                } else {
+                    last = change
                 }
-                last = change
             }
-            @Suppress("UNREACHABLE_CODE")
-            false
         }
-        return if (released == null) last else null
+        return if (released) null else last
     }
 }
