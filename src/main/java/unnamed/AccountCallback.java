@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 /**
  * Kind 2 makes an Episode from one episode object of an Xtream get_series_info answer, with its
- * stream URL on the account's server: <base>/series/<user>/<pass>/<id>.<extension> (mp4 when the
- * extension is missing).
+ * stream URL on the account's server (LambdaDispatcher: <base>/series/<user>/<pass>/<id>.<extension>,
+ * mp4 when the extension is missing).
  */
 public final class AccountCallback implements Callback {
     public final int kind;
@@ -20,13 +20,9 @@ public final class AccountCallback implements Callback {
     public Object invoke(Object item) {
         JSONObject json = (JSONObject) item;
         String id = MediaHelpers.optStringOrEmpty(json, "id");
-        String extension = MediaHelpers.optStringOrEmpty(json, "container_extension");
-        if (extension.length() == 0) {
-            extension = "mp4";
-        }
-        String url = ApiUrlsKt.buildBaseUrl(account.getServer()) + "/series/"
-                + ApiUrlsKt.encodeUserInfo(account.getUsername()) + "/" + ApiUrlsKt.encodeUserInfo(account.getPassword())
-                + "/" + id + "." + extension;
+        // The stream URL is the first commit's episode address (LambdaDispatcher's last kind).
+        String url = (String) new LambdaDispatcher(2, (Source) account).invoke(id,
+                MediaHelpers.optStringOrEmpty(json, "container_extension"));
         JSONObject info = json.optJSONObject("info");
         String plot = info != null ? MediaHelpers.optStringOrEmpty(info, "plot") : "";
         String image = info != null ? MediaHelpers.optStringOrEmpty(info, "movie_image") : "";
