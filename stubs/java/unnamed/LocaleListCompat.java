@@ -3,13 +3,14 @@ package unnamed;
 
 import android.os.LocaleList;
 
-/** A locale list: wrapped holds the platform list. EMPTY has no locales. */
-public final class LocaleListCompat {
+/**
+ * The first commit's LocaleListWrapper under the name appcompat's locale sync uses: wrapped holds
+ * the platform list. EMPTY has no locales.
+ */
+public final class LocaleListCompat extends LocaleListWrapper {
     public static final LocaleListCompat EMPTY = new LocaleListCompat(new PlatformLocaleList(LocaleList.getEmptyLocaleList()));
 
-    public final PlatformLocaleList wrapped;
-
     public LocaleListCompat(PlatformLocaleList wrapped) {
-        this.wrapped = wrapped;
+        super(wrapped);
     }
 }

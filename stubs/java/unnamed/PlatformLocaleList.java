@@ -3,11 +3,9 @@ package unnamed;
 
 import android.os.LocaleList;
 
-/** A platform LocaleList as LocaleListCompat wraps it; list is the platform list. */
-public final class PlatformLocaleList {
-    public final LocaleList list;
-
+/** PlatformLocales under the name LocaleListCompat's callers construct it by. */
+public final class PlatformLocaleList extends PlatformLocales {
     public PlatformLocaleList(LocaleList list) {
-        this.list = list;
+        super(list);
     }
 }

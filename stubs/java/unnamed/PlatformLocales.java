@@ -3,8 +3,8 @@ package unnamed;
 
 import android.os.LocaleList;
 
-/** The platform locale list that LocaleListWrapper wraps. */
-public final class PlatformLocales {
+/** The platform locale list that LocaleListWrapper wraps (PlatformLocaleList is another name). */
+public class PlatformLocales {
     public final LocaleList list;
 
     public PlatformLocales(LocaleList list) {

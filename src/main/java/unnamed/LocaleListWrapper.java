@@ -6,8 +6,9 @@ import java.util.Locale;
 
 /**
  * Immutable wrapper around a platform {@link LocaleList}.
+ * (i15) LocaleListCompat is this class under appcompat's name.
  */
-public final class LocaleListWrapper {
+public class LocaleListWrapper {
     public static final LocaleListWrapper EMPTY;
 
     static {
