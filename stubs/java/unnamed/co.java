@@ -10,9 +10,9 @@ public final class co {
         return ClipSupport.clip(modifier, shape);
     }
 
-    /** (i15) Kotlin compareValues: nulls first, else a.compareTo(b) (KeyComparator). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** (i15) Comparisons.compareValues under R8's name (KeyComparator). */
+    @SuppressWarnings("rawtypes")
     public static int u(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+        return Comparisons.compareValues(a, b);
     }
 }
