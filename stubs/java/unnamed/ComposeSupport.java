@@ -258,4 +258,28 @@ public final class ComposeSupport {
         TextNodes.text(composer, text, EmptyModifier.INSTANCE, ni.UNSPECIFIED, TextUnits.sp(fontSize), null, null,
                 1, true, Integer.MAX_VALUE, 1, null);
     }
+
+    // (i16) Composables whose restart or content lambdas are in the first commit but whose own
+    // bodies are not; no first-commit caller makes those lambdas.
+    public static void iconLabel(boolean enabled, ButtonStyle style, String label, long color, gk composer) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.iconLabel has no body in the first commit");
+    }
+
+    public static void renderBlock(int notStrict, int dirty, Action modifier, Callback content, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.renderBlock has no body in the first commit");
+    }
+
+    public static void renderData(ComposeData data, int notStrict, int dirty, Action modifier, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.renderData has no body in the first commit");
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setupKeyboardActions(java.util.List items, int flags, AX focused, oA onDone, AX text, AX textStyle,
+            AX value, AX hint, AX label, AX colors, AX modifier) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.setupKeyboardActions has no body in the first commit");
+    }
+
+    public static void renderContent(ContentModel content, StyleSpec style, UiModifier modifier, boolean enabled, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: ComposeSupport.renderContent has no body in the first commit");
+    }
 }
