@@ -21,7 +21,7 @@ import java.util.List;
  * everything, hold the focus and close on Back. dump() gives the screen as text: one line per node
  * that shows text or takes focus or clicks, indented by depth.
  */
-public class ComposeHostView extends ViewGroup implements Density, FocusableView {
+public class ComposeHostView extends ViewGroup implements Density, FocusableView, NodeOwner {
     /** Hosts that are attached to a window, for focus requesters to search. */
     static final List<ComposeHostView> HOSTS = new ArrayList<>();
 
@@ -638,5 +638,25 @@ public class ComposeHostView extends ViewGroup implements Density, FocusableView
     public static String dump(Activity activity) {
         ComposeHostView host = find(activity.getWindow().getDecorView());
         return host == null ? "" : host.dump();
+    }
+
+    // ---- (i17) the first commit's view-holder pieces (ViewAttachAction, ViewLambda) name these ----
+
+    /** Set when a held view leaves, so the host lays out again. */
+    public boolean dirty;
+    private AndroidViewsHandler androidViewsHandler;
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    /** The group the view holders sit in, made and added on first use. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * a NodeLayout lays the children out as a box at the top start. A ClipElement clips what follows
  * it; children of dialog nodes (DialogLayout) are drawn by the host, over everything.
  */
-public class LayoutNode {
+public class LayoutNode implements PlacementBlock {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public ComposeHostView owner;
@@ -278,4 +278,21 @@ public class LayoutNode {
         String d = describe();
         return "LayoutNode(" + (d != null ? d : String.valueOf(measurePolicy)) + ")";
     }
+
+    /**
+     * (i17) The nodes registered with this node's owner, as ViewLambda asks whether the node is
+     * among them: the node itself while it is attached to a host, none otherwise.
+     */
+    public final java.util.Collection<LayoutNode> registered = new java.util.AbstractCollection<LayoutNode>() {
+        @Override
+        public java.util.Iterator<LayoutNode> iterator() {
+            return owner != null ? Collections.singleton(LayoutNode.this).iterator()
+                    : Collections.<LayoutNode>emptyIterator();
+        }
+
+        @Override
+        public int size() {
+            return owner != null ? 1 : 0;
+        }
+    };
 }

@@ -24,4 +24,16 @@ public class TextIterator {
     public static void Scrim(boolean enabled, Action onBack, gk composer, int changed, int defaults) {
         BackHandlers.handle(composer, (defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** (i17) AndroidViewsHandler's removal of a view holder: out of the host's group and both maps. */
+    public static void removeHolder(LayoutContainer holder, PlacementBlock node) {
+        ComposeHostView host = (ComposeHostView) holder.owner;
+        if (host != null) {
+            AndroidViewsHandler handler = host.getAndroidViewsHandler$ui_release();
+            handler.removeViewInLayout(holder);
+            handler.getHolderToLayoutNode().remove(holder);
+            handler.getLayoutNodeToHolder().remove(node);
+        }
+        holder.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+    }
 }

@@ -13,10 +13,10 @@ public final class ViewAttachAction extends BaseCompose implements Callback {
     public final PlacementBlock node;
 
     public ViewAttachAction(LayoutContainer componentHost, PlacementBlock node2, int n) {
+        super(1);
         this.switchCase = n;
         this.root = componentHost;
         this.node = node2;
-        super(1);
     }
 
     @Override

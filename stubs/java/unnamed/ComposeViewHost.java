@@ -1,0 +1,18 @@
+// Stand-in for Compose UI viewinterop AndroidViewHolder as ViewLambda and ContinuationWrapper name it, written from their callers.
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A view holder (LayoutContainer) with its owner's view and the update callback that re-runs the
+ * holder's update block. Other members are added by their owners.
+ */
+public abstract class ComposeViewHost extends LayoutContainer {
+    public ComposeHostView view;
+    public Callback updateCallback;
+    public Action update;
+
+    public ComposeViewHost(Context context) {
+        super(context);
+    }
+}
