@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * state write does. Not snapshot-isolated, as V10 is not.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ni0 extends AbstractList implements RandomAccess {
+public class ni0 extends AbstractList implements RandomAccess {
     private final ArrayList items = new ArrayList();
 
     public ni0() {

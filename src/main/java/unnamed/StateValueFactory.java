@@ -53,8 +53,8 @@ public final class StateValueFactory extends BaseCompose implements Action {
      * n goes to the superclass and n2 picks the createValue branch; every constant passes 0 for n.
      */
     public StateValueFactory(int n, int n2) {
-        this.KIND_0 = n2;
         super(n);
+        this.KIND_0 = n2;
     }
 
     @Override
