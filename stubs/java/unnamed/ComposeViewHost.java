@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * A view holder (LayoutContainer) with its owner's view and the update callback that re-runs the
- * holder's update block. Other members are added by their owners.
+ * holder's update block. SHARED holder: other members may be added by their owners.
  */
 public abstract class ComposeViewHost extends LayoutContainer {
     public ComposeHostView view;
@@ -14,5 +14,13 @@ public abstract class ComposeViewHost extends LayoutContainer {
 
     public ComposeViewHost(Context context) {
         super(context);
+    }
+
+    /**
+     * (i16) The suspend call ContinuationWrapper re-enters; no first-commit caller shows its body
+     * or makes the wrapper.
+     */
+    public Object resumeSuspended(ContinuationWrapper continuation) {
+        throw new UnsupportedOperationException("not written yet: ComposeViewHost.resumeSuspended has no body in the first commit");
     }
 }

@@ -1,16 +1,21 @@
-// Stand-in for Compose UI MeasurePolicy with its intrinsic measurements (name IntrinsicMeasurePolicy), written from its callers.
+// Stand-in for Compose UI layout MeasurePolicy with its intrinsic measurements (name IntrinsicMeasurePolicy), written from its callers.
 package unnamed;
 
 import java.util.List;
 
 /**
- * A measure policy as the first commit's view and wrapper policies implement it. The plain engine
- * measures through NodeLayout and calls none of these, so each is only what an implementation
- * overrides. Other measure overloads may be added by their owners.
+ * A measure policy under the name its implementors give it (ViewMeasurePolicy,
+ * MeasurePolicyWrapper). The plain engine measures through NodeLayout, so no implementor is asked;
+ * each overrides the measure it declares.
  */
+@SuppressWarnings("rawtypes")
 public interface IntrinsicMeasurePolicy {
+    default MeasureOutcome measure(MeasuringScope scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("measure(MeasuringScope, List, long) has not been overridden");
+    }
+
     default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        throw new UnsupportedOperationException("not rebuilt: the plain engine measures through NodeLayout");
+        throw new UnsupportedOperationException("measure(MeasureScope, List, long) has not been overridden");
     }
 
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
