@@ -35,4 +35,9 @@ public final class BackgroundTasks {
     public static VectorIcon listIcon() {
         return MaterialIcons.list();
     }
+
+    /** (i17) StrokeCap's equals on the int values (R8 put it in this holder). */
+    public static boolean matches(int cap, int other) {
+        return cap == other;
+    }
 }

@@ -45,4 +45,9 @@ public final class ColorPalette {
      */
     public static void pushChildren(MutableVector stack, ModifierNode node) {
     }
+
+    /** (i17) FilterQuality's equals on the int values. */
+    public static boolean sameValue(int value, int other) {
+        return value == other;
+    }
 }

@@ -37,4 +37,12 @@ public final class Rtsp extends Pr0 {
             throw ParseException.malformed(e.getMessage(), e);
         }
     }
+
+    /** (i17) Util.DEVICE_DEBUG_INFO under the name PaintCanvasState reads. */
+    public static final String DEVICE_INFO = Util.DEVICE_DEBUG_INFO;
+
+    /** (i17) Util.toHexString. */
+    public static String toHexString(byte[] bytes) {
+        return Util.toHexString(bytes);
+    }
 }

@@ -24,7 +24,7 @@ import java.util.Locale;
  * lock, target and data mean different things per role, so each method works only on an instance
  * built for its role.
  */
-public final class PaintCanvasState implements StateHolder {
+public final class PaintCanvasState {
     public final int KIND_0;
     public int state;
     public Object lock;

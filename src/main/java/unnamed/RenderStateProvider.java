@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A StateHolder that also exposes its current RenderState.
  */
-public interface RenderStateProvider extends StateHolder {
+public interface RenderStateProvider {
     RenderState getRenderState();
 }
