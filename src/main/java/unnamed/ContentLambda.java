@@ -46,4 +46,13 @@ public final class ContentLambda extends BaseCompose implements ComposeFunction2
         SharedHelpers.ProvideCompositionLocal(switcherColor, SharedUtils.composableLambda(-1426434671, new ContentBodyLambda(contentColor, isOpaque, content, modifier), composer), composer, 56);
         return VoidResult.INSTANCE;
     }
+
+    /**
+     * (i16) R8 gave ComposableBoxLambda's button label lambda (kind, enabled) this name too; its
+     * body is not in the first commit, and nothing makes a ComposableBoxLambda.
+     */
+    public ContentLambda(int kind, boolean enabled) {
+        this(null, 0L, enabled, null, null);
+        throw new UnsupportedOperationException("not written yet: ContentLambda(kind, enabled) has no body in the first commit");
+    }
 }
