@@ -253,6 +253,12 @@ public final class ComposeSupport {
         return first + second;
     }
 
+    /** (i17) Text(text, fontSize = fontSize.sp) in the content colour (TextContent). */
+    public static void showText(String text, float fontSize, gk composer, int changed) {
+        TextNodes.text(composer, text, EmptyModifier.INSTANCE, ni.UNSPECIFIED, TextUnits.sp(fontSize), null, null,
+                1, true, Integer.MAX_VALUE, 1, null);
+    }
+
     // (i16) Composables whose restart or content lambdas are in the first commit but whose own
     // bodies are not; no first-commit caller makes those lambdas.
     public static void iconLabel(boolean enabled, ButtonStyle style, String label, long color, gk composer) {

@@ -1,14 +1,12 @@
-// Stand-in for a bundled library suspend-call state (R8 name Ke0), written from its callers.
+// Stand-in for a timing calculator (R8 name Ke0), written from its callers StateForwarder.kt and DurationCombiner.kt.
 package unnamed;
 
-/**
- * What durationCombiner and stateForwarder take: f a second step, h and i values stored and read,
- * b and a the steps' calls. No first-commit code shows those calls' bodies or calls either function.
- */
+/** h: the state StateForwarder stores; i: the value it hands on. Other members are added by their owners. */
 public class Ke0 {
-    public Ke0 f;
-    public Object h;
+    public ie0 h;
     public Object i;
+    /** The second step durationCombiner takes. */
+    public Ke0 f;
 
     public ns0 b(long value) {
         throw new UnsupportedOperationException("not written yet: Ke0.b has no body in the first commit");

@@ -1,15 +1,15 @@
 // Stand-in for Compose UI LayoutDirection (name ReadingDirection), written from its callers.
 package unnamed;
 
-/** LayoutDirection under the name DirectionSwitchMap reads; LayoutDirection is the one enum. */
-public final class ReadingDirection {
-    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
-    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
+/**
+ * LayoutDirection under the name DirectionSwitchMap and SidedPaddingValues use; LayoutDirection is
+ * the one enum and implements this name, so a ReadingDirection compares with its constants.
+ */
+public interface ReadingDirection {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 
-    private ReadingDirection() {
-    }
-
-    public static LayoutDirection[] values() {
+    static LayoutDirection[] values() {
         return LayoutDirection.values();
     }
 }
