@@ -215,6 +215,7 @@ public final class AutoScroller implements View.OnTouchListener {
         RampedScroller scroller = this.scrollState;
         scroller.targetVelocityX = computeScrollDelta;
         scroller.targetVelocityY = computeScrollDelta2;
+        scroller.velocity = computeScrollDelta2;
         // Starts only once per edge stay. scrollingAtEdge blocks restarting until advanceAnimation
         // clears it.
         if (!this.scrollingAtEdge && canScrollFurther()) {
