@@ -28,4 +28,14 @@ public final class BT {
     public static ModifierChain U(gk composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** (i16) IntSize(width, height), packed. */
+    public static long k(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** (i16) IntSize.toSize(): the packed int size as a packed float size. */
+    public static long k0(long intSize) {
+        return Timestamped.pack((int) (intSize >> 32), (int) intSize);
+    }
 }

@@ -20,4 +20,13 @@ public final class Ch0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** (i16) Width (d) and height (b) of a packed size. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -37,4 +37,9 @@ public final class D0 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** (i16) A generated hashCode's step: (hash + value's hash) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -15,4 +15,8 @@ public final class co {
     public static int u(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** (i16) The D50 white point (Illuminant.D50) and its XYZ. */
+    public static final Mu0 j = new Mu0(0.34567f, 0.35850f);
+    public static final float[] m = {0.964212f, 1.0f, 0.825188f};
 }

@@ -26,4 +26,9 @@ public final class fw0 {
     public static kotlin.coroutines.CoroutineContext B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** (i16) Equality of two int value classes (FilterQuality). */
+    public static boolean s(int first, int second) {
+        return first == second;
+    }
 }
