@@ -16,9 +16,10 @@ import java.util.List;
  * Layout is plain: the modifier elements are walked outermost first (LayoutElement ones change
  * the constraints and size), then the measure policy measures the children. A policy that is not
  * a NodeLayout lays the children out as a box at the top start. A ClipElement clips what follows
- * it; children of dialog nodes (DialogLayout) are drawn by the host, over everything.
+ * it; children of dialog nodes (DialogLayout) are drawn by the host, over everything. Also named
+ * PlacementBlock (its supertype).
  */
-public class LayoutNode {
+public class LayoutNode extends PlacementBlock {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public ComposeHostView owner;

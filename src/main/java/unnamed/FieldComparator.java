@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.util.Comparator;
 
 /**
  * The list orders, chosen by kind. 10 channels by name (case ignored), 11 by rating, highest
  * first (unrated last), 12 by date added, newest first; 8 TV apps by label (case ignored); 22
  * ChannelProgramme rows by programme start; 21 subtitle hits by downloads, most first. Other kinds belong to other lists and are added here.
  */
-public final class FieldComparator implements Comparator {
+public final class FieldComparator implements ChannelComparator {
     public final int kind;
 
     public FieldComparator(int kind) {
@@ -37,10 +36,7 @@ public final class FieldComparator implements Comparator {
 
     /** The rating as a number, with a comma read as a decimal point; -1 when it has none. */
     private static double ratingOf(Channel channel) {
-        try {
-            return Double.parseDouble(channel.rating.trim().replace(',', '.'));
-        } catch (NumberFormatException e) {
-            return -1.0;
-        }
+        Double rating = NumberParsing.toDoubleOrNull(NumberExtractor.extract(channel.rating));
+        return rating == null ? -1.0 : rating;
     }
 }
