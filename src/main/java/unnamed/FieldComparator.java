@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * The list orders, chosen by kind. 10 channels by name (case ignored), 11 by rating, highest
  * first (unrated last), 12 by date added, newest first; 8 TV apps by label (case ignored); 22
