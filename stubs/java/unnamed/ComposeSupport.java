@@ -291,4 +291,22 @@ public final class ComposeSupport {
             int changed, int defaults) {
         Widgets.clickableCard(modifier, onClick, unused, null, content, composer, changed, defaults);
     }
+
+    /**
+     * (i14) SelectorContent's channel row (channel, modifier, click, change, third action). NOT
+     * REBUILT: neither its body nor a caller that reaches it is in the first commit; it fails if
+     * reached.
+     */
+    public static void channelItem(Channel channel, UiModifier modifier, oA onClick, oA onChange, oA third, gk composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("selector channel item not rebuilt");
+    }
+
+    /**
+     * (i14) A section title as SelectorContent shows it (titles starting with \u0001 are the app's
+     * own sections). NOT REBUILT: no first-commit code shows the texts; it fails if reached.
+     */
+    public static String localize(String title, gk composer) {
+        throw new UnsupportedOperationException("section title not rebuilt");
+    }
 }

@@ -6,4 +6,9 @@ public class KL extends LazyState {
     public KL(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
     }
+
+    /** LazyListState(index, offset): the plain engine scrolls by whole items, so the offset is not kept. */
+    public KL(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(firstVisibleItemIndex);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
 /**
  * The one scope object row, column and lazy-item content gets, under all the names callers cast
  * it to (ec0, Li, RowScopeImpl, WeightScope, WindowScope, WindowScop, QK, RowLayoutScope,
- * LazyItemScop): weight and align give parent-data modifiers.
+ * LazyItemScop, yK): weight and align give parent-data modifiers.
  */
 public final class ScopeInstance implements ec0, Li, RowScopeImpl, WeightScope, WindowScope, WindowScop, QK, RowLayoutScope,
-        LazyItemScop {
+        LazyItemScop, yK {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
