@@ -45,4 +45,7 @@ public final class ColorPalette {
      */
     public static void pushChildren(MutableVector stack, ModifierNode node) {
     }
+
+    /** (i14) The dialog box's shape (DialogContentLambda): the card shape. */
+    public static final RoundedOutline e = cardShape;
 }

@@ -22,4 +22,7 @@ public class ColorValue extends ni {
 
     /** (i16) The palettes' muted text colour (ThemeColours.MUTED), LabelComposable's unselected label. */
     public static final long muted = ThemeColours.MUTED;
+
+    /** (i14) The colour ContentLambda2 provides as the content colour: unspecified. */
+    public static final long DEFAULT = ni.UNSPECIFIED;
 }

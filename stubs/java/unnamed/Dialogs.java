@@ -81,4 +81,9 @@ public final class Dialogs {
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Theme color, gk composer, int changed) {
         throw new UnsupportedOperationException("not written yet: Dialogs.b has no first-commit caller that runs");
     }
+
+    /** (i14) The modifier materialized for a node (DialogContentLambda): CoroutineLauncher.composed. */
+    public static hW U(gk composer, UiModifier modifier) {
+        return CoroutineLauncher.composed(composer, modifier);
+    }
 }

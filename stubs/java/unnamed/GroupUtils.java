@@ -110,4 +110,9 @@ public final class GroupUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    /** (i14) The node's composite key hash set (ContentLambda2): StringUtils.updateSlot. */
+    public static void applyHash(int hash, gk composer, int value, tA setter) {
+        StringUtils.updateSlot(hash, composer, value, setter);
+    }
 }

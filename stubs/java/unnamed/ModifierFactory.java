@@ -15,4 +15,9 @@ public final class ModifierFactory {
     public static void setOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /** (i14) ContentLambda2's modifier as it is (the chain it was given). */
+    public static hW modify(ModifierChain modifier) {
+        return modifier;
+    }
 }

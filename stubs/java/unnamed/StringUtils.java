@@ -48,4 +48,9 @@ public final class StringUtils {
         drawContext.graphics().restore();
         drawContext.setSize(savedSize);
     }
+
+    /** (i14) updateSlot under DialogContentLambda's name. */
+    public static void reconcile(int hash, gk composer, int value, tA setter) {
+        updateSlot(hash, composer, value, setter);
+    }
 }
