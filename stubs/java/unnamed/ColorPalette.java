@@ -51,3 +51,7 @@ public final class ColorPalette {
         return value == other;
     }
 }
+
+    /** (i14) The dialog box's shape (DialogContentLambda): the card shape. */
+    public static final RoundedOutline e = cardShape;
+}
