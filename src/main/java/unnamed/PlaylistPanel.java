@@ -6,7 +6,8 @@ import com.belnonor.player.open.R;
 
 /**
  * A playlist's side panel in the settings (SidePanelContent): on or off, name, login (Xtream),
- * guide URLs, catch-up, user agent, update and delete, each row opening its dialog. Saved changes
+ * guide URLs, catch-up, user agent, groups (the settings' GROUPS section), update and delete, each
+ * row opening its dialog. Saved changes
  * go into the stored source (AppContainer.updateSource), which the panel then shows; a changed
  * login or user agent loads the playlist again, changed guide URLs fetch the guides. Back closes
  * the panel (panel set to null).
@@ -15,7 +16,7 @@ public final class PlaylistPanel {
     private PlaylistPanel() {
     }
 
-    public static void show(Source source, MutableState panel, Action bump, RuntimeComposer c) {
+    public static void show(Source source, MutableState panel, MutableState section, Action bump, RuntimeComposer c) {
         MutableState nameFlag = SettingsScreen.state(c, Boolean.FALSE);
         MutableState guideFlag = SettingsScreen.state(c, Boolean.FALSE);
         MutableState agentFlag = SettingsScreen.state(c, Boolean.FALSE);
@@ -37,6 +38,12 @@ public final class PlaylistPanel {
         SidePanelContent content = new SidePanelContent(shown, focusRequester, source, refresh, raise(loginFlag),
                 raise(catchUpFlag), refresh, nameFlag, guideFlag, agentFlag, groupsFlag, deleteFlag);
         SidePanels.SidePanel(source.name, close, content, c);
+        // "Manage groups" shows the settings' GROUPS section in place of the panel.
+        if (Boolean.TRUE.equals(groupsFlag.getValue())) {
+            groupsFlag.setValue(Boolean.FALSE);
+            panel.setValue(null);
+            section.setValue(SettingsSection.GROUPS);
+        }
 
         c.startReplaceGroup(11);
         if (Boolean.TRUE.equals(nameFlag.getValue())) {

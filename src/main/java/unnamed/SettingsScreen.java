@@ -6,9 +6,12 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.widget.Toast;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.belnonor.player.open.R;
+import com.journeyapps.barcodescanner.ScanContract;
+import com.journeyapps.barcodescanner.ScanOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +56,14 @@ public final class SettingsScreen {
         MutableState profilesDialog = state(c, Boolean.FALSE);
         MutableState sendDialog = state(c, Boolean.FALSE);
         ScrollPosition scroll = Modifiers.rememberScrollState(c);
+        // The section shown (GENERAL at first, as GeneralCategoryValue gives it).
+        MutableState section = (MutableState) remember(c, () -> new GeneralCategoryValue(false).b());
+        MutableState groupKind = state(c, SeriesKind.LIVE);
+        MutableState pinDialog = state(c, Boolean.FALSE);
+        MutableState lockDialog = state(c, Boolean.FALSE);
+        MutableState receiveDialog = state(c, Boolean.FALSE);
+        MutableState homeScreen = state(c, context.getPackageManager().getComponentEnabledSetting(
+                new android.content.ComponentName(context, "com.belnonor.player.ui.HomeScreenAlias")) == 1);
         // (J15) The VPN: the paste dialog, the profile that waits for the VPN consent, the consent
         // screen's launcher (its result connects that profile, ComposeLambda kind 5) and the
         // running profile as the VPN service reports it.
@@ -68,6 +79,16 @@ public final class SettingsScreen {
             return launcher;
         });
         V10 vpnStatus = SnapshotStates.collect(VpnManager.state, c);
+        PlaylistRequest data = (PlaylistRequest) SnapshotStates.collect(AppContainer.state, c).getValue();
+        iT vpnScan = (iT) remember(c, () -> {
+            iT launcher = new iT();
+            if (context instanceof androidx.activity.ComponentActivity) {
+                MultiActionHandler onScan = new MultiActionHandler(settings, context, "Profile added", revision);
+                launcher.launcher = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("vpn_qr",
+                        new ScanContract(), result -> onScan.invoke(new QrResult(result)));
+            }
+            return launcher;
+        });
         // Read so that every change (revision bumped) draws the page again from the settings.
         revision.getIntValue();
         Action bump = () -> {
@@ -87,175 +108,230 @@ public final class SettingsScreen {
         }
 
         SharedPreferences prefs = (SharedPreferences) settings.prefs;
-        UiModifier page = Modifiers.verticalScroll(androidx.compose.foundation.layout.c.c, scroll)
-                .then(new PaddingElement(24f, 16f, 24f, 16f));
-        NodeEmitter.layout(c, RowColumnPolicy.column(ArrangementPolicy.spacedBy(8f), BiasAlignment.START), page, col -> {
-            TextNodes.text(col, UiHelpers.stringResource(col, R.string.nav_settings), EmptyModifier.INSTANCE,
-                    ThemeHolder.colors().textColor, TextUnits.UNSPECIFIED, wz.n, null, 1, true, 1, 1, typography(col).g);
-
-            header(col, UiHelpers.stringResource(col, R.string.playlists));
-            ArrayList sources = settings.sources();
-            java.util.Set hidden = settings.hiddenSources();
-            for (Object item : sources) {
-                Source source = (Source) item;
-                String kind = source.type == SourceType.XTREAM ? "Xtream" : "M3U";
-                String value = kind + " · " + source.server + (hidden.contains(source.id) ? " · off" : "");
-                SidePanels.SettingRow(source.name, value, () -> {
-                    panel.setValue(source);
-                    return vr0.a;
-                }, col);
-            }
-            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.add_playlist), null, () -> {
-                adding.setValue(Boolean.TRUE);
-                return vr0.a;
-            }, col, 0, 0);
-            if (sources.size() > 1) {
-                SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.reorder_playlists), null, () -> {
-                    reordering.setValue(Boolean.TRUE);
-                    return vr0.a;
-                }, col, 0, 0);
-            }
-
-            header(col, UiHelpers.stringResource(col, R.string.settings_general));
-            // The profiles (J16): the current one, and the list to pick, add and name them.
-            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.profiles),
-                    ProfileScreens.displayName(settings.currentProfile(), col), () -> {
-                        profilesDialog.setValue(Boolean.TRUE);
-                        return vr0.a;
-                    }, col);
-            toggle(col, "Open at device start", prefs, "auto_boot", false, new PreferenceToggleHandler(settings, revision, 9));
-            toggle(col, "Open when the device wakes", prefs, "auto_wake", false, new PreferenceToggleHandler(settings, revision, 10));
-            toggle(col, "Play the last channel at start", prefs, "last_on_start", false, new PreferenceToggleHandler(settings, revision, 11));
-            toggle(col, "Start on the home page", prefs, "start_home", false, new PreferenceToggleHandler(settings, revision, 13));
-            toggle(col, "Picture in picture on Home", prefs, "pip_home", false, new PreferenceToggleHandler(settings, revision, 12));
-            toggle(col, "Ask before leaving", prefs, "confirm_exit", false, new PreferenceToggleHandler(settings, revision, 14));
-            toggle(col, "Update playlists at start", prefs, "playlist_on_start", false, new PreferenceToggleHandler(settings, revision, 17));
-            toggle(col, "Channel numbers", prefs, "channel_numbers", true, new PreferenceToggleHandler(settings, revision, 21));
-            toggle(col, "Show ratings", prefs, "ratings", false, new PreferenceToggleHandler(settings, revision, 22));
-
-            header(col, UiHelpers.stringResource(col, R.string.settings_playback));
-            BufferMode buffer = settings.bufferMode();
-            SidePanels.SettingRow("Buffer", buffer.name(), () -> {
-                new BufferPreferenceValue(next(BufferMode.values(), buffer), () -> bump.invoke(), 0).b();
-                return vr0.a;
-            }, col);
-            LiveFormat format = settings.liveFormat();
-            SidePanels.SettingRow("Live stream format", format.name(), () -> {
-                new ActionTask(settings, next(LiveFormat.values(), format), revision, 3).invoke();
-                return vr0.a;
-            }, col);
-            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.user_agent), settings.globalAgent(), () -> {
-                agentDialog.setValue(Boolean.TRUE);
-                return vr0.a;
-            }, col);
-            toggle(col, "Tunnelled playback", prefs, "tunneling", false, new PreferenceToggleHandler(settings, revision, 0));
-            toggle(col, "Standard player for films", prefs, "standard_film_player", false, new PreferenceToggleHandler(settings, revision, 1));
-            toggle(col, "Sound passthrough", prefs, "sound_passthrough", false, new PreferenceToggleHandler(settings, revision, 2));
-            toggle(col, "Match the frame rate", prefs, "frame_rate", false, new PreferenceToggleHandler(settings, revision, 3));
-            toggle(col, "Stream information", prefs, "stream_info", false, new PreferenceToggleHandler(settings, revision, 4));
-
-            header(col, UiHelpers.stringResource(col, R.string.settings_appearance));
-            ColourScheme scheme = settings.colourScheme();
-            SidePanels.SettingRow("Colours", scheme.name(), () -> {
-                ColourScheme nextScheme = next(ColourScheme.values(), scheme);
-                new ActionJob(settings, nextScheme, ThemeColours.of(nextScheme), revision, 7).invoke();
-                return vr0.a;
-            }, col);
-            TextSize textSize = settings.textSize();
-            SidePanels.SettingRow("Text size", textSize.name(), () -> {
-                new ActionTask(settings, next(TextSize.values(), textSize), revision, 13).invoke();
-                return vr0.a;
-            }, col);
-            ScreenSize screenSize = settings.screenSize();
-            SidePanels.SettingRow("Screen size", screenSize.name(), () -> {
-                new ActionTask(settings, next(ScreenSize.values(), screenSize), revision, 12).invoke();
-                return vr0.a;
-            }, col);
-
-            header(col, UiHelpers.stringResource(col, R.string.settings_remote));
-            toggle(col, "Swap the channel keys", prefs, "remote_swap", false, new PreferenceToggleHandler(settings, revision, 5));
-            SidePanels.PanelButton("Reset the remote keys", null, new PrefsAction(settings, revision, 0), col, 0, 0);
-
-            header(col, UiHelpers.stringResource(col, R.string.settings_epg));
-            toggle(col, "Programme descriptions", prefs, "guide_descriptions", true, new PreferenceToggleHandler(settings, revision, 18));
-            toggle(col, "Update guides at start", prefs, "guide_on_start", false, new PreferenceToggleHandler(settings, revision, 19));
-            toggle(col, "Update guides with the playlists", prefs, "guide_on_playlist", true, new PreferenceToggleHandler(settings, revision, 20));
-            SidePanels.SettingRow("Days back", String.valueOf(prefs.getInt("guide_past_days", 7)), new PrefsAction(settings, revision, 2), col);
-            SidePanels.SettingRow("Days ahead", String.valueOf(settings.guideAheadDays()), new PrefsAction(settings, revision, 3), col);
-            SidePanels.SettingRow("Guide hours shown", String.valueOf(prefs.getInt("guide_hours", 12)), new PrefsAction(settings, revision, 4), col);
-            SidePanels.PanelButton("Update guides now", null, () -> {
-                CoroutineLauncher.launch(PlaylistManager.scope, null, null, new GuideTask(true, null), 3);
-                return vr0.a;
-            }, col, 0, 0);
-
-            header(col, UiHelpers.stringResource(col, R.string.settings_vpn));
-            toggle(col, "VPN for the whole device", prefs, "vpn_whole_device", false, new PreferenceToggleHandler(settings, revision, 7));
-            // The running profile (a click disconnects), each profile (a click connects it through
-            // ActionJob kind 3) and the paste dialog.
-            Object running = vpnStatus.getValue();
-            SidePanels.SettingRow("Status", running == null ? "Off" : "Connected: " + running, () -> {
-                VpnManager.disconnect(context);
-                return vr0.a;
-            }, col);
-            for (VpnProfile profile : settings.vpnProfiles()) {
-                SidePanels.SettingRow(profile.name, "Connect", new ActionJob(profile, context, vpnConsent, vpnPending, 3), col);
-            }
-            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.vpn_paste), null, () -> {
-                vpnPaste.setValue(Boolean.TRUE);
-                return vr0.a;
-            }, col, 0, 0);
-
-            header(col, UiHelpers.stringResource(col, R.string.proxy_title));
-            toggle(col, "Use the proxy", prefs, "proxy_on", false, new PreferenceToggleHandler(settings, revision, 8));
-            String proxyHost = prefs.getString("proxy_host", "");
-            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.proxy_server),
-                    proxyHost == null || proxyHost.isEmpty() ? "" : proxyHost + ":" + prefs.getInt("proxy_port", 1080), () -> {
-                        proxyDialog.setValue(Boolean.TRUE);
-                        return vr0.a;
-                    }, col);
-            SidePanels.PanelButton("Forget saved server addresses", null, () -> {
-                if (DnsSettings.prefs != null) {
-                    DnsSettings.prefs.edit().clear().apply();
+        SettingsSection shownSection = (SettingsSection) section.getValue();
+        UiModifier page = androidx.compose.foundation.layout.c.c.then(new PaddingElement(24f, 16f, 24f, 16f));
+        NodeEmitter.layout(c, RowColumnPolicy.row(ArrangementPolicy.spacedBy(24f), BiasAlignment.TOP), page, row -> {
+            // The section list (SettingsSection's entries, each label drawn by ChannelPanelLambda).
+            NodeEmitter.layout(row, RowColumnPolicy.column(ArrangementPolicy.spacedBy(2f), BiasAlignment.START),
+                    androidx.compose.foundation.layout.c.p(EmptyModifier.INSTANCE, 220f), list -> {
+                TextNodes.text(list, UiHelpers.stringResource(list, R.string.nav_settings), EmptyModifier.INSTANCE,
+                        ThemeHolder.colors().textColor, TextUnits.UNSPECIFIED, wz.n, null, 1, true, 1, 1, typography(list).g);
+                for (Object entry : SettingsSection.getEntries()) {
+                    SettingsSection each = (SettingsSection) entry;
+                    NodeEmitter.layout(list, RowColumnPolicy.row(ArrangementPolicy.START_ARRANGEMENT, BiasAlignment.CENTER_VERTICALLY),
+                            androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f).then(new ClickableElement(null, null, true, null,
+                                    null, () -> {
+                                        section.setValue(each);
+                                        return vr0.a;
+                                    })), item -> new ChannelPanelLambda(2, each, each == shownSection).invoke(item, 0));
                 }
-                return bump.invoke();
-            }, col, 0, 0);
-
-            header(col, UiHelpers.stringResource(col, R.string.language));
-            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.language), languageName(col, currentLanguage(context)), () -> {
-                languageDialog.setValue(Boolean.TRUE);
-                return vr0.a;
-            }, col);
-
-            header(col, UiHelpers.stringResource(col, R.string.settings_other));
-            toggle(col, "Daily backup", prefs, "auto_backup", true, new PreferenceToggleHandler(settings, revision, 15));
-            toggle(col, "Allow sending from a phone", prefs, "phone_sending", false, new PreferenceToggleHandler(settings, revision, 16));
-            TextNodes.text(col, UiHelpers.stringResource(col, R.string.backup_desc), EmptyModifier.INSTANCE,
-                    ThemeHolder.colors().mutedText, TextUnits.UNSPECIFIED, null, null, 2, true, 3, 1, typography(col).l);
-            SidePanels.PanelButton("Back up now", null, () -> {
-                backUp(context, settings);
-                return bump.invoke();
-            }, col, 0, 0);
-            SidePanels.PanelButton("Restore the backup", null, () -> {
-                restore(context, settings);
-                return bump.invoke();
-            }, col, 0, 0);
-            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.share_send), null, () -> {
-                sendDialog.setValue(Boolean.TRUE);
-                return vr0.a;
-            }, col, 0, 0);
-            SidePanels.PanelButton("Clear the watch history", null, new PrefsAction(settings, revision, 1), col, 0, 0);
-            String lastError = Log2.lastError();
-            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.last_error),
-                    lastError == null || lastError.isEmpty() ? "None" : lastError, () -> {
-                        errorDialog.setValue(Boolean.TRUE);
-                        return vr0.a;
-                    }, col);
+            });
+            UiModifier rows = WindowScop.weight(ScopeInstance.INSTANCE, Modifiers.verticalScroll(
+                    androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), scroll), 1f);
+            NodeEmitter.layout(row, RowColumnPolicy.column(ArrangementPolicy.spacedBy(8f), BiasAlignment.START), rows, col -> {
+                header(col, UiHelpers.stringResource(col, shownSection.getLabel()));
+                ((RuntimeComposer) col).startReplaceGroup(100 + shownSection.ordinal());
+                switch (shownSection) {
+                    case GENERAL:
+                        // The profiles (J16): the current one, and the list to pick, add and name them.
+                        SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.profiles),
+                                ProfileScreens.displayName(settings.currentProfile(), col), () -> {
+                                    profilesDialog.setValue(Boolean.TRUE);
+                                    return vr0.a;
+                                }, col);
+                        // The app as the device's home screen (J21): ActionHandler type 0 switches
+                        // the home-screen alias, opens at device start and bumps revision.
+                        boolean home = Boolean.TRUE.equals(homeScreen.getValue());
+                        SidePanels.SettingRow("Use as the home screen", home ? "On" : "Off", () -> {
+                            new ActionHandler(context, settings, homeScreen, revision, 0).invoke(!home);
+                            return vr0.a;
+                        }, col);
+                        toggle(col, "Open at device start", prefs, "auto_boot", false, new PreferenceToggleHandler(settings, revision, 9));
+                        toggle(col, "Open when the device wakes", prefs, "auto_wake", false, new PreferenceToggleHandler(settings, revision, 10));
+                        toggle(col, "Play the last channel at start", prefs, "last_on_start", false, new PreferenceToggleHandler(settings, revision, 11));
+                        toggle(col, "Start on the home page", prefs, "start_home", false, new PreferenceToggleHandler(settings, revision, 13));
+                        toggle(col, "Picture in picture on Home", prefs, "pip_home", false, new PreferenceToggleHandler(settings, revision, 12));
+                        toggle(col, "Ask before leaving", prefs, "confirm_exit", false, new PreferenceToggleHandler(settings, revision, 14));
+                        toggle(col, "Channel numbers", prefs, "channel_numbers", true, new PreferenceToggleHandler(settings, revision, 21));
+                        toggle(col, "Show ratings", prefs, "ratings", false, new PreferenceToggleHandler(settings, revision, 22));
+                        SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.language), languageName(col, currentLanguage(context)), () -> {
+                            languageDialog.setValue(Boolean.TRUE);
+                            return vr0.a;
+                        }, col);
+                        break;
+                    case PLAYLISTS:
+                        ArrayList sources = settings.sources();
+                        java.util.Set hidden = settings.hiddenSources();
+                        for (Object item : sources) {
+                            Source source = (Source) item;
+                            String kind = source.type == SourceType.XTREAM ? "Xtream" : "M3U";
+                            String value = kind + " · " + source.server + (hidden.contains(source.id) ? " · off" : "");
+                            SidePanels.SettingRow(source.name, value, () -> {
+                                panel.setValue(source);
+                                return vr0.a;
+                            }, col);
+                        }
+                        SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.add_playlist), null, () -> {
+                            adding.setValue(Boolean.TRUE);
+                            return vr0.a;
+                        }, col, 0, 0);
+                        if (sources.size() > 1) {
+                            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.reorder_playlists), null, () -> {
+                                reordering.setValue(Boolean.TRUE);
+                                return vr0.a;
+                            }, col, 0, 0);
+                        }
+                        toggle(col, "Update playlists at start", prefs, "playlist_on_start", false, new PreferenceToggleHandler(settings, revision, 17));
+                        break;
+                    case GROUPS:
+                        GroupRows.show(col, settings, data, groupKind, revision);
+                        break;
+                    case GUIDE:
+                        toggle(col, "Programme descriptions", prefs, "guide_descriptions", true, new PreferenceToggleHandler(settings, revision, 18));
+                        toggle(col, "Update guides at start", prefs, "guide_on_start", false, new PreferenceToggleHandler(settings, revision, 19));
+                        toggle(col, "Update guides with the playlists", prefs, "guide_on_playlist", true, new PreferenceToggleHandler(settings, revision, 20));
+                        SidePanels.SettingRow("Days back", String.valueOf(prefs.getInt("guide_past_days", 7)), new PrefsAction(settings, revision, 2), col);
+                        SidePanels.SettingRow("Days ahead", String.valueOf(settings.guideAheadDays()), new PrefsAction(settings, revision, 3), col);
+                        SidePanels.SettingRow("Guide hours shown", String.valueOf(prefs.getInt("guide_hours", 12)), new PrefsAction(settings, revision, 4), col);
+                        SidePanels.PanelButton("Update guides now", null, () -> {
+                            CoroutineLauncher.launch(PlaylistManager.scope, null, null, new GuideTask(true, null), 3);
+                            return vr0.a;
+                        }, col, 0, 0);
+                        break;
+                    case APPEARANCE:
+                        ColourScheme scheme = settings.colourScheme();
+                        SidePanels.SettingRow("Colours", scheme.name(), () -> {
+                            ColourScheme nextScheme = next(ColourScheme.values(), scheme);
+                            new ActionJob(settings, nextScheme, ThemeColours.of(nextScheme), revision, 7).invoke();
+                            return vr0.a;
+                        }, col);
+                        TextSize textSize = settings.textSize();
+                        SidePanels.SettingRow("Text size", textSize.name(), () -> {
+                            new ActionTask(settings, next(TextSize.values(), textSize), revision, 13).invoke();
+                            return vr0.a;
+                        }, col);
+                        ScreenSize screenSize = settings.screenSize();
+                        SidePanels.SettingRow("Screen size", screenSize.name(), () -> {
+                            new ActionTask(settings, next(ScreenSize.values(), screenSize), revision, 12).invoke();
+                            return vr0.a;
+                        }, col);
+                        break;
+                    case PLAYBACK:
+                        BufferMode buffer = settings.bufferMode();
+                        SidePanels.SettingRow("Buffer", buffer.name(), () -> {
+                            new BufferPreferenceValue(next(BufferMode.values(), buffer), () -> bump.invoke(), 0).b();
+                            return vr0.a;
+                        }, col);
+                        LiveFormat format = settings.liveFormat();
+                        SidePanels.SettingRow("Live stream format", format.name(), () -> {
+                            new ActionTask(settings, next(LiveFormat.values(), format), revision, 3).invoke();
+                            return vr0.a;
+                        }, col);
+                        SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.user_agent), settings.globalAgent(), () -> {
+                            agentDialog.setValue(Boolean.TRUE);
+                            return vr0.a;
+                        }, col);
+                        toggle(col, "Tunnelled playback", prefs, "tunneling", false, new PreferenceToggleHandler(settings, revision, 0));
+                        toggle(col, "Standard player for films", prefs, "standard_film_player", false, new PreferenceToggleHandler(settings, revision, 1));
+                        toggle(col, "Sound passthrough", prefs, "sound_passthrough", false, new PreferenceToggleHandler(settings, revision, 2));
+                        toggle(col, "Match the frame rate", prefs, "frame_rate", false, new PreferenceToggleHandler(settings, revision, 3));
+                        toggle(col, "Stream information", prefs, "stream_info", false, new PreferenceToggleHandler(settings, revision, 4));
+                        break;
+                    case VPN:
+                        toggle(col, "VPN for the whole device", prefs, "vpn_whole_device", false, new PreferenceToggleHandler(settings, revision, 7));
+                        // The running profile (a click disconnects), each profile (a click connects it through
+                        // ActionJob kind 3) and the paste dialog.
+                        Object running = vpnStatus.getValue();
+                        SidePanels.SettingRow("Status", running == null ? "Off" : "Connected: " + running, () -> {
+                            VpnManager.disconnect(context);
+                            return vr0.a;
+                        }, col);
+                        for (VpnProfile profile : settings.vpnProfiles()) {
+                            SidePanels.SettingRow(profile.name, "Connect", new ActionJob(profile, context, vpnConsent, vpnPending, 3), col);
+                        }
+                        SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.vpn_paste), null, () -> {
+                            vpnPaste.setValue(Boolean.TRUE);
+                            return vr0.a;
+                        }, col, 0, 0);
+                        // (J15) The scanner's answer comes back as an activity result, which
+                        // MultiActionHandler kind 4 saves as profile "QR n".
+                        SidePanels.PanelButton("Scan a QR code", null, () -> {
+                            if (vpnScan.launcher != null) {
+                                vpnScan.launcher.launch(new ScanOptions().setDesiredBarcodeFormats(ScanOptions.QR_CODE).setBeepEnabled(false));
+                            }
+                            return vr0.a;
+                        }, col, 0, 0);
+                        break;
+                    case REMOTE:
+                        toggle(col, "Swap the channel keys", prefs, "remote_swap", false, new PreferenceToggleHandler(settings, revision, 5));
+                        SidePanels.PanelButton("Reset the remote keys", null, new PrefsAction(settings, revision, 0), col, 0, 0);
+                        break;
+                    case PARENTAL:
+                        // The PIN (stored as SettingsStore.encodePin gives it) and the groups it locks.
+                        SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.set_pin), settings.hasPin() ? "On" : "Off", () -> {
+                            pinDialog.setValue(Boolean.TRUE);
+                            return vr0.a;
+                        }, col);
+                        SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.locked_groups),
+                                String.join(", ", new java.util.TreeSet(settings.lockedIds())), () -> {
+                                    lockDialog.setValue(Boolean.TRUE);
+                                    return vr0.a;
+                                }, col);
+                        break;
+                    case OTHER:
+                        toggle(col, "Daily backup", prefs, "auto_backup", true, new PreferenceToggleHandler(settings, revision, 15));
+                        toggle(col, "Allow sending from a phone", prefs, "phone_sending", false, new PreferenceToggleHandler(settings, revision, 16));
+                        TextNodes.text(col, UiHelpers.stringResource(col, R.string.backup_desc), EmptyModifier.INSTANCE,
+                                ThemeHolder.colors().mutedText, TextUnits.UNSPECIFIED, null, null, 2, true, 3, 1, typography(col).l);
+                        SidePanels.PanelButton("Back up now", null, () -> {
+                            backUp(context, settings);
+                            return bump.invoke();
+                        }, col, 0, 0);
+                        SidePanels.PanelButton("Restore the backup", null, () -> {
+                            restore(context, settings);
+                            return bump.invoke();
+                        }, col, 0, 0);
+                        SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.share_send), null, () -> {
+                            sendDialog.setValue(Boolean.TRUE);
+                            return vr0.a;
+                        }, col, 0, 0);
+                        SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.share_receive), null, () -> {
+                            receiveDialog.setValue(Boolean.TRUE);
+                            return vr0.a;
+                        }, col, 0, 0);
+                        SidePanels.PanelButton("Clear the watch history", null, new PrefsAction(settings, revision, 1), col, 0, 0);
+                        header(col, UiHelpers.stringResource(col, R.string.proxy_title));
+                        toggle(col, "Use the proxy", prefs, "proxy_on", false, new PreferenceToggleHandler(settings, revision, 8));
+                        String proxyHost = prefs.getString("proxy_host", "");
+                        SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.proxy_server),
+                                proxyHost == null || proxyHost.isEmpty() ? "" : proxyHost + ":" + prefs.getInt("proxy_port", 1080), () -> {
+                                    proxyDialog.setValue(Boolean.TRUE);
+                                    return vr0.a;
+                                }, col);
+                        SidePanels.PanelButton("Forget saved server addresses", null, () -> {
+                            if (DnsSettings.prefs != null) {
+                                DnsSettings.prefs.edit().clear().apply();
+                            }
+                            return bump.invoke();
+                        }, col, 0, 0);
+                        break;
+                    default:
+                        String lastError = Log2.lastError();
+                        SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.last_error),
+                                lastError == null || lastError.isEmpty() ? "None" : lastError, () -> {
+                                    errorDialog.setValue(Boolean.TRUE);
+                                    return vr0.a;
+                                }, col);
+                        break;
+                }
+                ((RuntimeComposer) col).end(false);
+            });
         });
 
         Source open = (Source) panel.getValue();
         c.startReplaceGroup(2);
         if (open != null) {
-            PlaylistPanel.show(open, panel, bump, c);
+            PlaylistPanel.show(open, panel, section, bump, c);
         }
         c.end(false);
 
@@ -284,6 +360,8 @@ public final class SettingsScreen {
             MutableState agent = state(c, settings.globalAgent());
             SettingsDialogs.textDialog(c, UiHelpers.stringResource(c, R.string.user_agent), R.string.field_user_agent, agent, agentDialog, () -> {
                 prefs.edit().putString("global_agent", agent.getValue().toString().trim()).apply();
+                // Used from the next request on, as BeaconApp sets it at start.
+                NetworkConfig.agent = settings.globalAgent();
                 agentDialog.setValue(Boolean.FALSE);
                 return bump.invoke();
             });
@@ -332,6 +410,38 @@ public final class SettingsScreen {
                 }, (gk) inner, 0);
                 return vr0.a;
             }, "Save", () -> new UiCallback(settings, context, "Profile added", revision, vpnPaste, 3).invoke(config.getValue()), vpnPaste);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(11);
+        if (Boolean.TRUE.equals(pinDialog.getValue())) {
+            MutableState pin = state(c, "");
+            SettingsDialogs.dialog(c, ScreenContent.SetPinText, (tA) (inner, flags) -> {
+                FormWidgets.SecureInputField((String) pin.getValue(), KeyboardSettings.DEFAULT, null, null, new StateSetter(9, pin),
+                        (gk) inner, 0, 8);
+                return vr0.a;
+            }, "Save", () -> {
+                String typed = pin.getValue().toString().trim();
+                if (typed.isEmpty()) {
+                    prefs.edit().remove("pin").apply();
+                } else {
+                    prefs.edit().putString("pin", SettingsStore.encodePin(typed)).apply();
+                }
+                pinDialog.setValue(Boolean.FALSE);
+                return bump.invoke();
+            }, pinDialog);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(12);
+        if (Boolean.TRUE.equals(lockDialog.getValue())) {
+            GroupRows.lockDialog(c, settings, data, lockDialog, revision);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(13);
+        if (Boolean.TRUE.equals(receiveDialog.getValue())) {
+            ShareDialogs.receive(c, receiveDialog, context, revision);
         }
         c.end(false);
         c.end(false);
@@ -424,15 +534,20 @@ public final class SettingsScreen {
                 Toast.makeText(context, "No backup yet", Toast.LENGTH_SHORT).show();
                 return;
             }
-            settings.importJson(text);
-            settings.applyProxy();
-            ThemeHolder.colours.setValue(ThemeColours.of(settings.colourScheme()));
-            AppContainer.sync(AppContainer.INSTANCE, false, false, "", 4);
+            importSettings(settings, text);
             Toast.makeText(context, "Backup restored", Toast.LENGTH_SHORT).show();
         } catch (Exception error) {
             Log2.log("Restore failed: " + error);
             Toast.makeText(context, R.string.backup_failed, Toast.LENGTH_LONG).show();
         }
+    }
+
+    /** Settings and playlists of an export (the backup file, or another device's) put in place, then the playlists loaded again. */
+    static void importSettings(SettingsStore settings, String text) throws Exception {
+        settings.importJson(text);
+        settings.applyProxy();
+        ThemeHolder.colours.setValue(ThemeColours.of(settings.colourScheme()));
+        AppContainer.sync(AppContainer.INSTANCE, false, false, "", 4);
     }
 
     /** A switch row: the label and On or Off; a click hands the other value to the handler. */
@@ -450,7 +565,7 @@ public final class SettingsScreen {
                 wz.m, null, 1, true, 1, 1, typography(composer).h);
     }
 
-    private static <E> E next(E[] values, E current) {
+    static <E> E next(E[] values, E current) {
         for (int i = 0; i < values.length; i++) {
             if (values[i] == current) {
                 return values[(i + 1) % values.length];

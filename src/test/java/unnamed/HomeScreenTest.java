@@ -72,7 +72,7 @@ public class HomeScreenTest {
         assertEquals(news.id, started.getStringExtra("channel"));
         // The rail switches the page: settings, search and the guide grid of the loaded channels.
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        String[][] pages = {{"Icon(Settings)", "Add playlist"}, {"Icon(Search)", "Search channels, films and series"},
+        String[][] pages = {{"Icon(Settings)", "Parental PIN"}, {"Icon(Search)", "Search channels, films and series"},
             {"Icon(Guide)", "Two Sport"}};
         for (String[] page : pages) {
             assertTrue(host.clickText(page[0]));
@@ -100,13 +100,20 @@ public class HomeScreenTest {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
         shadowOf(pm).addIntentFilterForActivity(new ComponentName(weather.packageName, main.name), filter);
-        // The app as the device's home screen (settings' switch enables this alias): the apps row always shows.
-        pm.setComponentEnabledSetting(new ComponentName(RuntimeEnvironment.getApplication(), "com.belnonor.player.ui.HomeScreenAlias"),
-            PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         SharedHelpers.introShown = true;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        // The app as the device's home screen (settings' switch enables the home-screen alias): the apps row always shows.
+        assertTrue(host.clickText("Icon(Settings)"));
+        idle(300);
+        assertTrue(host.clickText("Use as the home screen"));
+        idle(300);
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("\"Use as the home screen\"\n  \"On\""));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(
+            new ComponentName(RuntimeEnvironment.getApplication(), "com.belnonor.player.ui.HomeScreenAlias")));
+        assertTrue(host.clickText("Icon(Home)"));
+        idle(500);
         assertTrue(zj.dump(activity), host.clickText("Choose apps to show"));
         idle(500);
         assertTrue(zj.dump(activity), host.clickText("Weather Now"));

@@ -2,8 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.view.KeyEvent;
+
 import com.belnonor.player.ui.MainActivity;
 
+import java.util.regex.Pattern;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +17,106 @@ import org.robolectric.RobolectricTestRunner;
 /** J17 and J22 through the main screen's rail: a settings switch shows its state and is saved; the last error is shown and cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+    private LoopbackServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) server.close();
+    }
+
+    /** The last dialog's row with this text clicked. */
+    private static boolean clickInDialog(ComposeHostView host, String text) {
+        return PlaylistFormTest.clickIn(host.dialogs().get(host.dialogs().size() - 1), text);
+    }
+
+    /** Keys typed into the focused node, the main looper run after each. */
+    private static void type(MainActivity activity, String text) throws InterruptedException {
+        for (KeyEvent e : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(e);
+            HomeScreenTest.idle(20);
+        }
+    }
+
+    /** J3 through the settings' sections: a hidden group leaves Live TV, groups sort by name, and a group locked under a new PIN asks for it. */
+    @Test
+    public void groupsAreHiddenSortedAndLockedUnderAPin() throws Exception {
+        server = new LoopbackServer();
+        server.files.put("/list.m3u", "#EXTM3U\n"
+                + "#EXTINF:-1 group-title=\"Sport\",Zeta Sport\n" + server.url("/1.ts") + "\n"
+                + "#EXTINF:-1 group-title=\"News\",One News\n" + server.url("/2.ts") + "\n"
+                + "#EXTINF:-1 group-title=\"Kids\",Cartoon Fun\n" + server.url("/3.ts") + "\n");
+        AppContainer.INSTANCE.addSource(new Source("Home", SourceType.M3U, server.url("/list.m3u"), "", ""));
+        for (int i = 0; i < 200 && ((PlaylistRequest) AppContainer.state.getValue()).channels.size() < 3; i++) HomeScreenTest.idle(50);
+        SharedHelpers.introShown = true;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeScreenTest.idle(300);
+        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        assertTrue(host.clickText("Icon(Settings)"));
+        HomeScreenTest.idle(300);
+        // The playlist's panel: Manage groups shows the groups section.
+        assertTrue(host.clickText("Playlists"));
+        HomeScreenTest.idle(300);
+        assertTrue(zj.dump(activity), host.clickText("Home"));
+        HomeScreenTest.idle(300);
+        assertTrue(zj.dump(activity), clickInDialog(host, "Manage groups"));
+        HomeScreenTest.idle(300);
+        String groups = zj.dump(activity);
+        assertTrue(groups, host.dialogs().isEmpty() && groups.contains("\"Kids\"\n  \"Shown\""));
+        assertTrue(host.clickText("Kids"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Sorting"));
+        HomeScreenTest.idle(300);
+        groups = zj.dump(activity);
+        assertTrue(groups, groups.contains("\"Kids\"\n  \"Hidden\"") && groups.contains("\"Sorting\"\n  \"By name\""));
+        // The PIN, then the locked group.
+        assertTrue(host.clickText("Parental PIN"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Set PIN"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.requestFocusOn(host.dialogs().get(host.dialogs().size() - 1)));
+        type(activity, "1234");
+        assertTrue(clickInDialog(host, "Save"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Locked groups"));
+        HomeScreenTest.idle(300);
+        assertTrue(zj.dump(activity), clickInDialog(host, "Sport"));
+        HomeScreenTest.idle(300);
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("\"Sport\"\n    \"Locked\""));
+        assertTrue(clickInDialog(host, "Close"));
+        HomeScreenTest.idle(300);
+        String parental = zj.dump(activity);
+        assertTrue(parental, parental.contains("\"Set PIN\"\n  \"On\"") && parental.contains("\"Locked groups\"\n  \"Sport\""));
+        // Live TV leaves the hidden group out; the guide lists the rest by name and asks the PIN of the locked one.
+        assertTrue(host.clickText("Icon(Live TV)"));
+        HomeScreenTest.idle(500);
+        String live = zj.dump(activity);
+        assertTrue(live, live.contains("One News") && !live.contains("Cartoon Fun"));
+        assertTrue(host.clickText("Icon(Guide)"));
+        HomeScreenTest.idle(500);
+        String guide = zj.dump(activity);
+        int news = guide.indexOf("\"News\" [clickable]");
+        int sport = guide.indexOf("\"Sport\" [clickable]");
+        assertTrue(guide, news >= 0 && news < sport && !guide.contains("Kids"));
+        assertTrue(host.clickText("Sport"));
+        HomeScreenTest.idle(500);
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("Enter PIN"));
+        type(activity, "9999");
+        assertTrue(host.clickText("OK"));
+        HomeScreenTest.idle(500);
+        // A wrong PIN is refused: the ask stays, the group stays closed.
+        String refused = zj.dump(activity);
+        assertTrue(refused, refused.contains("Enter PIN") && !Pattern.compile("\"1\"\\s+\"Zeta Sport\"").matcher(refused).find());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Sport"));
+        HomeScreenTest.idle(500);
+        type(activity, "1234");
+        assertTrue(host.clickText("OK"));
+        HomeScreenTest.idle(500);
+        String open = zj.dump(activity);
+        assertTrue(open, !open.contains("Enter PIN") && Pattern.compile("\"1\"\\s+\"Zeta Sport\"").matcher(open).find());
+    }
 
     @Test
     public void settingsSwitchShowsItsStateAndIsSaved() throws Exception {
@@ -19,6 +124,8 @@ public class SettingsScreenTest {
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
         assertTrue(host.clickText("Icon(Settings)"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Other"));
         HomeScreenTest.idle(300);
         assertTrue(host.clickText("Daily backup"));
         HomeScreenTest.idle(300);
@@ -40,7 +147,9 @@ public class SettingsScreenTest {
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
         assertTrue(host.clickText("Icon(Settings)"));
         HomeScreenTest.idle(300);
-        assertTrue(zj.dump(activity).contains("IllegalStateException: Tuner gone"));
+        assertTrue(host.clickText("About"));
+        HomeScreenTest.idle(300);
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("IllegalStateException: Tuner gone"));
         assertTrue(host.clickText("Last error"));
         HomeScreenTest.idle(300);
         assertTrue(host.clickText("Clear last error"));

@@ -29,6 +29,8 @@ public class ShareSendTest {
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
         assertTrue(host.clickText("Icon(Settings)"));
         HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Other"));
+        HomeScreenTest.idle(300);
         assertTrue(host.clickText("Send playlists"));
         HomeScreenTest.idle(300);
         String shown = zj.dump(activity);

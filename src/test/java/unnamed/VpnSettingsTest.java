@@ -31,6 +31,8 @@ public class VpnSettingsTest {
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
         assertTrue(host.clickText("Icon(Settings)"));
         HomeScreenTest.idle(300);
+        assertTrue(host.clickText("VPN"));
+        HomeScreenTest.idle(300);
         assertTrue(host.clickText("Paste WireGuard config"));
         HomeScreenTest.idle(300);
         byte[] k = new byte[32];
