@@ -27,7 +27,8 @@ public final class PlaylistPanel {
         FocusRequester focusRequester = (FocusRequester) SettingsScreen.remember(c, FocusRequester::new);
         SettingsStore settings = PlaylistManager.getSettings();
         boolean shown = !settings.hiddenSources().contains(source.id);
-        Action refresh = () -> {
+        // An oA: the update row (TaskRunnable kind 10) calls it as one.
+        oA refresh = () -> {
             panel.setValue(stored(source.id));
             return bump.invoke();
         };

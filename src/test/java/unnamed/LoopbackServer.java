@@ -12,6 +12,8 @@ import java.util.Map;
 /** A loopback HTTP server for tests: answers each path (path#action for an API call) with the text it was given. */
 final class LoopbackServer implements AutoCloseable {
     final Map<String, String> files = new HashMap<>();
+    /** The User-Agent of the last request of each path. */
+    final Map<String, String> agents = new java.util.concurrent.ConcurrentHashMap<>();
     private final HttpServer server;
 
     LoopbackServer() throws IOException {
@@ -19,6 +21,7 @@ final class LoopbackServer implements AutoCloseable {
         server.createContext("/", exchange -> {
             String query = exchange.getRequestURI().getRawQuery();
             String path = exchange.getRequestURI().getPath();
+            agents.put(path, String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent")));
             // An Xtream-style API call is looked up as path#action.
             String action = query == null ? null : query.replaceAll("^(?:.*&)?action=([^&]*).*$|^.*$", "$1");
             String key = action == null || action.isEmpty() ? path : path + "#" + action;

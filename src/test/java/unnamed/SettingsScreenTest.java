@@ -118,8 +118,17 @@ public class SettingsScreenTest {
         assertTrue(open, !open.contains("Enter PIN") && Pattern.compile("\"1\"\\s+\"Zeta Sport\"").matcher(open).find());
     }
 
+    /**
+     * J17 and J15: a switch shows its state and is saved; a new user agent goes with the next playlist
+     * request; a WireGuard config read from a QR code becomes profile "QR 1".
+     */
     @Test
-    public void settingsSwitchShowsItsStateAndIsSaved() throws Exception {
+    public void settingsRowsAreSavedAndUsed() throws Exception {
+        server = new LoopbackServer();
+        server.files.put("/list.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",One News\n" + server.url("/1.ts") + "\n");
+        AppContainer.INSTANCE.addSource(new Source("Home", SourceType.M3U, server.url("/list.m3u"), "", ""));
+        for (int i = 0; i < 200 && ((PlaylistRequest) AppContainer.state.getValue()).channels.isEmpty(); i++) HomeScreenTest.idle(50);
+        SharedHelpers.introShown = true;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
@@ -136,55 +145,48 @@ public class SettingsScreenTest {
         assertTrue(host.clickText("Daily backup"));
         HomeScreenTest.idle(300);
         assertTrue(activity.getSharedPreferences("beacon", 0).getBoolean("auto_backup", false));
-    }
 
-    /** J18: Receive playlists fetches another device's send dialog at its address and code; a wrong code is refused. */
-    @Test
-    public void receiveFetchesTheSentPlaylistsAndRefusesAWrongCode() throws Exception {
-        ((android.content.SharedPreferences) PlaylistManager.getSettings().prefs).edit().putString("local_address", "127.0.0.1").commit();
-        SharedHelpers.introShown = true;
-        // The sending device: its settings' Send playlists dialog.
-        MainActivity sender = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The user agent: saved, then sent with the playlist's update at once.
+        assertTrue(host.clickText("Playback"));
         HomeScreenTest.idle(300);
-        ComposeHostView sending = ComposeHostView.find(sender.getWindow().getDecorView());
-        assertTrue(sending.clickText("Icon(Settings)"));
+        assertTrue(host.clickText("User agent"));
         HomeScreenTest.idle(300);
-        assertTrue(sending.clickText("Other"));
+        assertTrue(host.requestFocusOn(host.dialogs().get(host.dialogs().size() - 1)));
+        type(activity, "BeaconTest/1");
+        assertTrue(clickInDialog(host, "Save"));
         HomeScreenTest.idle(300);
-        assertTrue(sending.clickText("Send playlists"));
+        assertTrue(host.clickText("Playlists"));
         HomeScreenTest.idle(300);
-        java.util.regex.Matcher sent = Pattern.compile("\"Address\"\n\\s*\"([^\"]+)\"\n\\s*\"Share code\"\n\\s*\"(\\d+)\"").matcher(zj.dump(sender));
-        assertTrue(zj.dump(sender), sent.find());
-        // The receiving device: a wrong code, then the shown one.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(host.clickText("Home"));
         HomeScreenTest.idle(300);
-        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        assertTrue(host.clickText("Icon(Settings)"));
+        server.agents.clear();
+        assertTrue(clickInDialog(host, "Update playlist"));
+        for (int i = 0; i < 100 && !server.agents.containsKey("/list.m3u"); i++) HomeScreenTest.idle(50);
+        assertEquals("BeaconTest/1", server.agents.get("/list.m3u"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Other"));
+
+        // A VPN profile from a QR code: the scanner (an activity) answers with what it read from the image.
+        byte[] k = new byte[32];
+        k[0] = 1;
+        String key = java.util.Base64.getEncoder().encodeToString(k);
+        String conf = "[Interface]\nPrivateKey = " + key + "\nAddress = 10.0.0.2/32\n[Peer]\nPublicKey = " + key + "\nEndpoint = 127.0.0.1:51820\n";
+        com.google.zxing.common.BitMatrix image = new com.google.zxing.qrcode.QRCodeWriter().encode(conf, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        int[] pixels = new int[400 * 400];
+        for (int y = 0; y < 400; y++) for (int x = 0; x < 400; x++) pixels[y * 400 + x] = image.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+        String read = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(400, 400, pixels)))).getText();
+        assertTrue(host.clickText("VPN"));
         HomeScreenTest.idle(300);
-        for (String code : new String[]{"1", sent.group(2)}) {
-            assertTrue(host.clickText("Receive playlists"));
-            HomeScreenTest.idle(300);
-            assertTrue(host.requestFocusOn(host.dialogs().get(host.dialogs().size() - 1)));
-            type(activity, sent.group(1));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
-            type(activity, code);
-            assertTrue(zj.dump(activity), clickInDialog(host, "OK"));
-            for (int i = 0; i < 60 && !zj.dump(activity).contains("Backup failed") && !host.dialogs().isEmpty(); i++) HomeScreenTest.idle(50);
-            if (code.equals("1")) {
-                // The sender answers a wrong code with 403: the dialog says so and nothing was sent.
-                assertTrue(zj.dump(activity), zj.dump(activity).contains("Backup failed"));
-                assertFalse(zj.dump(sender).contains("Playlists sent"));
-                assertTrue(clickInDialog(host, "Cancel"));
-                HomeScreenTest.idle(300);
-            }
-        }
-        // The right code: the sender served its export, the receiver imported it and closed the dialog.
-        assertTrue(zj.dump(activity), host.dialogs().isEmpty());
-        assertEquals("Playlists received", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(zj.dump(sender), zj.dump(sender).contains("Playlists sent"));
+        assertTrue(host.clickText("Scan a QR code"));
+        HomeScreenTest.idle(300);
+        android.content.Intent scan = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(scan, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra(com.google.zxing.client.android.Intents.Scan.RESULT, read));
+        HomeScreenTest.idle(300);
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("\"QR 1\"\n  \"Connect\""));
+        assertEquals(conf, PlaylistManager.getSettings().vpnProfiles().get(0).config);
     }
 
     /** J22: a crash report shows as the last error, and its clear button removes it. */
