@@ -17,16 +17,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The settings page of the main screen (J17): playlists (add, open one in its side panel, reorder),
- * general, playback, appearance, remote, guide, VPN and network settings (proxy, saved name
- * lookups), language, backup and restore, sending the playlists to another device (ShareDialogs),
- * and the last error. Switches write their preference through PreferenceToggleHandler; the choices
- * step to the next value through the first commit's actions (BufferPreferenceValue, ActionTask,
- * ActionJob, PrefsAction). Everything read from the
- * settings is read again when revision changes, which every change bumps. The proxy, delete and
- * catch-up dialogs use the first commit's contents (ScreenContent2, ScreenContent texts) and
- * saves (ScheduleRecordingTask, ActionJob). While the add-playlist form is open it takes the page.
- * The profiles row opens the profile list (J16, ProfileScreens.ProfileDialogHost).
+ * The settings page of the main screen (J17), by the first commit's sections: SettingsSection's
+ * entries listed on the left (each label drawn by ChannelPanelLambda, GENERAL first as
+ * GeneralCategoryValue gives it), the chosen section's rows on the right. GENERAL: profiles (J16),
+ * start and screen switches, language. PLAYLISTS: the playlists (one opens its side panel, whose
+ * Manage groups shows GROUPS), add, reorder. GROUPS: GroupRows (J3). GUIDE, APPEARANCE, PLAYBACK
+ * (a saved user agent is used at once), REMOTE. VPN (J15): status, profiles, paste, and a QR code
+ * scanned by zxing-embedded's ScanContract, saved by MultiActionHandler kind 4. PARENTAL: the PIN
+ * (ScreenContent.SetPinText, stored as SettingsStore.encodePin gives it) and the locked groups.
+ * OTHER: backup and restore, the home-screen switch (ActionHandler type 0, J21), sending and
+ * receiving playlists (ShareDialogs, J18), the proxy and saved name lookups. ABOUT: the last error.
+ * Switches write their preference through PreferenceToggleHandler; the choices step to the next
+ * value through the first commit's actions (BufferPreferenceValue, ActionTask, ActionJob,
+ * PrefsAction). Everything read from the settings is read again when revision changes, which
+ * every change bumps. The proxy, delete and catch-up dialogs use the first commit's contents
+ * (ScreenContent2, ScreenContent texts) and saves (ScheduleRecordingTask, ActionJob). While the
+ * add-playlist form is open it takes the page.
  */
 public final class SettingsScreen {
     private static final int GROUP_KEY = -1092845329;
@@ -139,13 +145,6 @@ public final class SettingsScreen {
                                     profilesDialog.setValue(Boolean.TRUE);
                                     return vr0.a;
                                 }, col);
-                        // The app as the device's home screen (J21): ActionHandler type 0 switches
-                        // the home-screen alias, opens at device start and bumps revision.
-                        boolean home = Boolean.TRUE.equals(homeScreen.getValue());
-                        SidePanels.SettingRow("Use as the home screen", home ? "On" : "Off", () -> {
-                            new ActionHandler(context, settings, homeScreen, revision, 0).invoke(!home);
-                            return vr0.a;
-                        }, col);
                         toggle(col, "Open at device start", prefs, "auto_boot", false, new PreferenceToggleHandler(settings, revision, 9));
                         toggle(col, "Open when the device wakes", prefs, "auto_wake", false, new PreferenceToggleHandler(settings, revision, 10));
                         toggle(col, "Play the last channel at start", prefs, "last_on_start", false, new PreferenceToggleHandler(settings, revision, 11));
@@ -281,6 +280,14 @@ public final class SettingsScreen {
                     case OTHER:
                         toggle(col, "Daily backup", prefs, "auto_backup", true, new PreferenceToggleHandler(settings, revision, 15));
                         toggle(col, "Allow sending from a phone", prefs, "phone_sending", false, new PreferenceToggleHandler(settings, revision, 16));
+                        // The app as the device's home screen (J21), beside the phone sending whose
+                        // strings ActionHandler shows: type 0 switches the home-screen alias, opens at
+                        // device start and bumps revision.
+                        boolean home = Boolean.TRUE.equals(homeScreen.getValue());
+                        SidePanels.SettingRow("Use as the home screen", home ? "On" : "Off", () -> {
+                            new ActionHandler(context, settings, homeScreen, revision, 0).invoke(!home);
+                            return vr0.a;
+                        }, col);
                         TextNodes.text(col, UiHelpers.stringResource(col, R.string.backup_desc), EmptyModifier.INSTANCE,
                                 ThemeHolder.colors().mutedText, TextUnits.UNSPECIFIED, null, null, 2, true, 3, 1, typography(col).l);
                         SidePanels.PanelButton("Back up now", null, () -> {

@@ -107,6 +107,8 @@ public class HomeScreenTest {
         // The app as the device's home screen (settings' switch enables the home-screen alias): the apps row always shows.
         assertTrue(host.clickText("Icon(Settings)"));
         idle(300);
+        assertTrue(host.clickText("Other"));
+        idle(300);
         assertTrue(host.clickText("Use as the home screen"));
         idle(300);
         assertTrue(zj.dump(activity), zj.dump(activity).contains("\"Use as the home screen\"\n  \"On\""));

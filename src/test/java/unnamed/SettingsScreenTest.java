@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 and J22 through the main screen's rail: a settings switch shows its state and is saved; the last error is shown and cleared. */
+/** J17 through the settings page's sections: switches, user agent, groups and parental PIN (J3), VPN from a QR code (J15), receiving playlists (J18), the last error (J22). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private LoopbackServer server;
@@ -187,6 +187,55 @@ public class SettingsScreenTest {
         HomeScreenTest.idle(300);
         assertTrue(zj.dump(activity), zj.dump(activity).contains("\"QR 1\"\n  \"Connect\""));
         assertEquals(conf, PlaylistManager.getSettings().vpnProfiles().get(0).config);
+    }
+
+    /** J18: Receive playlists fetches another device's send dialog at its address and code; a wrong code is refused. */
+    @Test
+    public void receiveFetchesTheSentPlaylistsAndRefusesAWrongCode() throws Exception {
+        ((android.content.SharedPreferences) PlaylistManager.getSettings().prefs).edit().putString("local_address", "127.0.0.1").commit();
+        SharedHelpers.introShown = true;
+        // The sending device: its settings' Send playlists dialog.
+        MainActivity sender = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeScreenTest.idle(300);
+        ComposeHostView sending = ComposeHostView.find(sender.getWindow().getDecorView());
+        assertTrue(sending.clickText("Icon(Settings)"));
+        HomeScreenTest.idle(300);
+        assertTrue(sending.clickText("Other"));
+        HomeScreenTest.idle(300);
+        assertTrue(sending.clickText("Send playlists"));
+        HomeScreenTest.idle(300);
+        java.util.regex.Matcher sent = Pattern.compile("\"Address\"\n\\s*\"([^\"]+)\"\n\\s*\"Share code\"\n\\s*\"(\\d+)\"").matcher(zj.dump(sender));
+        assertTrue(zj.dump(sender), sent.find());
+        // The receiving device: a wrong code, then the shown one.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeScreenTest.idle(300);
+        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        assertTrue(host.clickText("Icon(Settings)"));
+        HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Other"));
+        HomeScreenTest.idle(300);
+        for (String code : new String[]{"1", sent.group(2)}) {
+            assertTrue(host.clickText("Receive playlists"));
+            HomeScreenTest.idle(300);
+            assertTrue(host.requestFocusOn(host.dialogs().get(host.dialogs().size() - 1)));
+            type(activity, sent.group(1));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+            type(activity, code);
+            assertTrue(zj.dump(activity), clickInDialog(host, "OK"));
+            for (int i = 0; i < 60 && !zj.dump(activity).contains("Backup failed") && !host.dialogs().isEmpty(); i++) HomeScreenTest.idle(50);
+            if (code.equals("1")) {
+                // The sender answers a wrong code with 403: the dialog says so and nothing was sent.
+                assertTrue(zj.dump(activity), zj.dump(activity).contains("Backup failed"));
+                assertFalse(zj.dump(sender).contains("Playlists sent"));
+                assertTrue(clickInDialog(host, "Cancel"));
+                HomeScreenTest.idle(300);
+            }
+        }
+        // The right code: the sender served its export, the receiver imported it and closed the dialog.
+        assertTrue(zj.dump(activity), host.dialogs().isEmpty());
+        assertEquals("Playlists received", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(zj.dump(sender), zj.dump(sender).contains("Playlists sent"));
     }
 
     /** J22: a crash report shows as the last error, and its clear button removes it. */
