@@ -32,6 +32,7 @@ import unnamed.Cj;
 import unnamed.Continuation2;
 import unnamed.E10;
 import unnamed.EmptyModifier;
+import unnamed.FocusTask;
 import unnamed.IntState;
 import unnamed.ListEntry;
 import unnamed.LiveStreamUrls;
@@ -46,6 +47,7 @@ import unnamed.PlayerOverlayContent;
 import unnamed.PlaybackState2;
 import unnamed.PlaylistManager;
 import unnamed.PlaylistRequest;
+import unnamed.RemoteAction;
 import unnamed.RowColumnPolicy;
 import unnamed.ArrangementPolicy;
 import unnamed.BiasAlignment;
@@ -55,6 +57,7 @@ import unnamed.StreamPlayer;
 import unnamed.StreamPlayerView;
 import unnamed.SubtitleTrack;
 import unnamed.TextKt;
+import unnamed.Timestamped;
 import unnamed.TrackOption;
 import unnamed.UdpProxyUrls;
 import unnamed.UiModifier;
@@ -70,7 +73,9 @@ import unnamed.zj;
  * more channels of a sports reminder) or with "url", "id", "title" and "backups" for a single
  * address. It plays through one StreamPlayer, shows PlayerOverlayContent over the video, zaps
  * through channelList, and offers menus (tracks, sleep, zoom, speed, volume boost, night mode).
- * Premium-only entries only say that they need the premium version.
+ * On a TV the remote opens the player menu (pause and timeshift, record, channel list, history,
+ * multiview, ...); each played channel goes first in the scoped "recent_live" list that the home
+ * screen's recent row reads. Premium-only entries only say that they need the premium version.
  */
 public final class PlayerActivity extends i7 {
     /** Recording lengths offered on the record menu, in minutes. */
@@ -136,6 +141,23 @@ public final class PlayerActivity extends i7 {
     private LoudnessEnhancer loudness;
     /** When the picture was paused on a live channel (elapsed realtime), 0 while it plays live. */
     private long pausedAtMs;
+    /** How far behind live the earlier pauses left the picture, in milliseconds. */
+    private long behindMs;
+    /** The channel that played before the current one (the remote's "previous channel"). */
+    private Channel previousChannel;
+    /** Counts the seconds while behind live, so the live banner's figure is drawn afresh. */
+    private final IntState behindClock = new Continuation2(0);
+    private final Runnable behindTick = new Runnable() {
+        @Override
+        public void run() {
+            if (getRewindOffset() > 0L) {
+                behindClock.setIntValue(behindClock.getIntValue() + 1);
+                handler.postDelayed(this, 1000L);
+            }
+        }
+    };
+    /** How many recent channels the list keeps. */
+    private static final int RECENT_LIMIT = 20;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -183,7 +205,28 @@ public final class PlayerActivity extends i7 {
         super.onDestroy();
     }
 
-    /** The channel keys zap to the next (up) or previous (down) channel of channelList, wrapping round. */
+    /**
+     * Every key press restarts the menu's hide timer (keyPressCount, read by StatusSuspendFunction);
+     * while the menu or a list is open, Back closes it (PlayerActionHandler kind 28, as the scrim).
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            keyPressCount.setIntValue(keyPressCount.getIntValue() + 1);
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && (getMenuVisible() || getActiveMenu() != null)) {
+                new PlayerActionHandler(this, 28).invoke();
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /**
+     * The keys no menu entry took: the channel keys zap to the next (up) or previous (down) channel
+     * of channelList, wrapping round; Menu opens the menu, play/pause pauses; OK, a long OK, left and
+     * right do what the remote-key settings give their slots; a key the settings assign to an action
+     * runs it.
+     */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN)
@@ -193,7 +236,84 @@ public final class PlayerActivity extends i7 {
             switchToChannel((Channel) channelList.get(index));
             return true;
         }
-        return super.onKeyDown(keyCode, event);
+        SettingsStore settings = PlaylistManager.getSettings();
+        for (RemoteAction action : RemoteAction.values()) {
+            if (action != RemoteAction.NONE && settings.remoteKey(action) == keyCode) {
+                runRemoteAction(action);
+                return true;
+            }
+        }
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_MENU:
+                runRemoteAction(RemoteAction.MENU);
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                runRemoteAction(RemoteAction.PAUSE);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                // Short and long presses differ: the slot runs when the key comes up or is held.
+                event.startTracking();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return runRemoteAction(settings.remoteAction("left"));
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                return runRemoteAction(settings.remoteAction("right"));
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    @Override
+    public boolean onKeyLongPress(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            runRemoteAction(PlaylistManager.getSettings().remoteAction("hold_ok"));
+            return true;
+        }
+        return super.onKeyLongPress(keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)
+                && event.isTracking() && !event.isCanceled()) {
+            runRemoteAction(PlaylistManager.getSettings().remoteAction("ok"));
+            return true;
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+
+    /** What a remote key does in the player (the remote-key settings); false for NONE. */
+    public boolean runRemoteAction(RemoteAction action) {
+        switch (action) {
+            case MENU:
+                // The same toggle as a tap on the picture.
+                new PlayerChoiceListener(this, 10).invoke(new Timestamped(0L));
+                return true;
+            case CHANNELS:
+                new FocusTask(0, this, PlayerActivity.class, "showChannels", "showChannels()V", 0, 13).invoke();
+                return true;
+            case GUIDE:
+                new PlayerActionHandler(this, 9).invoke();
+                return true;
+            case LAST_CHANNEL:
+                if (previousChannel != null) {
+                    switchToChannel(previousChannel);
+                }
+                return true;
+            case INFO:
+                statsSummary.setValue(controller.statsText());
+                statsVisible.setValue(!(Boolean) statsVisible.getValue());
+                return true;
+            case PAUSE:
+                new FocusTask(0, this, PlayerActivity.class, "togglePause", "togglePause()V", 0, 9).invoke();
+                return true;
+            case FAVOURITE:
+                new PlayerActionHandler(this, 23).invoke();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
@@ -213,11 +333,15 @@ public final class PlayerActivity extends i7 {
         SettingsStore settings = PlaylistManager.getSettings();
         E10 urls = LiveStreamUrls.buildCandidateUrls(UdpProxyUrls.rewrite(channel.url, settings.udpProxy()),
                 settings.liveFormat());
+        if (currentChannel != null && currentChannel != channel) {
+            previousChannel = currentChannel;
+        }
         currentChannel = channel;
         currentId = channel.id;
         pendingChannel = null;
         titleText.setValue(channel.name);
         ((SharedPreferences) settings.prefs).edit().putString(settings.prefKey("last_channel"), channel.id).apply();
+        addRecent(settings, channel.id);
         playTrack(new SubtitleTrack(channel.id, channel.name, (String) urls.first, channel.userAgent, true, 0L,
                 (List) urls.second, false, 160));
     }
@@ -231,11 +355,33 @@ public final class PlayerActivity extends i7 {
                 new ArrayList(), false));
     }
 
+    /**
+     * Puts a played channel first in the scoped "recent_live" list, joined with "\n" as the other
+     * lists are written (the home screen's recent row and hero, multiview and the menu's clear
+     * entry read it).
+     */
+    private static void addRecent(SettingsStore settings, String id) {
+        ArrayList<String> recent = new ArrayList<>();
+        recent.add(id);
+        for (Object old : settings.recentLive()) {
+            if (!id.equals(old) && recent.size() < RECENT_LIMIT) {
+                recent.add((String) old);
+            }
+        }
+        ((SharedPreferences) settings.prefs).edit().putString(settings.scopedKey("recent_live"), String.join("\n", recent)).apply();
+    }
+
     private void playTrack(SubtitleTrack track) {
         currentTrack = track;
         pausedAtMs = 0L;
+        behindMs = 0L;
+        handler.removeCallbacks(behindTick);
+        // Back at live: the banner goes.
+        behindClock.setIntValue(behindClock.getIntValue() + 1);
         setActiveMenu(null);
         controller.play(track);
+        // After a pause, what is played next (going live, another channel) plays at once.
+        controller.player.play();
     }
 
     /** Starts the current stream again from scratch. */
@@ -249,22 +395,31 @@ public final class PlayerActivity extends i7 {
 
     /** How far playback is behind live, in milliseconds (time spent paused on a live channel). */
     public long getRewindOffset() {
-        return pausedAtMs == 0L ? 0L : SystemClock.elapsedRealtime() - pausedAtMs;
+        behindClock.getIntValue();
+        return behindMs + (pausedAtMs == 0L ? 0L : SystemClock.elapsedRealtime() - pausedAtMs);
     }
 
     public static long getPlayPosition(PlayerActivity activity) {
         return activity.getRewindOffset();
     }
 
+    /** Pauses (a live channel then runs behind live: the timeshift) or plays on from where it stopped. */
     public void togglePause2() {
         if (controller.player.getPlayWhenReady()) {
             controller.player.pause();
             if (currentTrack != null && currentTrack.live && pausedAtMs == 0L) {
                 pausedAtMs = SystemClock.elapsedRealtime();
+                handler.removeCallbacks(behindTick);
+                handler.postDelayed(behindTick, 1000L);
             }
         } else {
+            if (pausedAtMs != 0L) {
+                behindMs += SystemClock.elapsedRealtime() - pausedAtMs;
+                pausedAtMs = 0L;
+            }
             controller.player.play();
         }
+        setMenuVisible(false);
     }
 
     public ArrayList getHistoryChannels() {
@@ -403,6 +558,37 @@ public final class PlayerActivity extends i7 {
         setActiveMenu(menu);
     }
 
+    /**
+     * The TV menu's entries (drawn under the title while the menu shows). Pause, the premium entry,
+     * reload, record, the channel list and history are the FocusTask references of those functions;
+     * the others are PlayerActionHandler kinds. Premium-only entries just say so.
+     */
+    public ArrayList menuEntries() {
+        ArrayList menu = new ArrayList();
+        menu.add(new ListEntry(getString(R.string.remote_key_pause), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "togglePause", "togglePause()V", 0, 9)));
+        menu.add(new ListEntry(getString(R.string.remote_key_channels), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showChannels", "showChannels()V", 0, 13)));
+        menu.add(new ListEntry(getString(R.string.history), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showHistory", "showHistory()V", 0, 14)));
+        menu.add(new ListEntry(getString(R.string.record), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showRecord", "showRecord()V", 0, 12)));
+        menu.add(new ListEntry(getString(R.string.multiview), null, null, false, new PlayerActionHandler(this, 3)));
+        menu.add(new ListEntry(getString(R.string.remote_key_favourite), null, null, false, new PlayerActionHandler(this, 23)));
+        menu.add(new ListEntry(getString(R.string.remote_key_guide), null, null, false, new PlayerActionHandler(this, 9)));
+        menu.add(new ListEntry(getString(R.string.extras), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showExtras", "showExtras()V", 0, 8)));
+        menu.add(new ListEntry(getString(R.string.menu_reload), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "resetPlayback", "resetPlayback()V", 0, 11)));
+        menu.add(new ListEntry(getString(R.string.picture_in_picture), null, null, false, new PlayerActionHandler(this, 4)));
+        menu.add(new ListEntry(getString(R.string.nav_search), null, null, false, new PlayerActionHandler(this, 1)));
+        menu.add(new ListEntry(getString(R.string.nav_recordings), null, null, false, new PlayerActionHandler(this, 2)));
+        menu.add(new ListEntry(getString(R.string.nav_settings), null, null, false, new PlayerActionHandler(this, 24)));
+        menu.add(new ListEntry(getString(R.string.premium_only), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showPremium", "showPremium()V", 0, 10)));
+        return menu;
+    }
+
     public void showChannels2() {
         ArrayList entries = new ArrayList();
         for (Object item : channelList) {
@@ -480,10 +666,23 @@ public final class PlayerActivity extends i7 {
 
     // ---- composables drawn by PlayerOverlayContent ----
 
-    /** The title of what plays now. */
-    public void renderNowPlaying(boolean compact, gk composer, int changed, int defaults) {
+    /**
+     * The title of what plays now; withMenu (its default, as the menu container calls it with
+     * defaults bit 1) adds the video labels and the menu's entries below.
+     */
+    public void renderNowPlaying(boolean withMenu, gk composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            withMenu = true;
+        }
         TextKt.Text(titleText.getValue(), EmptyModifier.INSTANCE, 0xFFFFFFFFL, 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+        if (withMenu) {
+            for (Object line : (List) infoLines.getValue()) {
+                TextKt.Text(String.valueOf(line), EmptyModifier.INSTANCE, 0xFFFFFFFFL, 0L, null, null, null, 0L, null,
+                        null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            renderSectionList(menuEntries(), composer, 0);
+        }
     }
 
     /** The connection state while it is not plain playing. */
