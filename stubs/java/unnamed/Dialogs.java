@@ -56,4 +56,29 @@ public final class Dialogs {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+
+    /** (i17) ValueLambda kind 0's dialog; nothing constructs that lambda, so no caller shows its body. */
+    public static void TextDialog(String text, int number, boolean flag, pA callback, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: no caller shows TextDialog");
+    }
+
+    /** (i17) ValueLambda kind 1's dialog; nothing constructs that lambda, so no caller shows its body. */
+    public static void ResourceDialog(int number, Integer resource, boolean flag, pA callback, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: no caller shows ResourceDialog");
+    }
+
+    /** (i14) SearchOnTvItem's titled row of items (the search on TV programmes): ComposeSupport.labeledSection. */
+    public static void chipRow(int titleRes, java.util.List items, Object itemContent, gk composer, int changed) {
+        ComposeSupport.labeledSection(titleRes, items, itemContent, composer, changed);
+    }
+
+    /**
+     * (i16) BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * inlineContent, color) as ContentUpdateLambda re-runs it; nothing makes that lambda.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void b(AnnotatedText text, hW modifier, TextStyleSettings style, Callback onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Theme color, gk composer, int changed) {
+        throw new UnsupportedOperationException("not written yet: Dialogs.b has no first-commit caller that runs");
+    }
 }
