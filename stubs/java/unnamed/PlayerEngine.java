@@ -1,9 +1,24 @@
 // Stand-in for media3 ExoPlayer under a third name, written from its callers.
 package unnamed;
 
-/** Speed and pitch of playback; mw is the one implementation. */
-public interface PlayerEngine {
-    SpeedParams getPlaybackParams();
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
 
-    void setPlaybackParams(O30 parameters);
+/**
+ * Speed and pitch of playback, and the video frame counters DisplayModeSwitcher reads after
+ * checkThread() renews them (videoCounters is the same snapshot as PlaybackEngine's
+ * videoDecoderCounters); mw is the one implementation.
+ */
+public abstract class PlayerEngine extends ForwardingPlayer {
+    public FrameCounters videoCounters;
+
+    protected PlayerEngine(Player player) {
+        super(player);
+    }
+
+    public abstract SpeedParams getPlaybackParams();
+
+    public abstract void setPlaybackParams(O30 parameters);
+
+    public abstract void checkThread();
 }

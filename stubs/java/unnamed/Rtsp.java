@@ -8,6 +8,8 @@ import androidx.media3.common.util.Util;
 public final class Rtsp extends Pr0 {
     /** Pr0.a under the name H264Reader reads. */
     public static final String tag = a;
+    /** Pr0.a under the name DisplayModeSwitcher reads (Util.DEVICE_DEBUG_INFO). */
+    public static final String DEVICE_INFO = a;
 
     private Rtsp() {
     }

@@ -24,7 +24,7 @@ import java.util.List;
  * U/V (video/audio format), s0/playbackInfo (buffered duration), videoDecoderCounters and
  * currentFormat. Aliases: PlaybackEngine, PlayerView, PlayerEngine.
  */
-public class mw extends PlaybackEngine implements PlayerView, PlayerEngine {
+public class mw extends PlaybackEngine implements PlayerView {
     public final ExoPlayer exo;
     public final jq mediaSources;
     /** Player event listeners: m.a(listener). */
@@ -54,6 +54,7 @@ public class mw extends PlaybackEngine implements PlayerView, PlayerEngine {
         s0 = playbackInfo = new PlaybackInfo(msToUs(exo.getTotalBufferedDuration()));
         DecoderCounters counters = exo.getVideoDecoderCounters();
         videoDecoderCounters = counters == null ? null : new DecoderStats(counters);
+        videoCounters = videoDecoderCounters;
     }
 
     private static long msToUs(long ms) {
@@ -62,6 +63,11 @@ public class mw extends PlaybackEngine implements PlayerView, PlayerEngine {
 
     @Override
     public void verifyThread() {
+        l0();
+    }
+
+    @Override
+    public void checkThread() {
         l0();
     }
 

@@ -20,10 +20,13 @@ public final class LazyKeyFactory implements Callback {
                 return ((File) item).isFile();
             case 28:
                 return Boolean.TRUE;
-            // (H14) Player state listeners of the multiview slots (13) and the home preview (14):
-            // those screens show no player status.
+            // A screen mode as the frame-rate log lists it (DisplayModeSwitcher).
+            case 14: {
+                MatchEntry mode = (MatchEntry) item;
+                return mode.first + "x" + mode.second + " " + mode.refreshRate + " Hz";
+            }
+            // (H14) Player state listeners of the multiview slots (13): that screen shows no player status.
             case 13:
-            case 14:
                 return kotlin.Unit.INSTANCE;
             // (H14) A player error's cause chain (15, 16) and one cause as logged (17).
             case 15:

@@ -93,6 +93,10 @@ open class PlayerRepository(@JvmField var prefs: Any?, @JvmField var enabled: Bo
         fun groupOrderKey(key: String, kind: ChannelKind): String = channelOrderKey(key, kind)
     }
 
+    /** Whether the player matches the screen's mode to the video's frame rate before the "frame_rate" switch is set: off. */
+    @JvmField
+    val frameRateDefault: Boolean = false
+
     val tamilAudioProg: String
         get() = sharedPrefs.getString("preferred_audio", "") ?: ""
 

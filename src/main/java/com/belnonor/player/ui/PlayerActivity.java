@@ -32,7 +32,9 @@ import unnamed.Cj;
 import unnamed.Continuation2;
 import unnamed.E10;
 import unnamed.EmptyModifier;
+import unnamed.DisplayModeSwitcher;
 import unnamed.FocusTask;
+import unnamed.FrameCounters;
 import unnamed.IntState;
 import unnamed.ListEntry;
 import unnamed.LiveStreamUrls;
@@ -156,6 +158,22 @@ public final class PlayerActivity extends i7 {
             }
         }
     };
+    /**
+     * Once a stream has run for a while, counts its rendered frames over the next seconds; the
+     * DisplayModeSwitcher then matches the screen's mode to the frame rate.
+     */
+    private final Runnable frameRateStart = new Runnable() {
+        @Override
+        public void run() {
+            controller.player.checkThread();
+            FrameCounters counters = controller.player.videoCounters;
+            frameRateCheck = new DisplayModeSwitcher(PlayerActivity.this, counters == null ? -1 : counters.renderedFrames,
+                    SystemClock.elapsedRealtime(), 0);
+            handler.postDelayed(frameRateCheck, FRAME_RATE_WINDOW_MS);
+        }
+    };
+    private DisplayModeSwitcher frameRateCheck;
+    private static final long FRAME_RATE_WINDOW_MS = 5000L;
     /** How many recent channels the list keeps. */
     private static final int RECENT_LIMIT = 20;
 
@@ -376,6 +394,11 @@ public final class PlayerActivity extends i7 {
         pausedAtMs = 0L;
         behindMs = 0L;
         handler.removeCallbacks(behindTick);
+        handler.removeCallbacks(frameRateStart);
+        if (frameRateCheck != null) {
+            handler.removeCallbacks(frameRateCheck);
+        }
+        handler.postDelayed(frameRateStart, FRAME_RATE_WINDOW_MS);
         // Back at live: the banner goes.
         behindClock.setIntValue(behindClock.getIntValue() + 1);
         setActiveMenu(null);
