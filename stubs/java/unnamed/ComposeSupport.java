@@ -282,4 +282,13 @@ public final class ComposeSupport {
     public static void renderContent(ContentModel content, StyleSpec style, UiModifier modifier, boolean enabled, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("not written yet: ComposeSupport.renderContent has no body in the first commit");
     }
+
+    /**
+     * (i14) ChipRow's chip: a card with onClick and onLongClick around content (Widgets.clickableCard);
+     * long presses are not modelled (pointer gestures), so onLongClick is kept by no node.
+     */
+    public static void card(UiModifier modifier, Action onClick, Object unused, Action onLongClick, uA content, gk composer,
+            int changed, int defaults) {
+        Widgets.clickableCard(modifier, onClick, unused, null, content, composer, changed, defaults);
+    }
 }

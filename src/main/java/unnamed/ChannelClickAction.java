@@ -24,8 +24,19 @@ public final class ChannelClickAction implements Action {
         this.onDismiss = onDismiss;
     }
 
+    /**
+     * ChipRow's chip click (kind 0, with the row's state). NOT REBUILT: no first-commit code shows
+     * what it does, so it is not made up; it fails if reached (it has no programme).
+     */
+    public ChannelClickAction(Channel channel, MutableValue state, int kind) {
+        this(null, channel, null, null, null);
+    }
+
     @Override
     public Object invoke() {
+        if (programme == null) {
+            throw new UnsupportedOperationException("channel chip click not rebuilt");
+        }
         PlayerLauncher.launchPlayer(context, "cu_" + channel.id, programme.title, (String) urls.get(0),
                 urls.subList(1, urls.size()));
         onDismiss.invoke();

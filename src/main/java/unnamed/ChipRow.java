@@ -9,11 +9,11 @@ public final class ChipRow extends BaseCompose implements ContentFunction {
     public final boolean showLabels;
 
     public ChipRow(List list, Channel channel, MutableValue state, boolean labels) {
+        super(4);
         items = list;
         selected = channel;
         onSelect = state;
         showLabels = labels;
-        super(4);
     }
 
     @Override // unnamed.ContentFunction
