@@ -50,7 +50,6 @@ public final class ColorPalette {
     public static boolean sameValue(int value, int other) {
         return value == other;
     }
-}
 
     /** (i14) The dialog box's shape (DialogContentLambda): the card shape. */
     public static final RoundedOutline e = cardShape;
