@@ -40,9 +40,6 @@ public final class Rtsp extends Pr0 {
         }
     }
 
-    /** (i17) Util.DEVICE_DEBUG_INFO under the name PaintCanvasState reads. */
-    public static final String DEVICE_INFO = Util.DEVICE_DEBUG_INFO;
-
     /** (i17) Util.toHexString. */
     public static String toHexString(byte[] bytes) {
         return Util.toHexString(bytes);
