@@ -103,4 +103,14 @@ public final class Checks {
         AsyncImageKt.AsyncImage(model, contentDescription,
                 (androidx.compose.ui.Modifier) (modifier != null ? modifier : EmptyModifier.INSTANCE), contentScale);
     }
+
+    /** OkHttp's task log line (TaskLogger.log): the queue, the message and the task. */
+    public static void logTask(QueuedTask task, TaskGroup queue, String message) {
+        QueuedTaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** OkHttp's formatDuration of a nanosecond span ("  12 ms"). */
+    public static String formatDuration(long nanos) {
+        return okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(nanos);
+    }
 }

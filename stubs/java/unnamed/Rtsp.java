@@ -14,6 +14,10 @@ public final class Rtsp extends Pr0 {
     private Rtsp() {
     }
 
+    public static long microsToMillis(long timeUs) {
+        return h0(timeUs);
+    }
+
     public static long msToUs(long timeMs) {
         return S(timeMs);
     }

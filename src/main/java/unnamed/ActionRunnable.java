@@ -148,13 +148,111 @@ public final class ActionRunnable implements Runnable {
                 ((ScheduledCallback) this.target).fire();
                 return;
             case 7: {
-                // The player watchdog lives with the player (PlayerV4.watchdog), which re-posts this.
-                ((PlayerV4) this.target).watchdog(this);
+                StreamPlayer streamPlayer = (StreamPlayer) this.target;
+                // Checks run only with a source set, no failure, no reconnect in progress, and
+                // playWhenReady set. In every case this runnable re-posts itself 1000 ms later.
+                if (streamPlayer.source != null && !streamPlayer.failed && !streamPlayer.reconnecting && streamPlayer.player.getPlayWhenReady()) {
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    // Staying in playback state 2 longer than the stall timeout since startedMs
+                    // forces a reconnect. startedMs 0 disables this check.
+                    if (streamPlayer.player.getPlaybackState() == 2 && streamPlayer.startedMs != 0 && elapsedRealtime - streamPlayer.startedMs > streamPlayer.getStallTimeout()) {
+                        // Cleared so the same stall does not trigger a second reconnect.
+                        streamPlayer.startedMs = 0;
+                        streamPlayer.scheduleReconnect();
+                    } else {
+                        if (streamPlayer.player.getPlaybackState() == 2 && streamPlayer.source != null && streamPlayer.source.isLive && streamPlayer.fastStart) {
+                            PlaybackEngine engine = streamPlayer.player;
+                            engine.verifyThread();
+                            long bufferedMs = Rtsp.microsToMillis(engine.playbackInfo.bufferedDurationUs);
+                            if (bufferedMs > 0) {
+                                streamPlayer.loading = false;
+                            }
+                            // timeoutMs keeps the largest buffered amount seen. Any growth, or a
+                            // fresh window (positionBaseMs 0), restarts the no-data timer.
+                            if (streamPlayer.positionBaseMs == 0 || bufferedMs > streamPlayer.timeoutMs) {
+                                streamPlayer.timeoutMs = bufferedMs;
+                                streamPlayer.positionBaseMs = elapsedRealtime;
+                            } else {
+                                ConnectivityManager manager = streamPlayer.connectivityManager;
+                                // A missing ConnectivityManager counts as unmetered.
+                                boolean unmetered = manager == null || !manager.isActiveNetworkMetered();
+                                // 5000 ms unmetered or 10000 ms metered, plus 5000 ms while still
+                                // loading. Example: metered and loading gives 15000 ms, logged as
+                                // "15 s".
+                                long noDataMs = streamPlayer.loading ? ((unmetered ? 5000 : 10000) + 5000) : unmetered ? 5000 : 10000;
+                                if (elapsedRealtime - streamPlayer.positionBaseMs >= noDataMs) {
+                                    streamPlayer.positionBaseMs = 0;
+                                    Log2.info("No data for " + (noDataMs / 1000) + " s, reconnecting");
+                                    streamPlayer.scheduleReconnect();
+                                    ((StreamPlayer) this.target).handler.postDelayed(this, 1000);
+                                    return;
+                                }
+                            }
+                        }
+                        if (streamPlayer.player.getPlaybackState() == 3) {
+                            long sinceWatchdog = 0;
+                            PlaybackEngine engine = streamPlayer.player;
+                            engine.verifyThread();
+                            DecoderStats decoderStats = engine.videoDecoderCounters;
+                            // While paused, frames are not expected to advance, so the
+                            // picture-stall window keeps restarting.
+                            if (!streamPlayer.player.isPlaying()) {
+                                streamPlayer.lastProgressMs = elapsedRealtime;
+                            } else {
+                                PlaybackEngine currentEngine = streamPlayer.player;
+                                currentEngine.verifyThread();
+                                // Without a video output or decoder counters, frame progress
+                                // cannot be judged, so the window is simply refreshed.
+                                if (currentEngine.videoOutput != null && decoderStats != null) {
+                                    // acquiring the lock makes the latest counter values visible
+                                    synchronized (decoderStats) {
+                                    }
+                                    int renderedFrames = decoderStats.renderedFrameCount;
+                                    // lastSelectedTrack holds the previous rendered-frame count
+                                    // here. Any change counts as picture progress.
+                                    if (renderedFrames != streamPlayer.lastSelectedTrack) {
+                                        streamPlayer.lastSelectedTrack = renderedFrames;
+                                        streamPlayer.lastProgressMs = elapsedRealtime;
+                                    } else if (elapsedRealtime - streamPlayer.lastProgressMs >= 4000) {
+                                        streamPlayer.lastProgressMs = elapsedRealtime;
+                                        Log2.info("Picture stopped, reconnecting, " + Log2.getDebugInfo());
+                                        streamPlayer.scheduleReconnect();
+                                        ((StreamPlayer) this.target).handler.postDelayed(this, 1000);
+                                        return;
+                                    }
+                                } else {
+                                    streamPlayer.lastProgressMs = elapsedRealtime;
+                                }
+                            }
+                            long position = streamPlayer.player.getCurrentPosition();
+                            // An unchanged position for longer than the stall timeout while in
+                            // state 3 forces a reconnect.
+                            if (position != streamPlayer.pendingSeekMs) {
+                                streamPlayer.pendingSeekMs = position;
+                                streamPlayer.lastStallMs = elapsedRealtime;
+                            } else if (elapsedRealtime - streamPlayer.lastStallMs > streamPlayer.getStallTimeout()) {
+                                streamPlayer.lastStallMs = elapsedRealtime;
+                                streamPlayer.scheduleReconnect();
+                                ((StreamPlayer) this.target).handler.postDelayed(this, 1000);
+                                return;
+                            }
+                            // lastWatchdogMs 0 leaves sinceWatchdog at 0, so retryCount is kept.
+                            if (streamPlayer.lastWatchdogMs != 0) {
+                                sinceWatchdog = elapsedRealtime - streamPlayer.lastWatchdogMs;
+                            }
+                            // More than 20 s since lastWatchdogMs resets the retry count.
+                            if (sinceWatchdog > 20000) {
+                                streamPlayer.retryCount = 0;
+                            }
+                        }
+                    }
+                }
+                ((StreamPlayer) this.target).handler.postDelayed(this, 1000);
                 return;
             }
             case 8: {
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                RecyclerItemAnimator baseAnimator = recyclerView.R;
+                RecyclerItemAnimator baseAnimator = LibraryInternals.animator(recyclerView);
                 // Pending animations start in order. Removals start now. Moves and changes wait
                 // removeDuration if there were removals. Additions wait for the removals plus the
                 // longer of moves and changes.
@@ -226,20 +324,20 @@ public final class ActionRunnable implements Runnable {
                         }
                     }
                 }
-                recyclerView.r0 = false;
+                LibraryInternals.animatorRunnerDone(recyclerView);
                 return;
             }
             case 9: {
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
-                if (searchAutoComplete.n) {
+                if (LibraryInternals.pendingSoftInput(searchAutoComplete)) {
                     ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.n = false;
+                    LibraryInternals.clearPendingSoftInput(searchAutoComplete);
                     return;
                 }
                 return;
             }
             case 10:
-                ((StaggeredGridLayoutManager) this.target).t0();
+                LibraryInternals.checkForGaps((StaggeredGridLayoutManager) this.target);
                 return;
             case 11:
                 // Runs tasks one after another until awaitNextTask, called under the runner's
@@ -285,9 +383,9 @@ public final class ActionRunnable implements Runnable {
                 }
             // Any other kind treats target as a Toolbar.
             default: {
-                ActionMenuView actionMenuView = ((Toolbar) this.target).i;
+                ActionMenuView actionMenuView = LibraryInternals.menuView((Toolbar) this.target);
                 if (actionMenuView != null) {
-                    ActionMenuHelper menuHelper = actionMenuView.B;
+                    ActionMenuHelper menuHelper = LibraryInternals.presenter(actionMenuView);
                     if (menuHelper != null) {
                         menuHelper.showMenu();
                         return;

@@ -252,7 +252,7 @@ public class PlayerV4 {
         this.pendingSeekMs = -1L;
         lastSelectedTrack = -1;
         retryRunnable = new RetryRunnable(this, 0);
-        RetryRunnable startTask = new RetryRunnable(this, 2);
+        ActionRunnable startTask = new ActionRunnable(7, this);
         // trackGroups and extraRenditions both start as the same shared empty list.
         List emptyList = (List) (trackGroups = Uu.i);
         connectivityManager = context.getSystemService(ConnectivityManager.class);
@@ -789,113 +789,5 @@ public class PlayerV4 {
 
     public final ArrayList getVideoLabels() {
         return qualityBadges();
-    }
-
-    /**
-     * One watchdog check (moved from ActionRunnable kind 7, which now hands on here); self is the
-     * runnable that repeats it every 1000 ms.
-     */
-    public final void watchdog(Runnable self) {
-        PlayerV4 streamPlayer = this;
-        // Checks run only with a source set, no failure, no reconnect in progress, and
-        // playWhenReady set. In every case this runnable re-posts itself 1000 ms later.
-        if (streamPlayer.source != null && !streamPlayer.failed && !streamPlayer.reconnecting && streamPlayer.player.getPlayWhenReady()) {
-            long elapsedRealtime = SystemClock.elapsedRealtime();
-            // Staying in playback state 2 longer than the stall timeout since startedMs
-            // forces a reconnect. startedMs 0 disables this check.
-            if (streamPlayer.player.getPlaybackState() == 2 && streamPlayer.startedMs != 0 && elapsedRealtime - streamPlayer.startedMs > streamPlayer.getStallTimeout()) {
-                // Cleared so the same stall does not trigger a second reconnect.
-                streamPlayer.startedMs = 0;
-                streamPlayer.scheduleReconnect();
-            } else {
-                if (streamPlayer.player.getPlaybackState() == 2 && streamPlayer.source != null && streamPlayer.source.isLive && streamPlayer.fastStart) {
-                    PlaybackEngine engine = streamPlayer.player;
-                    engine.verifyThread();
-                    long bufferedMs = Pr0.h0(engine.playbackInfo.bufferedDurationUs);
-                    if (bufferedMs > 0) {
-                        streamPlayer.loading = false;
-                    }
-                    // timeoutMs keeps the largest buffered amount seen. Any growth, or a
-                    // fresh window (positionBaseMs 0), restarts the no-data timer.
-                    if (streamPlayer.positionBaseMs == 0 || bufferedMs > streamPlayer.timeoutMs) {
-                        streamPlayer.timeoutMs = bufferedMs;
-                        streamPlayer.positionBaseMs = elapsedRealtime;
-                    } else {
-                        ConnectivityManager manager = streamPlayer.connectivityManager;
-                        // A missing ConnectivityManager counts as unmetered.
-                        boolean unmetered = manager == null || !manager.isActiveNetworkMetered();
-                        // 5000 ms unmetered or 10000 ms metered, plus 5000 ms while still
-                        // loading. Example: metered and loading gives 15000 ms, logged as
-                        // "15 s".
-                        long noDataMs = streamPlayer.loading ? ((unmetered ? 5000 : 10000) + 5000) : unmetered ? 5000 : 10000;
-                        if (elapsedRealtime - streamPlayer.positionBaseMs >= noDataMs) {
-                            streamPlayer.positionBaseMs = 0;
-                            Log2.info("No data for " + (noDataMs / 1000) + " s, reconnecting");
-                            streamPlayer.scheduleReconnect();
-                            handler.postDelayed(self, 1000);
-                            return;
-                        }
-                    }
-                }
-                if (streamPlayer.player.getPlaybackState() == 3) {
-                    long sinceWatchdog = 0;
-                    PlaybackEngine engine = streamPlayer.player;
-                    engine.verifyThread();
-                    DecoderStats decoderStats = engine.videoDecoderCounters;
-                    // While paused, frames are not expected to advance, so the
-                    // picture-stall window keeps restarting.
-                    if (!streamPlayer.player.isPlaying()) {
-                        streamPlayer.lastProgressMs = elapsedRealtime;
-                    } else {
-                        PlaybackEngine currentEngine = streamPlayer.player;
-                        currentEngine.verifyThread();
-                        // Without a video output or decoder counters, frame progress
-                        // cannot be judged, so the window is simply refreshed.
-                        if (currentEngine.videoOutput != null && decoderStats != null) {
-                            // acquiring the lock makes the latest counter values visible
-                            synchronized (decoderStats) {
-                            }
-                            int renderedFrames = decoderStats.renderedFrameCount;
-                            // lastSelectedTrack holds the previous rendered-frame count
-                            // here. Any change counts as picture progress.
-                            if (renderedFrames != streamPlayer.lastSelectedTrack) {
-                                streamPlayer.lastSelectedTrack = renderedFrames;
-                                streamPlayer.lastProgressMs = elapsedRealtime;
-                            } else if (elapsedRealtime - streamPlayer.lastProgressMs >= 4000) {
-                                streamPlayer.lastProgressMs = elapsedRealtime;
-                                Log2.info("Picture stopped, reconnecting, " + Log2.getDebugInfo());
-                                streamPlayer.scheduleReconnect();
-                                handler.postDelayed(self, 1000);
-                                return;
-                            }
-                        } else {
-                            streamPlayer.lastProgressMs = elapsedRealtime;
-                        }
-                    }
-                    long position = streamPlayer.player.getCurrentPosition();
-                    // An unchanged position for longer than the stall timeout while in
-                    // state 3 forces a reconnect.
-                    if (position != streamPlayer.pendingSeekMs) {
-                        streamPlayer.pendingSeekMs = position;
-                        streamPlayer.lastStallMs = elapsedRealtime;
-                    } else if (elapsedRealtime - streamPlayer.lastStallMs > streamPlayer.getStallTimeout()) {
-                        streamPlayer.lastStallMs = elapsedRealtime;
-                        streamPlayer.scheduleReconnect();
-                        handler.postDelayed(self, 1000);
-                        return;
-                    }
-                    // lastWatchdogMs 0 leaves sinceWatchdog at 0, so retryCount is kept.
-                    if (streamPlayer.lastWatchdogMs != 0) {
-                        sinceWatchdog = elapsedRealtime - streamPlayer.lastWatchdogMs;
-                    }
-                    // More than 20 s since lastWatchdogMs resets the retry count.
-                    if (sinceWatchdog > 20000) {
-                        streamPlayer.retryCount = 0;
-                    }
-                }
-            }
-        }
-        handler.postDelayed(self, 1000);
-        return;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The player's posted jobs: kind 0 retries the stream (resuming a recording where it was), kind 1
- * reloads it at its position, kind 2 is the watchdog that repeats every second.
+ * The player's posted jobs: kind 0 retries the stream (resuming a recording where it was), any
+ * other kind reloads it at its position. The watchdog that repeats every second is ActionRunnable
+ * kind 7.
  */
 public final class RetryRunnable implements Runnable {
     public final PlayerV4 player;
@@ -24,11 +25,8 @@ public final class RetryRunnable implements Runnable {
                 player.switchPending = false;
                 player.prepare(player.source != null && !player.source.isLive);
                 return;
-            case 1:
-                player.prepare(true);
-                return;
             default:
-                player.watchdog(this);
+                player.prepare(true);
         }
     }
 }
