@@ -21,6 +21,9 @@ public class SettingsScreenTest {
 
     @After
     public void tearDown() {
+        // The groups unlocked with the PIN and the intro shown are kept for the process; the tests after these start afresh.
+        ExemptKeys.groups.clear();
+        SharedHelpers.introShown = false;
         if (server != null) server.close();
     }
 
