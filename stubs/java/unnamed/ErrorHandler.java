@@ -1,6 +1,9 @@
-// Stand-in for Compose foundation MutableInteractionSource (name ErrorHandler), written from its callers.
+// Stand-in for Compose foundation interaction MutableInteractionSource (name ErrorHandler), written from its callers.
 package unnamed;
 
-/** An interaction source, passed on to a text field or chip; its callers read no members. */
-public interface ErrorHandler {
+/**
+ * An interaction source under the name some callers give it, passed on to a text field or chip;
+ * its callers read no members. InteractionRecorder is the one implementation.
+ */
+public interface ErrorHandler extends InteractionStream {
 }
