@@ -34,4 +34,9 @@ public class RecordingLauncher {
     public static void stopRecording(Context context) {
         context.startService(new Intent().setClassName(context, SERVICE).setAction("stop"));
     }
+
+    /** (i14) A Spacer (UiWidgets.box) under the name PanelDefaults calls it by. */
+    public static void box(gk composer, UiModifier modifier) {
+        UiWidgets.box(composer, modifier);
+    }
 }

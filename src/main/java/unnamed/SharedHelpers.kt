@@ -2100,6 +2100,15 @@ abstract class SharedHelpers : AtomicOperations {
             homeTabs((focus ?: FocusHandle()) as FocusHandle, onSelect, composer as ComposerApi, changed)
         }
 
+        /**
+         * (i14) HandlePopup(position, reference point, content) of PanelDefaults' cursor handle:
+         * drag-selection is not modelled, so the content shows in place.
+         */
+        @JvmStatic
+        fun ThemedSurface(position: PanelPosition?, direction: LayoutDirection, content: Cj, composer: ComposerApi, changed: Int) {
+            content.invoke(composer, 0)
+        }
+
         /** The home page (homeScreen) as the main screen's page switch calls it. */
         @JvmStatic
         fun FavouritesRail(data: PlaylistRequest, favourites: Set<String>, onOpen: Action1, composer: ComposerApi, changed: Int) {
