@@ -22,4 +22,17 @@ public final class Timestamped {
     public static float toPixels(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** (i16) x and y of a packed offset, and the sum of two packed offsets. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static long add(long first, long second) {
+        return pack(getX(first) + getX(second), getY(first) + getY(second));
+    }
 }
