@@ -282,4 +282,31 @@ public final class ComposeSupport {
     public static void renderContent(ContentModel content, StyleSpec style, UiModifier modifier, boolean enabled, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("not written yet: ComposeSupport.renderContent has no body in the first commit");
     }
+
+    /**
+     * (i14) ChipRow's chip: a card with onClick and onLongClick around content (Widgets.clickableCard);
+     * long presses are not modelled (pointer gestures), so onLongClick is kept by no node.
+     */
+    public static void card(UiModifier modifier, Action onClick, Object unused, Action onLongClick, uA content, gk composer,
+            int changed, int defaults) {
+        Widgets.clickableCard(modifier, onClick, unused, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * (i14) SelectorContent's channel row (channel, modifier, click, change, third action). NOT
+     * REBUILT: neither its body nor a caller that reaches it is in the first commit; it fails if
+     * reached.
+     */
+    public static void channelItem(Channel channel, UiModifier modifier, oA onClick, oA onChange, oA third, gk composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("selector channel item not rebuilt");
+    }
+
+    /**
+     * (i14) A section title as SelectorContent shows it (titles starting with \u0001 are the app's
+     * own sections). NOT REBUILT: no first-commit code shows the texts; it fails if reached.
+     */
+    public static String localize(String title, gk composer) {
+        throw new UnsupportedOperationException("section title not rebuilt");
+    }
 }

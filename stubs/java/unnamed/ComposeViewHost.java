@@ -1,8 +1,21 @@
-// Stand-in for Compose UI viewinterop AndroidViewHolder (name ComposeViewHost), written from its callers.
+// Stand-in for Compose UI viewinterop AndroidViewHolder as ViewLambda and ContinuationWrapper name it, written from their callers.
 package unnamed;
 
-/** SHARED holder: other members may be added by their owners. */
-public class ComposeViewHost {
+import android.content.Context;
+
+/**
+ * A view holder (LayoutContainer) with its owner's view and the update callback that re-runs the
+ * holder's update block. SHARED holder: other members may be added by their owners.
+ */
+public abstract class ComposeViewHost extends LayoutContainer {
+    public ComposeHostView view;
+    public Callback updateCallback;
+    public Action update;
+
+    public ComposeViewHost(Context context) {
+        super(context);
+    }
+
     /**
      * (i16) The suspend call ContinuationWrapper re-enters; no first-commit caller shows its body
      * or makes the wrapper.
