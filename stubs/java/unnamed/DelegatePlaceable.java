@@ -8,7 +8,7 @@ import java.util.Map;
  * A coordinator's lookahead placeable: measured with constraints (applyConstraints keeps them), its
  * size from the measure result (applyResult), and the alignment line values found so far.
  */
-public abstract class DelegatePlaceable extends PlaceableItem {
+public abstract class DelegatePlaceable extends LayerLookahead {
     public final ModifierCoordinator coordinator;
     public final Map<AlignmentLineKey, Integer> alignmentLines = new LinkedHashMap<>();
     public long constraints;

@@ -9,6 +9,10 @@ val LayoutNode.nodes: NodeChain get() = NodeChain(this)
 
 class NodeChain(private val layoutNode: LayoutNode) {
     val tail: TailNode get() = TailNode(layoutNode)
+
+    /** (i16) The outermost coordinator (InnerLookaheadPlaceable reads it); the plain engine builds none. */
+    @JvmField
+    val outerLayer: Any? = null
 }
 
 class TailNode(private val layoutNode: LayoutNode) {
