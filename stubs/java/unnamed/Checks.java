@@ -103,4 +103,9 @@ public final class Checks {
         AsyncImageKt.AsyncImage(model, contentDescription,
                 (androidx.compose.ui.Modifier) (modifier != null ? modifier : EmptyModifier.INSTANCE), contentScale);
     }
+
+    /** (i16) media3 Assertions.checkState. */
+    public static void B(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }

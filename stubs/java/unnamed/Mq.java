@@ -20,4 +20,8 @@ public final class Mq {
     public void p(Hq parameters) {
         selector.setParameters(parameters.parameters);
     }
+
+    /** (i16) The lock DispatchAdapter reads f under, and f (the spatializer's state; none here). */
+    public final Object c = new Object();
+    public Object f;
 }

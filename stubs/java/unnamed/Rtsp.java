@@ -44,4 +44,9 @@ public final class Rtsp extends Pr0 {
     public static String toHexString(byte[] bytes) {
         return Util.toHexString(bytes);
     }
+
+    /** (i16) Util.sampleCountToDurationUs. */
+    public static long Y(long sampleCount, int sampleRate) {
+        return Util.sampleCountToDurationUs(sampleCount, sampleRate);
+    }
 }

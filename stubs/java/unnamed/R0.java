@@ -1,0 +1,6 @@
+// Stand-in for a media3 audio processor (R8 name R0), written from its caller DispatchAdapter.
+package unnamed;
+
+/** One of the processors DispatchAdapter's chain factory makes; nothing reads a member of it. */
+public final class R0 implements zw {
+}
