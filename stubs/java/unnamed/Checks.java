@@ -113,4 +113,9 @@ public final class Checks {
     public static String formatDuration(long nanos) {
         return okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(nanos);
     }
+
+    /** (i16) media3 Assertions.checkState. */
+    public static void B(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }

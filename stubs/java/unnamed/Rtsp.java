@@ -8,7 +8,7 @@ import androidx.media3.common.util.Util;
 public final class Rtsp extends Pr0 {
     /** Pr0.a under the name H264Reader reads. */
     public static final String tag = a;
-    /** Pr0.a under the name DisplayModeSwitcher reads (Util.DEVICE_DEBUG_INFO). */
+    /** Pr0.a under the name DisplayModeSwitcher and PaintCanvasState read (Util.DEVICE_DEBUG_INFO). */
     public static final String DEVICE_INFO = a;
 
     private Rtsp() {
@@ -47,5 +47,10 @@ public final class Rtsp extends Pr0 {
     /** (i17) Util.toHexString. */
     public static String toHexString(byte[] bytes) {
         return Util.toHexString(bytes);
+    }
+
+    /** (i16) Util.sampleCountToDurationUs. */
+    public static long Y(long sampleCount, int sampleRate) {
+        return Util.sampleCountToDurationUs(sampleCount, sampleRate);
     }
 }
