@@ -5,8 +5,9 @@ package unnamed;
  * b(contentColor, textStyle, content, composer, changed); only ComposeLambda2 calls it, and nothing
  * makes that. R8 gave AndroidX core TypedArrayUtils.hasAttribute this name too (p).
  */
-public final class nN {
-    private nN() {
+public class nN {
+    /** (i17) R8 also merged Compose's SnapshotApplyResult into this name: Sh0 and Rh0 extend it. */
+    protected nN() {
     }
 
     public static void b(long contentColor, po0 textStyle, Cj content, gk composer, int changed) {
