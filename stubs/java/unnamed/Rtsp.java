@@ -8,6 +8,8 @@ import androidx.media3.common.util.Util;
 public final class Rtsp extends Pr0 {
     /** Pr0.a under the name H264Reader reads. */
     public static final String tag = a;
+    /** Pr0.a under the name DisplayModeSwitcher reads (Util.DEVICE_DEBUG_INFO). */
+    public static final String DEVICE_INFO = a;
 
     private Rtsp() {
     }
@@ -37,9 +39,6 @@ public final class Rtsp extends Pr0 {
             throw ParseException.malformed(e.getMessage(), e);
         }
     }
-
-    /** (i17) Util.DEVICE_DEBUG_INFO under the name PaintCanvasState reads. */
-    public static final String DEVICE_INFO = Util.DEVICE_DEBUG_INFO;
 
     /** (i17) Util.toHexString. */
     public static String toHexString(byte[] bytes) {

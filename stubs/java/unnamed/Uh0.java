@@ -20,6 +20,9 @@ public final class Uh0 {
     }
 
     public Uh0 e(int id) {
+        if (ids.get(id)) {
+            return this;
+        }
         BitSet copy = (BitSet) ids.clone();
         copy.set(id);
         return new Uh0(copy);

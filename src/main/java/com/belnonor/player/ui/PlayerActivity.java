@@ -32,12 +32,17 @@ import unnamed.Cj;
 import unnamed.Continuation2;
 import unnamed.E10;
 import unnamed.EmptyModifier;
+import unnamed.DisplayModeSwitcher;
+import unnamed.FocusTask;
+import unnamed.FrameCounters;
 import unnamed.IntState;
 import unnamed.ListEntry;
 import unnamed.LiveStreamUrls;
 import unnamed.Log2;
 import unnamed.NavigationEvents;
 import unnamed.NodeEmitter;
+import unnamed.Episode;
+import unnamed.InternalPlayers;
 import unnamed.PlayableItem;
 import unnamed.PlayerActionHandler;
 import unnamed.PlayerActionRunnable;
@@ -46,6 +51,7 @@ import unnamed.PlayerOverlayContent;
 import unnamed.PlaybackState2;
 import unnamed.PlaylistManager;
 import unnamed.PlaylistRequest;
+import unnamed.RemoteAction;
 import unnamed.RowColumnPolicy;
 import unnamed.ArrangementPolicy;
 import unnamed.BiasAlignment;
@@ -55,6 +61,7 @@ import unnamed.StreamPlayer;
 import unnamed.StreamPlayerView;
 import unnamed.SubtitleTrack;
 import unnamed.TextKt;
+import unnamed.Timestamped;
 import unnamed.TrackOption;
 import unnamed.UdpProxyUrls;
 import unnamed.UiModifier;
@@ -70,7 +77,9 @@ import unnamed.zj;
  * more channels of a sports reminder) or with "url", "id", "title" and "backups" for a single
  * address. It plays through one StreamPlayer, shows PlayerOverlayContent over the video, zaps
  * through channelList, and offers menus (tracks, sleep, zoom, speed, volume boost, night mode).
- * Premium-only entries only say that they need the premium version.
+ * On a TV the remote opens the player menu (pause and timeshift, record, channel list, history,
+ * multiview, ...); each played channel goes first in the scoped "recent_live" list that the home
+ * screen's recent row reads. Premium-only entries only say that they need the premium version.
  */
 public final class PlayerActivity extends i7 {
     /** Recording lengths offered on the record menu, in minutes. */
@@ -120,7 +129,8 @@ public final class PlayerActivity extends i7 {
     public final MutableStateFlow pendingEpisode = StateFlows.createStateFlow(null);
     public final MutableStateFlow statsVisible = StateFlows.createStateFlow(Boolean.FALSE);
     public final MutableStateFlow statsSummary = StateFlows.createStateFlow("");
-    public final Runnable clearRunnable = () -> pendingEpisode.setValue(null);
+    /** The next episode card's countdown step, each second (J8); at 0 the episode plays. */
+    public final Runnable clearRunnable = this::countDownNextEpisode;
     /** Id of what plays now ("cu_" ids are catch-up addresses). */
     public String currentId = "";
     /** The channel a catch-up address belongs to. */
@@ -136,6 +146,39 @@ public final class PlayerActivity extends i7 {
     private LoudnessEnhancer loudness;
     /** When the picture was paused on a live channel (elapsed realtime), 0 while it plays live. */
     private long pausedAtMs;
+    /** How far behind live the earlier pauses left the picture, in milliseconds. */
+    private long behindMs;
+    /** The channel that played before the current one (the remote's "previous channel"). */
+    private Channel previousChannel;
+    /** Counts the seconds while behind live, so the live banner's figure is drawn afresh. */
+    private final IntState behindClock = new Continuation2(0);
+    private final Runnable behindTick = new Runnable() {
+        @Override
+        public void run() {
+            if (getRewindOffset() > 0L) {
+                behindClock.setIntValue(behindClock.getIntValue() + 1);
+                handler.postDelayed(this, 1000L);
+            }
+        }
+    };
+    /**
+     * Once a stream has run for a while, counts its rendered frames over the next seconds; the
+     * DisplayModeSwitcher then matches the screen's mode to the frame rate.
+     */
+    private final Runnable frameRateStart = new Runnable() {
+        @Override
+        public void run() {
+            controller.player.checkThread();
+            FrameCounters counters = controller.player.videoCounters;
+            frameRateCheck = new DisplayModeSwitcher(PlayerActivity.this, counters == null ? -1 : counters.renderedFrames,
+                    SystemClock.elapsedRealtime(), 0);
+            handler.postDelayed(frameRateCheck, FRAME_RATE_WINDOW_MS);
+        }
+    };
+    private DisplayModeSwitcher frameRateCheck;
+    private static final long FRAME_RATE_WINDOW_MS = 5000L;
+    /** How many recent channels the list keeps. */
+    private static final int RECENT_LIMIT = 20;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -144,6 +187,10 @@ public final class PlayerActivity extends i7 {
                 new PlayerChoiceListener(this, 7), 0);
         zj.a(this, new Cj(-1193052013, new PlayerOverlayContent(this, 3), true));
         Intent intent = getIntent();
+        if (intent.getBooleanExtra("next_episode", false)) {
+            offerNextEpisode(intent.getStringExtra("series_id"), intent.getStringExtra("agent"));
+            return;
+        }
         String channelId = intent.getStringExtra("channel");
         Channel channel = channelId == null ? null : findChannel(channelId);
         if (channel != null) {
@@ -173,6 +220,8 @@ public final class PlayerActivity extends i7 {
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        // A next episode still counting down does not start once the player is gone.
+        getWindow().getDecorView().removeCallbacks(clearRunnable);
         if (loudness != null) {
             loudness.release();
             loudness = null;
@@ -183,7 +232,28 @@ public final class PlayerActivity extends i7 {
         super.onDestroy();
     }
 
-    /** The channel keys zap to the next (up) or previous (down) channel of channelList, wrapping round. */
+    /**
+     * Every key press restarts the menu's hide timer (keyPressCount, read by StatusSuspendFunction);
+     * while the menu or a list is open, Back closes it (PlayerActionHandler kind 28, as the scrim).
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            keyPressCount.setIntValue(keyPressCount.getIntValue() + 1);
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && (getMenuVisible() || getActiveMenu() != null)) {
+                new PlayerActionHandler(this, 28).invoke();
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /**
+     * The keys no menu entry took: the channel keys zap to the next (up) or previous (down) channel
+     * of channelList, wrapping round; Menu opens the menu, play/pause pauses; OK, a long OK, left and
+     * right do what the remote-key settings give their slots; a key the settings assign to an action
+     * runs it.
+     */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN)
@@ -193,7 +263,84 @@ public final class PlayerActivity extends i7 {
             switchToChannel((Channel) channelList.get(index));
             return true;
         }
-        return super.onKeyDown(keyCode, event);
+        SettingsStore settings = PlaylistManager.getSettings();
+        for (RemoteAction action : RemoteAction.values()) {
+            if (action != RemoteAction.NONE && settings.remoteKey(action) == keyCode) {
+                runRemoteAction(action);
+                return true;
+            }
+        }
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_MENU:
+                runRemoteAction(RemoteAction.MENU);
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                runRemoteAction(RemoteAction.PAUSE);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                // Short and long presses differ: the slot runs when the key comes up or is held.
+                event.startTracking();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return runRemoteAction(settings.remoteAction("left"));
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                return runRemoteAction(settings.remoteAction("right"));
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    @Override
+    public boolean onKeyLongPress(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            runRemoteAction(PlaylistManager.getSettings().remoteAction("hold_ok"));
+            return true;
+        }
+        return super.onKeyLongPress(keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)
+                && event.isTracking() && !event.isCanceled()) {
+            runRemoteAction(PlaylistManager.getSettings().remoteAction("ok"));
+            return true;
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+
+    /** What a remote key does in the player (the remote-key settings); false for NONE. */
+    public boolean runRemoteAction(RemoteAction action) {
+        switch (action) {
+            case MENU:
+                // The same toggle as a tap on the picture.
+                new PlayerChoiceListener(this, 10).invoke(new Timestamped(0L));
+                return true;
+            case CHANNELS:
+                new FocusTask(0, this, PlayerActivity.class, "showChannels", "showChannels()V", 0, 13).invoke();
+                return true;
+            case GUIDE:
+                new PlayerActionHandler(this, 9).invoke();
+                return true;
+            case LAST_CHANNEL:
+                if (previousChannel != null) {
+                    switchToChannel(previousChannel);
+                }
+                return true;
+            case INFO:
+                statsSummary.setValue(controller.statsText());
+                statsVisible.setValue(!(Boolean) statsVisible.getValue());
+                return true;
+            case PAUSE:
+                new FocusTask(0, this, PlayerActivity.class, "togglePause", "togglePause()V", 0, 9).invoke();
+                return true;
+            case FAVOURITE:
+                new PlayerActionHandler(this, 23).invoke();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
@@ -213,17 +360,28 @@ public final class PlayerActivity extends i7 {
         SettingsStore settings = PlaylistManager.getSettings();
         E10 urls = LiveStreamUrls.buildCandidateUrls(UdpProxyUrls.rewrite(channel.url, settings.udpProxy()),
                 settings.liveFormat());
+        if (currentChannel != null && currentChannel != channel) {
+            previousChannel = currentChannel;
+        }
         currentChannel = channel;
         currentId = channel.id;
         pendingChannel = null;
         titleText.setValue(channel.name);
         ((SharedPreferences) settings.prefs).edit().putString(settings.prefKey("last_channel"), channel.id).apply();
+        addRecent(settings, channel.id);
         playTrack(new SubtitleTrack(channel.id, channel.name, (String) urls.first, channel.userAgent, true, 0L,
                 (List) urls.second, false, 160));
     }
 
-    /** Plays an item from the queue (an episode) as a recording. */
+    /** Plays an item from the queue (an episode) as a recording; the offered next episode goes to the film player. */
     public void play(PlayableItem item) {
+        if (nextSeriesId != null && item instanceof Episode) {
+            getWindow().getDecorView().removeCallbacks(clearRunnable);
+            pendingEpisode.setValue(null);
+            InternalPlayers.launchEpisode(this, nextSeriesId, nextAgent, (Episode) item);
+            finish();
+            return;
+        }
         currentChannel = null;
         currentId = item.url;
         titleText.setValue(item.title);
@@ -231,11 +389,38 @@ public final class PlayerActivity extends i7 {
                 new ArrayList(), false));
     }
 
+    /**
+     * Puts a played channel first in the scoped "recent_live" list, joined with "\n" as the other
+     * lists are written (the home screen's recent row and hero, multiview and the menu's clear
+     * entry read it).
+     */
+    private static void addRecent(SettingsStore settings, String id) {
+        ArrayList<String> recent = new ArrayList<>();
+        recent.add(id);
+        for (Object old : settings.recentLive()) {
+            if (!id.equals(old) && recent.size() < RECENT_LIMIT) {
+                recent.add((String) old);
+            }
+        }
+        ((SharedPreferences) settings.prefs).edit().putString(settings.scopedKey("recent_live"), String.join("\n", recent)).apply();
+    }
+
     private void playTrack(SubtitleTrack track) {
         currentTrack = track;
         pausedAtMs = 0L;
+        behindMs = 0L;
+        handler.removeCallbacks(behindTick);
+        handler.removeCallbacks(frameRateStart);
+        if (frameRateCheck != null) {
+            handler.removeCallbacks(frameRateCheck);
+        }
+        handler.postDelayed(frameRateStart, FRAME_RATE_WINDOW_MS);
+        // Back at live: the banner goes.
+        behindClock.setIntValue(behindClock.getIntValue() + 1);
         setActiveMenu(null);
         controller.play(track);
+        // After a pause, what is played next (going live, another channel) plays at once.
+        controller.player.play();
     }
 
     /** Starts the current stream again from scratch. */
@@ -249,22 +434,31 @@ public final class PlayerActivity extends i7 {
 
     /** How far playback is behind live, in milliseconds (time spent paused on a live channel). */
     public long getRewindOffset() {
-        return pausedAtMs == 0L ? 0L : SystemClock.elapsedRealtime() - pausedAtMs;
+        behindClock.getIntValue();
+        return behindMs + (pausedAtMs == 0L ? 0L : SystemClock.elapsedRealtime() - pausedAtMs);
     }
 
     public static long getPlayPosition(PlayerActivity activity) {
         return activity.getRewindOffset();
     }
 
+    /** Pauses (a live channel then runs behind live: the timeshift) or plays on from where it stopped. */
     public void togglePause2() {
         if (controller.player.getPlayWhenReady()) {
             controller.player.pause();
             if (currentTrack != null && currentTrack.live && pausedAtMs == 0L) {
                 pausedAtMs = SystemClock.elapsedRealtime();
+                handler.removeCallbacks(behindTick);
+                handler.postDelayed(behindTick, 1000L);
             }
         } else {
+            if (pausedAtMs != 0L) {
+                behindMs += SystemClock.elapsedRealtime() - pausedAtMs;
+                pausedAtMs = 0L;
+            }
             controller.player.play();
         }
+        setMenuVisible(false);
     }
 
     public ArrayList getHistoryChannels() {
@@ -403,6 +597,37 @@ public final class PlayerActivity extends i7 {
         setActiveMenu(menu);
     }
 
+    /**
+     * The TV menu's entries (drawn under the title while the menu shows). Pause, the premium entry,
+     * reload, record, the channel list and history are the FocusTask references of those functions;
+     * the others are PlayerActionHandler kinds. Premium-only entries just say so.
+     */
+    public ArrayList menuEntries() {
+        ArrayList menu = new ArrayList();
+        menu.add(new ListEntry(getString(R.string.remote_key_pause), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "togglePause", "togglePause()V", 0, 9)));
+        menu.add(new ListEntry(getString(R.string.remote_key_channels), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showChannels", "showChannels()V", 0, 13)));
+        menu.add(new ListEntry(getString(R.string.history), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showHistory", "showHistory()V", 0, 14)));
+        menu.add(new ListEntry(getString(R.string.record), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showRecord", "showRecord()V", 0, 12)));
+        menu.add(new ListEntry(getString(R.string.multiview), null, null, false, new PlayerActionHandler(this, 3)));
+        menu.add(new ListEntry(getString(R.string.remote_key_favourite), null, null, false, new PlayerActionHandler(this, 23)));
+        menu.add(new ListEntry(getString(R.string.remote_key_guide), null, null, false, new PlayerActionHandler(this, 9)));
+        menu.add(new ListEntry(getString(R.string.extras), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showExtras", "showExtras()V", 0, 8)));
+        menu.add(new ListEntry(getString(R.string.menu_reload), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "resetPlayback", "resetPlayback()V", 0, 11)));
+        menu.add(new ListEntry(getString(R.string.picture_in_picture), null, null, false, new PlayerActionHandler(this, 4)));
+        menu.add(new ListEntry(getString(R.string.nav_search), null, null, false, new PlayerActionHandler(this, 1)));
+        menu.add(new ListEntry(getString(R.string.nav_recordings), null, null, false, new PlayerActionHandler(this, 2)));
+        menu.add(new ListEntry(getString(R.string.nav_settings), null, null, false, new PlayerActionHandler(this, 24)));
+        menu.add(new ListEntry(getString(R.string.premium_only), null, null, false,
+                new FocusTask(0, this, PlayerActivity.class, "showPremium", "showPremium()V", 0, 10)));
+        return menu;
+    }
+
     public void showChannels2() {
         ArrayList entries = new ArrayList();
         for (Object item : channelList) {
@@ -480,10 +705,23 @@ public final class PlayerActivity extends i7 {
 
     // ---- composables drawn by PlayerOverlayContent ----
 
-    /** The title of what plays now. */
-    public void renderNowPlaying(boolean compact, gk composer, int changed, int defaults) {
+    /**
+     * The title of what plays now; withMenu (its default, as the menu container calls it with
+     * defaults bit 1) adds the video labels and the menu's entries below.
+     */
+    public void renderNowPlaying(boolean withMenu, gk composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            withMenu = true;
+        }
         TextKt.Text(titleText.getValue(), EmptyModifier.INSTANCE, 0xFFFFFFFFL, 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+        if (withMenu) {
+            for (Object line : (List) infoLines.getValue()) {
+                TextKt.Text(String.valueOf(line), EmptyModifier.INSTANCE, 0xFFFFFFFFL, 0L, null, null, null, 0L, null,
+                        null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            renderSectionList(menuEntries(), composer, 0);
+        }
     }
 
     /** The connection state while it is not plain playing. */
@@ -507,5 +745,46 @@ public final class PlayerActivity extends i7 {
                                 null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, c, 0, 0, 0);
                     }
                 });
+    }
+
+    // ---- next episode (J8) ----
+
+    /** How long the next episode card counts down, in seconds. */
+    private static final int NEXT_EPISODE_SECONDS = 10;
+    /** The series and user agent of the episode that ended, while its next one is offered. */
+    private String nextSeriesId;
+    private String nextAgent;
+
+    /**
+     * An episode ended in the film player: the first of QUEUE is offered on the card (pendingEpisode,
+     * the countdown in speedIndex) and plays when the countdown ends or on "play next episode";
+     * cancel keeps it from playing (PlayerActionHandler kind 26). With nothing queued the player closes.
+     */
+    public void offerNextEpisode(String seriesId, String agent) {
+        if (QUEUE.isEmpty()) {
+            finish();
+            return;
+        }
+        nextSeriesId = seriesId == null ? "" : seriesId;
+        nextAgent = agent == null ? "" : agent;
+        Episode next = (Episode) QUEUE.remove(0);
+        Log2.trail("Next episode offered: " + next.title);
+        speedIndex.setIntValue(NEXT_EPISODE_SECONDS);
+        pendingEpisode.setValue(next);
+        getWindow().getDecorView().postDelayed(clearRunnable, 1000L);
+    }
+
+    private void countDownNextEpisode() {
+        Episode next = (Episode) pendingEpisode.getValue();
+        if (next == null) {
+            return;
+        }
+        int left = speedIndex.getIntValue() - 1;
+        speedIndex.setIntValue(left);
+        if (left > 0) {
+            getWindow().getDecorView().postDelayed(clearRunnable, 1000L);
+        } else {
+            play(next);
+        }
     }
 }
