@@ -12,4 +12,9 @@ public interface Pager {
     default Series getLayoutInfo() {
         return getState();
     }
+
+    /** (i17) The offset ScrollAnimator.kt animates back to 0; no first-commit caller shows what holds it. */
+    default AnimatedFloat getOffset() {
+        throw new UnsupportedOperationException("not written yet: no caller shows a pager's offset");
+    }
 }

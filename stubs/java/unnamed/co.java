@@ -19,4 +19,9 @@ public final class co {
     /** (i16) The D50 white point (Illuminant.D50) and its XYZ. */
     public static final Mu0 j = new Mu0(0.34567f, 0.35850f);
     public static final float[] m = {0.964212f, 1.0f, 0.825188f};
+
+    /** (i17) spring(...) as ScrollAnimator.kt calls it: stiffness, damping ratio (mask as passed). */
+    public static SpringSpecification M(float stiffness, float dampingRatio, int mask) {
+        return new SpringSpecification(dampingRatio, stiffness);
+    }
 }
