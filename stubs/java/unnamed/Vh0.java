@@ -1,11 +1,26 @@
-// Stand-in for Compose runtime SnapshotKt's globals (R8 name Vh0), written from its callers.
+// Stand-in for Compose runtime SnapshotKt (R8 holder Vh0), written from its callers sY and MappingLambda.
 package unnamed;
 
-/** b is the snapshot lock, c the ids of the open snapshots (written under b). */
+import java.util.HashMap;
+
+/**
+ * The global snapshot state: b the lock, c the open snapshot ids. The plain engine keeps no
+ * snapshots, so the merge and validity checks that read the global state are not rebuilt.
+ */
 public final class Vh0 {
     public static final Object b = new Object();
     public static Uh0 c = Uh0.EMPTY;
 
     private Vh0() {
+    }
+
+    /** optimisticMerges. */
+    public static HashMap c(zX parent, zX snapshot, Uh0 invalid) {
+        throw new UnsupportedOperationException("not rebuilt: the plain engine has no snapshot system");
+    }
+
+    /** validateOpen. */
+    public static void d(Qh0 snapshot) {
+        throw new UnsupportedOperationException("not rebuilt: the plain engine has no snapshot system");
     }
 }
