@@ -13,14 +13,9 @@ public class AndroidViewLayout implements NodeLayout {
         this.view = view;
     }
 
+    /** The view's spec: as a view holder's with a wrap-content size (ViewMeasureUtils, the one implementation). */
     private static int spec(int min, int max) {
-        if (max == Constraints.INFINITY) {
-            return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        }
-        if (min == max) {
-            return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY);
-        }
-        return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
+        return ViewMeasureUtils.measureSpec(null, min, max, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
