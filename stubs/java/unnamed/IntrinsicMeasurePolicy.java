@@ -9,7 +9,13 @@ import java.util.List;
  * each overrides the measure it declares.
  */
 @SuppressWarnings("rawtypes")
-public interface IntrinsicMeasurePolicy {
+public interface IntrinsicMeasurePolicy extends OT {
+    /** OT's measure (the first commit's MeasurePolicy); the implementors override their own names. */
+    @Override
+    default PT b(QT scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("not rebuilt: the plain engine measures through NodeLayout");
+    }
+
     default MeasureOutcome measure(MeasuringScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("measure(MeasuringScope, List, long) has not been overridden");
     }
