@@ -8,7 +8,7 @@ import java.util.Map;
  * A coordinator's lookahead placeable: measured with constraints (applyConstraints keeps them), its
  * size from the measure result (applyResult), and the alignment line values found so far.
  */
-public abstract class DelegatePlaceable extends LayerLookahead {
+public abstract class DelegatePlaceable extends LayerLookahead implements KT {
     public final ModifierCoordinator coordinator;
     public final Map<AlignmentLineKey, Integer> alignmentLines = new LinkedHashMap<>();
     public long constraints;
@@ -39,5 +39,32 @@ public abstract class DelegatePlaceable extends LayerLookahead {
         placeable.result = result;
         placeable.i = result.getWidth();
         placeable.j = result.getHeight();
+    }
+
+    // ---- (i17) as a KT (Measurable under its R8 names) ----
+
+    @Override
+    public j30 c(long constraints) {
+        return measure(constraints);
+    }
+
+    @Override
+    public int P(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    @Override
+    public int V(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public int Y(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    @Override
+    public int e(int width) {
+        return maxIntrinsicHeight(width);
     }
 }
