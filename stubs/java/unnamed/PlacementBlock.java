@@ -1,4 +1,4 @@
-// Stand-in for Compose UI LayoutNode (name PlacementBlock), written from its callers.
+// Stand-in for Compose UI LayoutNode as its callers type it (name PlacementBlock), written from its callers.
 package unnamed;
 
 import java.util.Comparator;
@@ -9,8 +9,8 @@ import java.util.Comparator;
  * parent's children, the child order (the plain engine has no z-index); nodes of different
  * parents are equal.
  */
-public abstract class PlacementBlock {
-    public static final Comparator ORDER = (left, right) -> {
+public interface PlacementBlock {
+    Comparator ORDER = (left, right) -> {
         LayoutNode a = (LayoutNode) left;
         LayoutNode b = (LayoutNode) right;
         if (a.parent == null || a.parent != b.parent) {
