@@ -77,6 +77,8 @@ public class PhoneLoginTest {
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
         assertTrue(host.clickText("Icon(Settings)"));
         HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Playlists"));
+        HomeScreenTest.idle(300);
         assertTrue(host.clickText("Add playlist"));
         HomeScreenTest.idle(300);
         assertTrue(host.clickText("Log in from phone"));

@@ -72,6 +72,8 @@ public class PlaylistFormTest {
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
         assertTrue(host.clickText("Icon(Settings)"));
         HomeScreenTest.idle(300);
+        assertTrue(host.clickText("Playlists"));
+        HomeScreenTest.idle(300);
         assertTrue(host.clickText("Add playlist"));
         HomeScreenTest.idle(300);
         assertTrue(host.clickText("M3U playlist"));
