@@ -63,11 +63,13 @@ import unnamed.SubtitleTrack;
 import unnamed.TextKt;
 import unnamed.Timestamped;
 import unnamed.TrackOption;
+import unnamed.TrackPreferenceLambda;
 import unnamed.UdpProxyUrls;
 import unnamed.UiModifier;
 import unnamed.V10;
 import unnamed.gk;
 import unnamed.i7;
+import unnamed.MutableState;
 import unnamed.i90;
 import unnamed.pO;
 import unnamed.zj;
@@ -185,6 +187,11 @@ public final class PlayerActivity extends i7 {
         super.onCreate(savedInstanceState);
         controller = new StreamPlayer(this, PlaylistManager.getSettings(), false, false,
                 new PlayerChoiceListener(this, 7), 0);
+        // The audio and subtitle languages picked last (TrackPreferenceLambda) are preferred.
+        SettingsStore preferences = PlaylistManager.getSettings();
+        controller.player.setTrackSelectionParameters(controller.player.getTrackSelectionParameters().buildUpon()
+                .setPreferredAudioLanguage(emptyToNull(preferences.getTamilAudioProg()))
+                .setPreferredTextLanguage(emptyToNull(preferences.getTamilSubsProg())).build());
         zj.a(this, new Cj(-1193052013, new PlayerOverlayContent(this, 3), true));
         Intent intent = getIntent();
         if (intent.getBooleanExtra("next_episode", false)) {
@@ -575,14 +582,33 @@ public final class PlayerActivity extends i7 {
         }
         showOptionList(titleId, labels, selected, index -> {
             int i = ((Number) index).intValue();
-            controller.selectTrack(trackType, i == 0 ? null : (TrackOption) tracks.get(i - 1));
+            TrackOption option = i == 0 ? null : (TrackOption) tracks.get(i - 1);
+            controller.selectTrack(trackType, option);
+            // A picked audio or subtitle language becomes the preferred one for later streams.
+            String language = option == null ? null : option.group.group.getTrackFormat(option.trackIndex).language;
+            if (language != null && (trackType == 1 || trackType == 3)) {
+                new TrackPreferenceLambda(trackType == 1, PlaylistManager.getSettings(), (MutableState) activeMenu,
+                        (Continuation2) switchCount).invoke(language);
+            }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private static String emptyToNull(String value) {
+        return value == null || value.isEmpty() ? null : value;
     }
 
     public void showExtras2() {
         ArrayList menu = new ArrayList();
         menu.add(new ListEntry(getString(R.string.extras), null, null, false, null));
+        if (!getTunedMode()) {
+            // A phone has no remote-control menu: its entries (but Extras itself) come first here.
+            for (Object entry : menuEntries()) {
+                if (!((ListEntry) entry).title.equals(getString(R.string.extras))) {
+                    menu.add(entry);
+                }
+            }
+        }
         menu.add(new ListEntry(getString(R.string.track_subtitles), null, null, false, new PlayerActionHandler(this, 7)));
         // Kind 18 searches the subtitles server for what plays (the "subtitles_server" and "subtitles_key" settings).
         menu.add(new ListEntry(getString(R.string.subtitles_search), null, null, false, new PlayerActionHandler(this, 18)));
