@@ -108,4 +108,14 @@ public final class Checks {
     public static void B(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    /** OkHttp's task log line (TaskLogger.log): the queue, the message and the task. */
+    public static void logTask(QueuedTask task, TaskGroup queue, String message) {
+        QueuedTaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** OkHttp's formatDuration of a nanosecond span ("  12 ms"). */
+    public static String formatDuration(long nanos) {
+        return okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(nanos);
+    }
 }
