@@ -36,6 +36,6 @@ public final class BT {
 
     /** (i16) IntSize.toSize(): the packed int size as a packed float size. */
     public static long k0(long intSize) {
-        return Timestamped.pack((int) (intSize >> 32), (int) intSize);
+        return SizePacking.pack((int) (intSize >> 32), (int) intSize);
     }
 }

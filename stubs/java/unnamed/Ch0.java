@@ -21,12 +21,12 @@ public final class Ch0 {
         return Long.hashCode(a);
     }
 
-    /** (i16) Width (d) and height (b) of a packed size. */
+    /** (i16) Width (d) and height (b) of a packed size (see SizePacking). */
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return SizePacking.width(packed);
     }
 
     public static float b(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return SizePacking.height(packed);
     }
 }

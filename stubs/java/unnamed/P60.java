@@ -24,9 +24,7 @@ public final class P60 implements oA {
         if (size == Ch0.UNSPECIFIED) {
             return null;
         }
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) size);
-        if (width <= 0f || height <= 0f) {
+        if (Ch0.d(size) <= 0f || Ch0.b(size) <= 0f) {
             return null;
         }
         return span.brush.b(size);

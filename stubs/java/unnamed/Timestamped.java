@@ -23,16 +23,16 @@ public final class Timestamped {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** (i16) x and y of a packed offset, and the sum of two packed offsets. */
+    /** (i16) x and y of a packed offset (SizePacking's width and height), and the sum of two packed offsets. */
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return SizePacking.width(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return SizePacking.height(packed);
     }
 
     public static long add(long first, long second) {
-        return pack(getX(first) + getX(second), getY(first) + getY(second));
+        return SizePacking.pack(getX(first) + getX(second), getY(first) + getY(second));
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI geometry CornerRadius (R8 name iO), written from its callers.
 package unnamed;
 
-/** a(x, y) packs two floats into a long, as Timestamped.pack does. */
+/** a(x, y) packs two floats into a long (SizePacking.pack). */
 public final class iO {
     private iO() {
     }
 
     public static long a(float x, float y) {
-        return Timestamped.pack(x, y);
+        return SizePacking.pack(x, y);
     }
 }
