@@ -4,14 +4,14 @@ package unnamed;
 /**
  * A Size or Offset is two floats in one long: the first in the high 32 bits, the second in the
  * low. StateFactories.offset hands on here, and MediaHelpers.kt names it Sizes and SizeParts;
- * MediaHelpers.kt's packFloats is the same packing.
+ * the packing is MediaHelpers.kt's packFloats.
  */
 public final class SizePacking {
     private SizePacking() {
     }
 
     public static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return MediaHelpers.packFloats(first, second);
     }
 
     /** The first value (a Size's width, an Offset's x). */

@@ -16,7 +16,7 @@ public final class Timestamped {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return MediaHelpers.packFloats(x, y);
     }
 
     public static float toPixels(long packed) {
