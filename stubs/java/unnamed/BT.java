@@ -29,12 +29,12 @@ public final class BT {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** (i16) IntSize(width, height), packed. */
+    /** IntSize(width, height), packed. */
     public static long k(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    /** (i16) IntSize.toSize(): the packed int size as a packed float size. */
+    /** IntSize.toSize(): the packed int size as a packed float size. */
     public static long k0(long intSize) {
         return SizePacking.pack((int) (intSize >> 32), (int) intSize);
     }

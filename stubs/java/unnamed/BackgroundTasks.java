@@ -36,7 +36,7 @@ public final class BackgroundTasks {
         return MaterialIcons.list();
     }
 
-    /** (i17) StrokeCap's equals on the int values (R8 put it in this holder). */
+    /** StrokeCap's equals on the int values (R8 put it in this holder). */
     public static boolean matches(int cap, int other) {
         return cap == other;
     }

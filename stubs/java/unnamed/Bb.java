@@ -44,7 +44,7 @@ public final class Bb {
         paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
     }
 
-    // (i16) Compose's colour-space matrix helpers (3x3 matrices stored column by column), as
+    // Compose's colour-space matrix helpers (3x3 matrices stored column by column), as
     // ColorTransform calls them.
 
     /** Whether two white points are the same (within 1e-3). */

@@ -66,7 +66,7 @@ public class BoxLayoutPolicy implements NodeLayout, MeasurePolicy, OT, BoxPolicy
     }
 
     /**
-     * (i17) OT's measure (Compose MeasurePolicy.measure). The plain engine measures boxes through
+     * OT's measure (Compose MeasurePolicy.measure). The plain engine measures boxes through
      * NodeLayout.measure above and calls no Compose measure scope, so this is not reached.
      */
     @Override

@@ -21,7 +21,7 @@ public final class Ch0 {
         return Long.hashCode(a);
     }
 
-    /** (i16) Width (d) and height (b) of a packed size (see SizePacking). */
+    /** Width (d) and height (b) of a packed size (see SizePacking). */
     public static float d(long packed) {
         return SizePacking.width(packed);
     }

@@ -114,7 +114,7 @@ public final class Checks {
         return okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(nanos);
     }
 
-    /** (i16) media3 Assertions.checkState. */
+    /** media3 Assertions.checkState. */
     public static void B(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }

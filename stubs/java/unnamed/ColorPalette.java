@@ -46,11 +46,11 @@ public final class ColorPalette {
     public static void pushChildren(MutableVector stack, ModifierNode node) {
     }
 
-    /** (i17) FilterQuality's equals on the int values. */
+    /** FilterQuality's equals on the int values. */
     public static boolean sameValue(int value, int other) {
         return value == other;
     }
 
-    /** (i14) The dialog box's shape (DialogContentLambda): the card shape. */
+    /** The dialog box's shape (DialogContentLambda): the card shape. */
     public static final RoundedOutline e = cardShape;
 }

@@ -20,9 +20,9 @@ public class ColorValue extends ni {
     public static final long onSurface = WHITE;
     public static final long background = BLACK;
 
-    /** (i16) The palettes' muted text colour (ThemeColours.MUTED), LabelComposable's unselected label. */
+    /** The palettes' muted text colour (ThemeColours.MUTED), LabelComposable's unselected label. */
     public static final long muted = ThemeColours.MUTED;
 
-    /** (i14) The colour ContentLambda2 provides as the content colour: unspecified. */
+    /** The colour ContentLambda2 provides as the content colour: unspecified. */
     public static final long DEFAULT = ni.UNSPECIFIED;
 }

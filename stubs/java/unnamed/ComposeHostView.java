@@ -640,7 +640,7 @@ public class ComposeHostView extends ViewGroup implements Density, FocusableView
         return host == null ? "" : host.dump();
     }
 
-    // ---- (i17) the first commit's view-holder pieces (ViewAttachAction, ViewLambda) name these ----
+    // ---- the first commit's view-holder pieces (ViewAttachAction, ViewLambda) name these ----
 
     /** Set when a held view leaves, so the host lays out again. */
     public boolean dirty;

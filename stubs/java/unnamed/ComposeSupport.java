@@ -253,13 +253,13 @@ public final class ComposeSupport {
         return first + second;
     }
 
-    /** (i17) Text(text, fontSize = fontSize.sp) in the content colour (TextContent). */
+    /** Text(text, fontSize = fontSize.sp) in the content colour (TextContent). */
     public static void showText(String text, float fontSize, gk composer, int changed) {
         TextNodes.text(composer, text, EmptyModifier.INSTANCE, ni.UNSPECIFIED, TextUnits.sp(fontSize), null, null,
                 1, true, Integer.MAX_VALUE, 1, null);
     }
 
-    // (i16) Composables whose restart or content lambdas are in the first commit but whose own
+    // Composables whose restart or content lambdas are in the first commit but whose own
     // bodies are not; no first-commit caller makes those lambdas.
     public static void iconLabel(boolean enabled, ButtonStyle style, String label, long color, gk composer) {
         throw new UnsupportedOperationException("not written yet: ComposeSupport.iconLabel has no body in the first commit");
@@ -284,7 +284,7 @@ public final class ComposeSupport {
     }
 
     /**
-     * (i14) ChipRow's chip: a card with onClick and onLongClick around content (Widgets.clickableCard);
+     * ChipRow's chip: a card with onClick and onLongClick around content (Widgets.clickableCard);
      * long presses are not modelled (pointer gestures), so onLongClick is kept by no node.
      */
     public static void card(UiModifier modifier, Action onClick, Object unused, Action onLongClick, uA content, gk composer,
@@ -293,7 +293,7 @@ public final class ComposeSupport {
     }
 
     /**
-     * (i14) SelectorContent's channel row (channel, modifier, click, change, third action). NOT
+     * SelectorContent's channel row (channel, modifier, click, change, third action). NOT
      * REBUILT: neither its body nor a caller that reaches it is in the first commit; it fails if
      * reached.
      */
@@ -303,7 +303,7 @@ public final class ComposeSupport {
     }
 
     /**
-     * (i14) A section title as SelectorContent shows it (titles starting with \u0001 are the app's
+     * A section title as SelectorContent shows it (titles starting with \u0001 are the app's
      * own sections). NOT REBUILT: no first-commit code shows the texts; it fails if reached.
      */
     public static String localize(String title, gk composer) {

@@ -17,7 +17,7 @@ public abstract class ComposeViewHost extends LayoutContainer {
     }
 
     /**
-     * (i16) The suspend call ContinuationWrapper re-enters; no first-commit caller shows its body
+     * The suspend call ContinuationWrapper re-enters; no first-commit caller shows its body
      * or makes the wrapper.
      */
     public Object resumeSuspended(ContinuationWrapper continuation) {

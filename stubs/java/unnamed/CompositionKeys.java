@@ -9,6 +9,6 @@ package unnamed;
 public interface CompositionKeys extends oA {
     CompositionKeys INSTANCE = Ak.NODE;
     CompositionKeys b = Ak.NODE;
-    /** (i16) The default factory of DefaultStyles.defaults (Ak kind 2); nothing reads that local. */
+    /** The default factory of DefaultStyles.defaults (Ak kind 2); nothing reads that local. */
     CompositionKeys DEFAULT_FACTORY = new Ak(Ak.KIND_DEFAULT_STYLES);
 }

@@ -101,7 +101,7 @@ public final class CoroutineLauncher {
         return value;
     }
 
-    /** (i14) PanelDefaults.Spacer's cursor handle drawing: a background of the handle colour. */
+    /** PanelDefaults.Spacer's cursor handle drawing: a background of the handle colour. */
     public static ModifierChain background(UiModifier modifier, long color) {
         return androidx.compose.foundation.a.b(modifier, color, ColorPalette.defaultShape);
     }

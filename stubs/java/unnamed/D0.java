@@ -31,14 +31,14 @@ public final class D0 {
         return a + b + c;
     }
 
-    /** (i16) The toString tail R8 outlined into this holder: sb + value + end. */
+    /** The toString tail R8 outlined into this holder: sb + value + end. */
     public static String n(StringBuilder sb, int value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
     }
 
-    /** (i16) A generated hashCode's step: (hash + value's hash) * multiplier. */
+    /** A generated hashCode's step: (hash + value's hash) * multiplier. */
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

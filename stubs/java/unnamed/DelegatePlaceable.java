@@ -41,7 +41,7 @@ public abstract class DelegatePlaceable extends LayerLookahead implements KT {
         placeable.j = result.getHeight();
     }
 
-    // ---- (i17) as a KT (Measurable under its R8 names) ----
+    // ---- as a KT (Measurable under its R8 names) ----
 
     @Override
     public j30 c(long constraints) {

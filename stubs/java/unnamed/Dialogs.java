@@ -57,23 +57,23 @@ public final class Dialogs {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
-    /** (i17) ValueLambda kind 0's dialog; nothing constructs that lambda, so no caller shows its body. */
+    /** ValueLambda kind 0's dialog; nothing constructs that lambda, so no caller shows its body. */
     public static void TextDialog(String text, int number, boolean flag, pA callback, gk composer, int changed) {
         throw new UnsupportedOperationException("not written yet: no caller shows TextDialog");
     }
 
-    /** (i17) ValueLambda kind 1's dialog; nothing constructs that lambda, so no caller shows its body. */
+    /** ValueLambda kind 1's dialog; nothing constructs that lambda, so no caller shows its body. */
     public static void ResourceDialog(int number, Integer resource, boolean flag, pA callback, gk composer, int changed) {
         throw new UnsupportedOperationException("not written yet: no caller shows ResourceDialog");
     }
 
-    /** (i14) SearchOnTvItem's titled row of items (the search on TV programmes): ComposeSupport.labeledSection. */
+    /** SearchOnTvItem's titled row of items (the search on TV programmes): ComposeSupport.labeledSection. */
     public static void chipRow(int titleRes, java.util.List items, Object itemContent, gk composer, int changed) {
         ComposeSupport.labeledSection(titleRes, items, itemContent, composer, changed);
     }
 
     /**
-     * (i16) BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
      * inlineContent, color) as ContentUpdateLambda re-runs it; nothing makes that lambda.
      */
     @SuppressWarnings("rawtypes")
@@ -82,7 +82,7 @@ public final class Dialogs {
         throw new UnsupportedOperationException("not written yet: Dialogs.b has no first-commit caller that runs");
     }
 
-    /** (i14) The modifier materialized for a node (DialogContentLambda): CoroutineLauncher.composed. */
+    /** The modifier materialized for a node (DialogContentLambda): CoroutineLauncher.composed. */
     public static hW U(gk composer, UiModifier modifier) {
         return CoroutineLauncher.composed(composer, modifier);
     }

@@ -5,7 +5,7 @@ package unnamed;
 public final class EditorValue {
     public final AnnotatedText annotated;
     public final long selection;
-    /** (i17) The composing region, or null when there is none (TextInputAdapter reads it). */
+    /** The composing region, or null when there is none (TextInputAdapter reads it). */
     public SelectionRange composition;
 
     public EditorValue(AnnotatedText annotated, long selection) {

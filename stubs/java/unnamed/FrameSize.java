@@ -7,13 +7,13 @@ public class FrameSize extends com.journeyapps.barcodescanner.Size {
         super(width, height);
     }
 
-    /** (i15) Size.scaleCrop: scaled to cover want, aspect kept (PreviewScaler mode 0). */
+    /** Size.scaleCrop: scaled to cover want, aspect kept (PreviewScaler mode 0). */
     public FrameSize computeScaleFirst(com.journeyapps.barcodescanner.Size want) {
         com.journeyapps.barcodescanner.Size size = scaleCrop(want);
         return new FrameSize(size.width, size.height);
     }
 
-    /** (i15) Size.scaleFit: scaled to fit inside want, aspect kept (PreviewScaler mode 1). */
+    /** Size.scaleFit: scaled to fit inside want, aspect kept (PreviewScaler mode 1). */
     public FrameSize computeScaleSecond(com.journeyapps.barcodescanner.Size want) {
         com.journeyapps.barcodescanner.Size size = scaleFit(want);
         return new FrameSize(size.width, size.height);

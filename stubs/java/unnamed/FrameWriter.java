@@ -19,7 +19,7 @@ public final class FrameWriter {
         writer.rstStream(streamId, errorCode);
     }
 
-    /** (i17) Writes a PING frame: h(payload1, payload2, ack) is Http2Writer.ping(ack, payload1, payload2). */
+    /** Writes a PING frame: h(payload1, payload2, ack) is Http2Writer.ping(ack, payload1, payload2). */
     public void h(int payload1, int payload2, boolean ack) throws IOException {
         writer.ping(ack, payload1, payload2);
     }

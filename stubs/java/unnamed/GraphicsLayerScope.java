@@ -23,7 +23,7 @@ public final class GraphicsLayerScope implements GraphicsScope, jb0 {
         this.alpha = alpha;
     }
 
-    /** (i16) setAlpha under the R8 name jb0.a. */
+    /** setAlpha under the R8 name jb0.a. */
     @Override
     public void a(float alpha) {
         setAlpha(alpha);

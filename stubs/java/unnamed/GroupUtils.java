@@ -104,14 +104,14 @@ public final class GroupUtils {
         return append(a, b);
     }
 
-    /** (i17) Kotlin's string template end: appends the value and the closing character. */
+    /** Kotlin's string template end: appends the value and the closing character. */
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         builder.append(value);
         builder.append(close);
         return builder.toString();
     }
 
-    /** (i14) The node's composite key hash set (ContentLambda2): StringUtils.updateSlot. */
+    /** The node's composite key hash set (ContentLambda2): StringUtils.updateSlot. */
     public static void applyHash(int hash, gk composer, int value, tA setter) {
         StringUtils.updateSlot(hash, composer, value, setter);
     }

@@ -11,7 +11,7 @@ public class L9 extends EmptyValue {
     }
 
     /**
-     * (i16) R8 gave a media3 audio sink error (code, recoverable) this name too; only DispatchAdapter
+     * R8 gave a media3 audio sink error (code, recoverable) this name too; only DispatchAdapter
      * kind 8 makes one, nothing makes that kind, and its body is not in the first commit.
      */
     public L9(int code, boolean recoverable) {

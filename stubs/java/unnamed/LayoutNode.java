@@ -281,7 +281,7 @@ public class LayoutNode implements PlacementBlock {
     }
 
     /**
-     * (i17) The nodes registered with this node's owner, as ViewLambda asks whether the node is
+     * The nodes registered with this node's owner, as ViewLambda asks whether the node is
      * among them: the node itself while it is attached to a host, none otherwise.
      */
     public final java.util.Collection<LayoutNode> registered = new java.util.AbstractCollection<LayoutNode>() {

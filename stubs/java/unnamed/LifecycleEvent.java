@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 public enum LifecycleEvent implements gM {
     ON_RESUME,
     ON_PAUSE,
-    /** (i15) The process lifecycle's delayed stop (DelayedPause). */
+    /** The process lifecycle's delayed stop (DelayedPause). */
     ON_STOP;
 
     /** The state the event leads to, as Lifecycle.Event.getTargetState gives it. */
@@ -23,7 +23,7 @@ public enum LifecycleEvent implements gM {
         }
     }
 
-    /** (i15) The served event of the same name (LifecycleRegistry.handleLifecycleEvent). */
+    /** The served event of the same name (LifecycleRegistry.handleLifecycleEvent). */
     public Lifecycle.Event toEvent() {
         return Lifecycle.Event.valueOf(name());
     }

@@ -9,7 +9,7 @@ public enum LifecycleState implements hM {
     STARTED,
     RESUMED;
 
-    /** (i17) The order under the R8 name hM. */
+    /** The order under the R8 name hM. */
     @Override
     public int compareTo(hM other) {
         return compareTo((LifecycleState) other);

@@ -5,13 +5,13 @@ import java.util.Map;
 
 /** The size a layout measured, its alignment lines (values), its rulers (bounds) and how it places its children (reset). */
 public interface MeasureResult extends PT {
-    /** (i17) The width under PT's name. */
+    /** The width under PT's name. */
     @Override
     default int f() {
         return getWidth();
     }
 
-    /** (i17) The height under PT's name. */
+    /** The height under PT's name. */
     @Override
     default int h() {
         return getHeight();

@@ -16,7 +16,7 @@ public final class ModifierFactory {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 
-    /** (i14) ContentLambda2's modifier as it is (the chain it was given). */
+    /** ContentLambda2's modifier as it is (the chain it was given). */
     public static hW modify(ModifierChain modifier) {
         return modifier;
     }

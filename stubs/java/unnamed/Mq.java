@@ -21,7 +21,7 @@ public final class Mq {
         selector.setParameters(parameters.parameters);
     }
 
-    /** (i16) The lock DispatchAdapter reads f under, and f (the spatializer's state; none here). */
+    /** The lock DispatchAdapter reads f under, and f (the spatializer's state; none here). */
     public final Object c = new Object();
     public Object f;
 }

@@ -13,7 +13,7 @@ public interface Pager {
         return getState();
     }
 
-    /** (i17) The offset ScrollAnimator.kt animates back to 0; no first-commit caller shows what holds it. */
+    /** The offset ScrollAnimator.kt animates back to 0; no first-commit caller shows what holds it. */
     default AnimatedFloat getOffset() {
         throw new UnsupportedOperationException("not written yet: no caller shows a pager's offset");
     }

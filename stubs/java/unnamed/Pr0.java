@@ -5,7 +5,7 @@ import androidx.media3.common.util.Util;
 
 /** h0 = usToMs, S = msToUs; o = createHandlerForCurrentLooper. Rtsp is the same holder. */
 public class Pr0 {
-    /** (i15) A static R8 left reads of (FrameRenderCallback, H264Reader); the value is not used there. */
+    /** A static R8 left reads of (FrameRenderCallback, H264Reader); the value is not used there. */
     public static final String a = Util.DEVICE_DEBUG_INFO;
 
     protected Pr0() {
@@ -19,7 +19,7 @@ public class Pr0 {
         return Util.msToUs(timeMs);
     }
 
-    /** (i15) A handler on this thread's looper calling back the given callback (FrameRenderCallback). */
+    /** A handler on this thread's looper calling back the given callback (FrameRenderCallback). */
     public static android.os.Handler o(android.os.Handler.Callback callback) {
         return Util.createHandlerForCurrentLooper(callback);
     }

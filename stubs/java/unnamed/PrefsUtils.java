@@ -72,7 +72,7 @@ public final class PrefsUtils {
         return a + b;
     }
 
-    /** (i15) output.format(builder.build()), outlined by R8 (H264Reader). */
+    /** output.format(builder.build()), outlined by R8 (H264Reader). */
     public static void applyFormat(FormatBuilder builder, TrackOutput output) {
         output.format(Cz.of(builder.build()));
     }

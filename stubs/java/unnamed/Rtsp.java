@@ -44,12 +44,12 @@ public final class Rtsp extends Pr0 {
         }
     }
 
-    /** (i17) Util.toHexString. */
+    /** Util.toHexString. */
     public static String toHexString(byte[] bytes) {
         return Util.toHexString(bytes);
     }
 
-    /** (i16) Util.sampleCountToDurationUs. */
+    /** Util.sampleCountToDurationUs. */
     public static long Y(long sampleCount, int sampleRate) {
         return Util.sampleCountToDurationUs(sampleCount, sampleRate);
     }

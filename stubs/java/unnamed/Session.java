@@ -3,6 +3,6 @@ package unnamed;
 
 /** The receiver of a press handler (NoOpSessionHandler, the default onPress); it reads no members. */
 public class Session {
-    /** (i15) The analytics collector progress reports go to (ProgressReportTask: R8 gave both one name). */
+    /** The analytics collector progress reports go to (ProgressReportTask: R8 gave both one name). */
     public Controller controller;
 }

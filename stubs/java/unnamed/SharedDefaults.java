@@ -10,7 +10,7 @@ public final class SharedDefaults {
     }
 
     /**
-     * (i16) The suspend collect that ContinuationWrapper2 re-enters under this name; no first-commit
+     * The suspend collect that ContinuationWrapper2 re-enters under this name; no first-commit
      * caller shows its body or makes the wrapper.
      */
     public Object collect(Object collector, boolean flag, ResumableContinuation continuation) {

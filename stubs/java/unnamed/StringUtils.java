@@ -49,7 +49,7 @@ public final class StringUtils {
         drawContext.setSize(savedSize);
     }
 
-    /** (i14) updateSlot under DialogContentLambda's name. */
+    /** updateSlot under DialogContentLambda's name. */
     public static void reconcile(int hash, gk composer, int value, tA setter) {
         updateSlot(hash, composer, value, setter);
     }

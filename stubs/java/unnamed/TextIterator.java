@@ -25,7 +25,7 @@ public class TextIterator {
         BackHandlers.handle(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 
-    /** (i17) AndroidViewsHandler's removal of a view holder: out of the host's group and both maps. */
+    /** AndroidViewsHandler's removal of a view holder: out of the host's group and both maps. */
     public static void removeHolder(LayoutContainer holder, PlacementBlock node) {
         ComposeHostView host = (ComposeHostView) holder.owner;
         if (host != null) {

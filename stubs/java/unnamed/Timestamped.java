@@ -23,7 +23,7 @@ public final class Timestamped {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** (i16) x and y of a packed offset (SizePacking's width and height), and the sum of two packed offsets. */
+    /** x and y of a packed offset (SizePacking's width and height), and the sum of two packed offsets. */
     public static float getX(long packed) {
         return SizePacking.width(packed);
     }

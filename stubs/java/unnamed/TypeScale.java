@@ -12,7 +12,7 @@ public class TypeScale extends TypographyStyles {
     }
 
     /**
-     * (i17) Typography(displayLarge, ..., labelSmall): the material3 constructor StateValueFactory
+     * Typography(displayLarge, ..., labelSmall): the material3 constructor StateValueFactory
      * calls; the field names are set from the fifteen styles as cr0 sets them.
      */
     public TypeScale(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge,

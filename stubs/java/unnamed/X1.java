@@ -44,7 +44,7 @@ public final class X1 extends Intrinsics {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** (i15) media3 DataSourceUtil.closeQuietly: closes the source, ignoring a failure (ByteArrayLoader). */
+    /** media3 DataSourceUtil.closeQuietly: closes the source, ignoring a failure (ByteArrayLoader). */
     public static void s(Un dataSource) {
         if (dataSource != null) {
             try {

@@ -10,17 +10,17 @@ public final class co {
         return ClipSupport.clip(modifier, shape);
     }
 
-    /** (i15) Comparisons.compareValues under R8's name (KeyComparator). */
+    /** Comparisons.compareValues under R8's name (KeyComparator). */
     @SuppressWarnings("rawtypes")
     public static int u(Comparable a, Comparable b) {
         return Comparisons.compareValues(a, b);
     }
 
-    /** (i16) The D50 white point (Illuminant.D50) and its XYZ. */
+    /** The D50 white point (Illuminant.D50) and its XYZ. */
     public static final Mu0 j = new Mu0(0.34567f, 0.35850f);
     public static final float[] m = {0.964212f, 1.0f, 0.825188f};
 
-    /** (i17) spring(...) as ScrollAnimator.kt calls it: stiffness, damping ratio (mask as passed). */
+    /** spring(...) as ScrollAnimator.kt calls it: stiffness, damping ratio (mask as passed). */
     public static SpringSpecification M(float stiffness, float dampingRatio, int mask) {
         return new SpringSpecification(dampingRatio, stiffness);
     }

@@ -17,17 +17,17 @@ public final class fw0 {
         return CollectionsKt.listOf(element);
     }
 
-    /** (i16) kotlinx Channel(capacity, onBufferOverflow) with the default undelivered handler (mask 4). */
+    /** kotlinx Channel(capacity, onBufferOverflow) with the default undelivered handler (mask 4). */
     public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
 
-    /** (i16) kotlinx newCoroutineContext(scope, context): the scope's context plus context. */
+    /** kotlinx newCoroutineContext(scope, context): the scope's context plus context. */
     public static kotlin.coroutines.CoroutineContext B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
-    /** (i16) Equality of two int value classes (FilterQuality). */
+    /** Equality of two int value classes (FilterQuality). */
     public static boolean s(int first, int second) {
         return first == second;
     }

@@ -16,7 +16,7 @@ public final class k4 {
         c.endRestartGroup();
     }
 
-    /** (i17) Kotlin's require failing: throws IllegalArgumentException with the message. */
+    /** Kotlin's require failing: throws IllegalArgumentException with the message. */
     public static void W(String message) {
         throw new IllegalArgumentException(message);
     }

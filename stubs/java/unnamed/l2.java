@@ -5,7 +5,7 @@ package unnamed;
 public final class l2 {
     public float[] b;
 
-    /** (i16) R8 gave colorspace Adaptation this name too: c is Bradford, its matrix in b. */
+    /** R8 gave colorspace Adaptation this name too: c is Bradford, its matrix in b. */
     public static final l2 c = bradford();
 
     private static l2 bradford() {

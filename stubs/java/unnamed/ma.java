@@ -28,7 +28,7 @@ public final class ma {
         return ni.color((int) argb);
     }
 
-    /** (i16) Color(red, green, blue, alpha, colorSpace); the plain engine's colours are sRGB (ni). */
+    /** Color(red, green, blue, alpha, colorSpace); the plain engine's colours are sRGB (ni). */
     public static long c(float red, float green, float blue, float alpha, qb0 colorSpace) {
         return ni.color(red, green, blue, alpha);
     }

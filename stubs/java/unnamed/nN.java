@@ -6,7 +6,7 @@ package unnamed;
  * makes that. R8 gave AndroidX core TypedArrayUtils.hasAttribute this name too (p).
  */
 public class nN {
-    /** (i17) R8 also merged Compose's SnapshotApplyResult into this name: Sh0 and Rh0 extend it. */
+    /** R8 also merged Compose's SnapshotApplyResult into this name: Sh0 and Rh0 extend it. */
     protected nN() {
     }
 
@@ -14,7 +14,7 @@ public class nN {
         throw new UnsupportedOperationException("not written yet: nN.b has no first-commit caller that runs");
     }
 
-    /** (i16) Whether the XML element declares the android: attribute (TypedArrayUtils.hasAttribute). */
+    /** Whether the XML element declares the android: attribute (TypedArrayUtils.hasAttribute). */
     public static boolean p(org.xmlpull.v1.XmlPullParser parser, String attrName) {
         return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, attrName);
     }

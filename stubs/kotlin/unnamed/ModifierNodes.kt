@@ -10,7 +10,7 @@ val LayoutNode.nodes: NodeChain get() = NodeChain(this)
 class NodeChain(private val layoutNode: LayoutNode) {
     val tail: TailNode get() = TailNode(layoutNode)
 
-    /** (i16) The outermost coordinator (InnerLookaheadPlaceable reads it); the plain engine builds none. */
+    /** The outermost coordinator (InnerLookaheadPlaceable reads it); the plain engine builds none. */
     @JvmField
     val outerLayer: Any? = null
 }

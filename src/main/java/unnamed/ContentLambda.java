@@ -48,7 +48,7 @@ public final class ContentLambda extends BaseCompose implements ComposeFunction2
     }
 
     /**
-     * (i16) R8 gave ComposableBoxLambda's button label lambda (kind, enabled) this name too; its
+     * R8 gave ComposableBoxLambda's button label lambda (kind, enabled) this name too; its
      * body is not in the first commit, and nothing makes a ComposableBoxLambda.
      */
     public ContentLambda(int kind, boolean enabled) {

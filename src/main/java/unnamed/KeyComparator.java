@@ -31,7 +31,7 @@ public final class KeyComparator implements Comparator {
     }
 
     /**
-     * (i15) The comparator PlaybackManifest sorts its keys with (kind 14): the keys compare as
+     * The comparator PlaybackManifest sorts its keys with (kind 14): the keys compare as
      * themselves, and, as compare says for every order but 0, descending.
      */
     public KeyComparator(int order) {

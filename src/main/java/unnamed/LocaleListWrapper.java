@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * Immutable wrapper around a platform {@link LocaleList}.
- * (i15) LocaleListCompat is this class under appcompat's name.
+ * LocaleListCompat is this class under appcompat's name.
  */
 public class LocaleListWrapper {
     public static final LocaleListWrapper EMPTY;

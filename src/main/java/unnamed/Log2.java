@@ -205,12 +205,12 @@ public class Log2 {
         return mode == other;
     }
 
-    /** (i15) media3 NalUnitUtil.parseSpsNalUnit as an SpsInfo (H264Reader). */
+    /** media3 NalUnitUtil.parseSpsNalUnit as an SpsInfo (H264Reader). */
     public static SpsInfo parseSps(byte[] data, int offset, int limit) {
         return new SpsInfo(androidx.media3.container.NalUnitUtil.parseSpsNalUnit(data, offset, limit));
     }
 
-    /** (i15) Kotlin's last(list): the last element; the list must not be empty. */
+    /** Kotlin's last(list): the last element; the list must not be empty. */
     public static Object last(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }

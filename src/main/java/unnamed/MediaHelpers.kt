@@ -1116,12 +1116,12 @@ abstract class MediaHelpers {
             return (value and 0x7fffffff7fffffffL) != 9205357640488583168L
         }
 
-        /** (i17) The suspend function ResumeContinuation resumes; no first-commit caller shows its body. */
+        /** The suspend function ResumeContinuation resumes; no first-commit caller shows its body. */
         @JvmStatic
         fun runOnMain(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
             throw UnsupportedOperationException("not written yet: no caller shows MediaHelpers.runOnMain")
 
-        /** (i17) Animatable.animateTo(target, spec) as ScrollAnimator.kt calls it (see AnimatedFloat). */
+        /** Animatable.animateTo(target, spec) as ScrollAnimator.kt calls it (see AnimatedFloat). */
         @JvmStatic
         suspend fun animateTo(value: AnimatedFloat, target: Float, spec: AnimationSpecification) {
             value.animateTo(target)

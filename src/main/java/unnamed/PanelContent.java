@@ -203,7 +203,7 @@ public final class PanelContent implements ComposeLambda3 {
         }
     }
 
-    /** (i17) The panel composable PanelRenderer restarts; nothing constructs that restart block, so no caller shows its body. */
+    /** The panel composable PanelRenderer restarts; nothing constructs that restart block, so no caller shows its body. */
     public static void render(PanelState state, Action onEvent, PanelConfig config, ComposableContent content,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not written yet: no caller shows PanelContent.render");

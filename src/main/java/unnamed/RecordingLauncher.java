@@ -35,7 +35,7 @@ public class RecordingLauncher {
         context.startService(new Intent().setClassName(context, SERVICE).setAction("stop"));
     }
 
-    /** (i14) A Spacer (UiWidgets.box) under the name PanelDefaults calls it by. */
+    /** A Spacer (UiWidgets.box) under the name PanelDefaults calls it by. */
     public static void box(gk composer, UiModifier modifier) {
         UiWidgets.box(composer, modifier);
     }

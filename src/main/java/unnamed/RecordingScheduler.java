@@ -65,7 +65,7 @@ public final class RecordingScheduler {
         return Modifiers.rememberScrollState(composer);
     }
 
-    /** (i15) media3 UriUtil.resolveToUri: the reference resolved against the base (RtpInfo's track URIs). */
+    /** media3 UriUtil.resolveToUri: the reference resolved against the base (RtpInfo's track URIs). */
     public static android.net.Uri resolveUri(String baseUri, String referenceUri) {
         return androidx.media3.common.util.UriUtil.resolveToUri(baseUri, referenceUri);
     }

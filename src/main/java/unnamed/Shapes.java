@@ -12,7 +12,7 @@ public final class Shapes {
         return ClipSupport.clip(modifier, shape);
     }
 
-    /** (i17) The composable PlayerBarContent restarts; nothing constructs that block, so no caller shows its body. */
+    /** The composable PlayerBarContent restarts; nothing constructs that block, so no caller shows its body. */
     public static void playerBar(Modifier modifier, PlayerState state, Alignment alignment, Shape shape, float elevation,
             ButtonColors colors, boolean enabled, Composer composer, int changed) {
         throw new UnsupportedOperationException("not written yet: no caller shows Shapes.playerBar");

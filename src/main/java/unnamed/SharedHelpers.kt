@@ -2101,7 +2101,7 @@ abstract class SharedHelpers : AtomicOperations {
         }
 
         /**
-         * (i14) HandlePopup(position, reference point, content) of PanelDefaults' cursor handle:
+         * HandlePopup(position, reference point, content) of PanelDefaults' cursor handle:
          * drag-selection is not modelled, so the content shows in place.
          */
         @JvmStatic

@@ -37,7 +37,7 @@ public final class ThemeColours implements Colors {
     public final long selectedBackground;
     public final long trackColor;
     public final long color;
-    /** (i16) The muted text colour of every palette; ColorValue.muted reads it too. */
+    /** The muted text colour of every palette; ColorValue.muted reads it too. */
     public static final long MUTED = ni.color(0xFFA0A4AB);
 
     public final long a;

@@ -4,7 +4,7 @@ package unnamed;
 public class qd extends Log2 {
 
     /**
-     * (i16) R8 gave kotlinx's emitAll(collector, channel, consume) this name too; only
+     * R8 gave kotlinx's emitAll(collector, channel, consume) this name too; only
      * channelProducer calls it, no first-commit code calls that, and its body is kotlinx-internal.
      */
     public static Object q(Vx collector, s60 producer, boolean consume) {
