@@ -43,6 +43,14 @@ public class HomeScreenTest {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** Clicks each text in turn on the screen, letting it settle after each click. */
+    static void clickAll(ComposeHostView host, String... texts) throws InterruptedException {
+        for (String text : texts) {
+            assertTrue(text, host.clickText(text));
+            idle(300);
+        }
+    }
+
     @Test
     public void homeScreenShowsTheLoadedChannelsAfterTheIntroAndAnswersClicks() throws Exception {
         server = new LoopbackServer();
@@ -105,12 +113,7 @@ public class HomeScreenTest {
         idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
         // The app as the device's home screen (settings' switch enables the home-screen alias): the apps row always shows.
-        assertTrue(host.clickText("Icon(Settings)"));
-        idle(300);
-        assertTrue(host.clickText("Other"));
-        idle(300);
-        assertTrue(host.clickText("Use as the home screen"));
-        idle(300);
+        clickAll(host, "Icon(Settings)", "Other", "Use as the home screen");
         assertTrue(zj.dump(activity), zj.dump(activity).contains("\"Use as the home screen\"\n  \"On\""));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(
             new ComponentName(RuntimeEnvironment.getApplication(), "com.belnonor.player.ui.HomeScreenAlias")));

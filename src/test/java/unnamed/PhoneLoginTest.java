@@ -36,14 +36,7 @@ public class PhoneLoginTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             HomeScreenTest.idle(300);
             ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-            assertTrue(host.clickText("Icon(Settings)"));
-            HomeScreenTest.idle(300);
-            assertTrue(host.clickText("Playlists"));
-            HomeScreenTest.idle(300);
-            assertTrue(host.clickText("Add playlist"));
-            HomeScreenTest.idle(300);
-            assertTrue(host.clickText("Log in from phone"));
-            HomeScreenTest.idle(300);
+            HomeScreenTest.clickAll(host, "Icon(Settings)", "Playlists", "Add playlist", "Log in from phone");
             // The dialog shows the address, and its QR code says the same.
             String shown = zj.dump(activity);
             Matcher link = Pattern.compile("http://[^\\s\"]+/[0-9a-f]{32}").matcher(shown);
@@ -75,14 +68,7 @@ public class PhoneLoginTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        assertTrue(host.clickText("Icon(Settings)"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Playlists"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Add playlist"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Log in from phone"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Icon(Settings)", "Playlists", "Add playlist", "Log in from phone");
         Matcher link = Pattern.compile("http://[^\\s\"]+/[0-9a-f]{32}").matcher(zj.dump(activity));
         assertTrue(link.find());
         // Not JSON: refused, and the dialog stays open for the next try.

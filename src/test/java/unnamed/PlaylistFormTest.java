@@ -23,14 +23,7 @@ public class PlaylistFormTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             HomeScreenTest.idle(300);
             ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-            assertTrue(host.clickText("Icon(Settings)"));
-            HomeScreenTest.idle(300);
-            assertTrue(host.clickText("Playlists"));
-            HomeScreenTest.idle(300);
-            assertTrue(host.clickText("Add playlist"));
-            HomeScreenTest.idle(300);
-            assertTrue(host.clickText("M3U playlist"));
-            HomeScreenTest.idle(300);
+            HomeScreenTest.clickAll(host, "Icon(Settings)", "Playlists", "Add playlist", "M3U playlist");
             // The URL field has the focus; each key types one character.
             for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(server.url("/form.m3u").toCharArray())) {
                 host.dispatchKeyEvent(key);
@@ -48,10 +41,7 @@ public class PlaylistFormTest {
             shown = zj.dump(activity);
             assertTrue(shown, shown.contains("\"127.0.0.1\"\n  \"M3U · " + server.url("/form.m3u")));
             // Its side panel deletes it after the confirmation.
-            assertTrue(host.clickText("M3U · " + server.url("/form.m3u")));
-            HomeScreenTest.idle(300);
-            assertTrue(host.clickText("Delete"));
-            HomeScreenTest.idle(300);
+            HomeScreenTest.clickAll(host, "M3U · " + server.url("/form.m3u"), "Delete");
             assertTrue(clickIn(host.dialogs().get(host.dialogs().size() - 1), "Delete"));
             HomeScreenTest.idle(500);
             shown = zj.dump(activity);
@@ -70,14 +60,7 @@ public class PlaylistFormTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        assertTrue(host.clickText("Icon(Settings)"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Playlists"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Add playlist"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("M3U playlist"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Icon(Settings)", "Playlists", "Add playlist", "M3U playlist");
         for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(dead.toCharArray())) {
             host.dispatchKeyEvent(key);
             HomeScreenTest.idle(0);

@@ -34,12 +34,7 @@ public class ProfileScreenTest {
         activity.getSharedPreferences("beacon", 0).edit().putString("pin", SettingsStore.encodePin("12")).commit();
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        assertTrue(host.clickText("Icon(Settings)"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Profiles"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Add profile"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Icon(Settings)", "Profiles", "Add profile");
         type(activity, "Kid");
         assertTrue(host.clickText("OK"));
         HomeScreenTest.idle(300);

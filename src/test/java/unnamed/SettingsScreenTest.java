@@ -65,17 +65,11 @@ public class SettingsScreenTest {
         HomeScreenTest.idle(300);
         String groups = zj.dump(activity);
         assertTrue(groups, host.dialogs().isEmpty() && groups.contains("\"Kids\"\n  \"Shown\""));
-        assertTrue(host.clickText("Kids"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Sorting"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Kids", "Sorting");
         groups = zj.dump(activity);
         assertTrue(groups, groups.contains("\"Kids\"\n  \"Hidden\"") && groups.contains("\"Sorting\"\n  \"By name\""));
         // The PIN, then the locked group.
-        assertTrue(host.clickText("Parental PIN"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Set PIN"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Parental PIN", "Set PIN");
         assertTrue(host.requestFocusOn(host.dialogs().get(host.dialogs().size() - 1)));
         type(activity, "1234");
         assertTrue(clickInDialog(host, "Save"));
@@ -135,12 +129,7 @@ public class SettingsScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        assertTrue(host.clickText("Icon(Settings)"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Other"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Daily backup"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Icon(Settings)", "Other", "Daily backup");
         // The switch shows its new state and the setting is saved (BeaconApp reads it for the daily backup).
         String shown = zj.dump(activity);
         assertTrue(shown, shown.contains("\"Daily backup\"\n  \"Off\""));
@@ -150,18 +139,12 @@ public class SettingsScreenTest {
         assertTrue(activity.getSharedPreferences("beacon", 0).getBoolean("auto_backup", false));
 
         // The user agent: saved, then sent with the playlist's update at once.
-        assertTrue(host.clickText("Playback"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("User agent"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Playback", "User agent");
         assertTrue(host.requestFocusOn(host.dialogs().get(host.dialogs().size() - 1)));
         type(activity, "BeaconTest/1");
         assertTrue(clickInDialog(host, "Save"));
         HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Playlists"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Home"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Playlists", "Home");
         server.agents.clear();
         assertTrue(clickInDialog(host, "Update playlist"));
         for (int i = 0; i < 100 && !server.agents.containsKey("/list.m3u"); i++) HomeScreenTest.idle(50);
@@ -180,10 +163,7 @@ public class SettingsScreenTest {
         for (int y = 0; y < 400; y++) for (int x = 0; x < 400; x++) pixels[y * 400 + x] = image.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
         String read = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
                 new com.google.zxing.RGBLuminanceSource(400, 400, pixels)))).getText();
-        assertTrue(host.clickText("VPN"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Scan a QR code"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "VPN", "Scan a QR code");
         android.content.Intent scan = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         org.robolectric.Shadows.shadowOf(activity).receiveResult(scan, android.app.Activity.RESULT_OK,
                 new android.content.Intent().putExtra(com.google.zxing.client.android.Intents.Scan.RESULT, read));
@@ -201,22 +181,14 @@ public class SettingsScreenTest {
         MainActivity sender = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeScreenTest.idle(300);
         ComposeHostView sending = ComposeHostView.find(sender.getWindow().getDecorView());
-        assertTrue(sending.clickText("Icon(Settings)"));
-        HomeScreenTest.idle(300);
-        assertTrue(sending.clickText("Other"));
-        HomeScreenTest.idle(300);
-        assertTrue(sending.clickText("Send playlists"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(sending, "Icon(Settings)", "Other", "Send playlists");
         java.util.regex.Matcher sent = Pattern.compile("\"Address\"\n\\s*\"([^\"]+)\"\n\\s*\"Share code\"\n\\s*\"(\\d+)\"").matcher(zj.dump(sender));
         assertTrue(zj.dump(sender), sent.find());
         // The receiving device: a wrong code, then the shown one.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        assertTrue(host.clickText("Icon(Settings)"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Other"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Icon(Settings)", "Other");
         for (String code : new String[]{"1", sent.group(2)}) {
             assertTrue(host.clickText("Receive playlists"));
             HomeScreenTest.idle(300);
@@ -248,15 +220,9 @@ public class SettingsScreenTest {
         new CrashHandler(null).uncaughtException(Thread.currentThread(), new IllegalStateException("Tuner gone"));
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        assertTrue(host.clickText("Icon(Settings)"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("About"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Icon(Settings)", "About");
         assertTrue(zj.dump(activity), zj.dump(activity).contains("IllegalStateException: Tuner gone"));
-        assertTrue(host.clickText("Last error"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Clear last error"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Last error", "Clear last error");
         String shown = zj.dump(activity);
         assertTrue(shown, shown.contains("\"Last error\"\n  \"None\"") && !shown.contains("Tuner gone"));
     }

@@ -27,12 +27,7 @@ public class ShareSendTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        assertTrue(host.clickText("Icon(Settings)"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Other"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Send playlists"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Icon(Settings)", "Other", "Send playlists");
         String shown = zj.dump(activity);
         Matcher m = Pattern.compile("\"Address\"\n\\s*\"([^\"]+)\"\n\\s*\"Share code\"\n\\s*\"(\\d+)\"").matcher(shown);
         assertTrue(shown, m.find());

@@ -29,12 +29,7 @@ public class VpnSettingsTest {
         activity.getApplication().registerReceiver(new VpnStatusReceiver(), new IntentFilter(VpnManager.STATUS), android.content.Context.RECEIVER_NOT_EXPORTED);
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
-        assertTrue(host.clickText("Icon(Settings)"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("VPN"));
-        HomeScreenTest.idle(300);
-        assertTrue(host.clickText("Paste WireGuard config"));
-        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Icon(Settings)", "VPN", "Paste WireGuard config");
         byte[] k = new byte[32];
         k[0] = 1;
         String key = java.util.Base64.getEncoder().encodeToString(k);
