@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A click that runs the given action (kinds 3 and 4: the playlist panel's login and catch-up rows). */
-public final class ActionWrapper implements Action {
+/**
+ * A click that runs the given action (kinds 3 and 4: the playlist panel's login and catch-up rows;
+ * kinds 0 and 1: ComposableBoxLambda's buttons, under the name ClickLambda).
+ */
+public class ActionWrapper implements Action {
     public final Action action;
     public final int kind;
 
