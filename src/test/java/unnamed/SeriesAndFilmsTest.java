@@ -168,6 +168,24 @@ public class SeriesAndFilmsTest {
     }
 
     @Test
+    public void cancelOnTheNextEpisodeCardRemovesItAndNothingPlays() throws Exception {
+        serve();
+        openTab("Series");
+        click("Show Five");
+        click("2. Second");
+        FilmPlayerActivity film = Robolectric.buildActivity(FilmPlayerActivity.class, nextStarted(FilmPlayerActivity.class.getName())).setup().get();
+        new FilmPlayerListener(film, film.player).onPlaybackStateChanged(4);
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, nextStarted(PlayerActivity.class.getName())).setup().get();
+        HomeScreenTest.idle(1200);
+        assertTrue(zj.dump(player), ComposeHostView.find(player.getWindow().getDecorView()).clickText("Cancel"));
+        HomeScreenTest.idle(300);
+        String shown = zj.dump(player);
+        assertFalse(shown, shown.contains("Next episode in") || shown.contains("Return"));
+        HomeScreenTest.idle(10500);
+        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void fetchersDropRepeatedEpisodesTakeTheFirstBackdropAndGiveEmptyDetailsWithoutInfo() throws Exception {
         serve();
         Source login = login(server);

@@ -193,6 +193,11 @@ public final class PlayerActivity extends i7 {
                 .setPreferredAudioLanguage(emptyToNull(preferences.getTamilAudioProg()))
                 .setPreferredTextLanguage(emptyToNull(preferences.getTamilSubsProg())).build());
         zj.a(this, new Cj(-1193052013, new PlayerOverlayContent(this, 3), true));
+        // The overlay reads pendingEpisode's value: each change (the card offered, cancelled) draws it again.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(pendingEpisode, (episode, next) -> {
+            unnamed.lk.scheduleRecompose();
+            return kotlin.Unit.INSTANCE;
+        }), unnamed.CoroutineScopes.lifecycleScope(this));
         Intent intent = getIntent();
         if (intent.getBooleanExtra("next_episode", false)) {
             offerNextEpisode(intent.getStringExtra("series_id"), intent.getStringExtra("agent"));
