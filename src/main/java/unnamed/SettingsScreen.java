@@ -239,7 +239,7 @@ public final class SettingsScreen {
                     case VPN:
                         toggle(col, "VPN for the whole device", prefs, "vpn_whole_device", false, new PreferenceToggleHandler(settings, revision, 7));
                         // The running profile (a click disconnects), each profile (a click connects it through
-                        // ActionJob kind 3) and the paste dialog.
+                        // ActionJob kind 3; its Delete row removes it through ActionTask kind 6) and the paste dialog.
                         Object running = vpnStatus.getValue();
                         SidePanels.SettingRow("Status", running == null ? "Off" : "Connected: " + running, () -> {
                             VpnManager.disconnect(context);
@@ -247,6 +247,8 @@ public final class SettingsScreen {
                         }, col);
                         for (VpnProfile profile : settings.vpnProfiles()) {
                             SidePanels.SettingRow(profile.name, "Connect", new ActionJob(profile, context, vpnConsent, vpnPending, 3), col);
+                            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.action_delete) + " " + profile.name, null,
+                                    new ActionTask(settings, profile, revision, 6), col, 0, 0);
                         }
                         SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.vpn_paste), null, () -> {
                             vpnPaste.setValue(Boolean.TRUE);

@@ -43,21 +43,17 @@ public class VpnManager {
     }
 
     /**
-     * (H17) Stores a profile made from a WireGuard configuration (a scanned QR code), in place of
-     * one with the same name, bumps the profile list's counter so the list reads them again, and
-     * shows message.
+     * (H17) Stores a profile made from a WireGuard configuration (pasted or a scanned QR code) in
+     * place of one with the same name (ActionTask kind 6 drops that one and bumps the profile
+     * list's counter so the list reads them again), and shows message.
      */
     public static void addProfile(SettingsStore settings, Context context, String message, Continuation2 counter,
             String name, String config) {
-        java.util.ArrayList<VpnProfile> profiles = new java.util.ArrayList<>();
-        for (VpnProfile profile : settings.vpnProfiles()) {
-            if (!profile.id.equals(name)) {
-                profiles.add(profile);
-            }
-        }
-        profiles.add(new VpnProfile(name, config));
+        VpnProfile added = new VpnProfile(name, config);
+        new ActionTask(settings, added, counter, 6).invoke();
+        java.util.ArrayList<VpnProfile> profiles = settings.getVpnProfiles();
+        profiles.add(added);
         settings.setVpnProfiles(profiles);
-        GroupUtils.incrementBy(counter, 1);
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,6 +3,8 @@ package com.wireguard.config;
 
 import com.wireguard.crypto.Key;
 
+import unnamed.ConfigLineWriter;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -11,8 +13,9 @@ import java.util.Set;
 
 /**
  * The [Interface] section: private key, addresses, DNS servers, app filters, listen port and MTU.
- * The static one-liners write the optional lines; unnamed.ConfigLineWriter picks them by kind
- * (0 toString, 1 ListenPort, 2 MTU, 3 listen_port).
+ * The static one-liners write the optional lines; the writers hand each present value to
+ * unnamed.ConfigLineWriter, which picks the line by kind (0 toString, 1 ListenPort, 2 MTU,
+ * 3 listen_port).
  */
 public final class Interface {
     private final Key privateKey;
@@ -87,8 +90,8 @@ public final class Interface {
         if (!dnsServers.isEmpty()) sb.append("DNS = ").append(String.join(", ", dnsServers)).append('\n');
         if (!excludedApplications.isEmpty()) sb.append("ExcludedApplications = ").append(String.join(", ", excludedApplications)).append('\n');
         if (!includedApplications.isEmpty()) sb.append("IncludedApplications = ").append(String.join(", ", includedApplications)).append('\n');
-        listenPort.ifPresent(value -> a(sb, value));
-        mtu.ifPresent(value -> e(sb, value));
+        listenPort.ifPresent(new ConfigLineWriter(sb, 1));
+        mtu.ifPresent(new ConfigLineWriter(sb, 2));
         sb.append("PrivateKey = ").append(privateKey.toBase64()).append('\n');
         return sb.toString();
     }
@@ -96,14 +99,14 @@ public final class Interface {
     public String toWgUserspaceString() {
         StringBuilder sb = new StringBuilder();
         sb.append("private_key=").append(privateKey.toHex()).append('\n');
-        listenPort.ifPresent(value -> b(sb, value));
+        listenPort.ifPresent(new ConfigLineWriter(sb, 3));
         return sb.toString();
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("(Interface");
-        listenPort.ifPresent(value -> d(sb, value));
+        listenPort.ifPresent(new ConfigLineWriter(sb, 0));
         return sb.append(')').toString();
     }
 

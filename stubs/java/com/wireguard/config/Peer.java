@@ -3,15 +3,18 @@ package com.wireguard.config;
 
 import com.wireguard.crypto.Key;
 
+import unnamed.ConfigLineWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
 /**
  * One [Peer] section: public key, optional preshared key, endpoint, allowed IPs and keepalive.
- * The static one-liners write the optional lines; unnamed.ConfigLineWriter picks them by kind
- * (4 toString, 5 Endpoint, 6 PersistentKeepalive, 7 PresharedKey, 8 endpoint,
- * 9 persistent_keepalive_interval, other preshared_key).
+ * The static one-liners write the optional lines; the writers hand each present value to
+ * unnamed.ConfigLineWriter, which picks the line by kind (4 toString, 5 Endpoint,
+ * 6 PersistentKeepalive, 7 PresharedKey, 8 endpoint, 9 persistent_keepalive_interval, other
+ * preshared_key).
  */
 public final class Peer {
     private final Key publicKey;
@@ -60,9 +63,9 @@ public final class Peer {
     public String toWgQuickString() {
         StringBuilder sb = new StringBuilder();
         if (!allowedIps.isEmpty()) sb.append("AllowedIPs = ").append(String.join(", ", allowedIps)).append('\n');
-        endpoint.ifPresent(value -> g(sb, value));
-        persistentKeepalive.ifPresent(value -> e(sb, value));
-        preSharedKey.ifPresent(value -> a(sb, value));
+        endpoint.ifPresent(new ConfigLineWriter(sb, 5));
+        persistentKeepalive.ifPresent(new ConfigLineWriter(sb, 6));
+        preSharedKey.ifPresent(new ConfigLineWriter(sb, 7));
         sb.append("PublicKey = ").append(publicKey.toBase64()).append('\n');
         return sb.toString();
     }
@@ -71,16 +74,16 @@ public final class Peer {
         StringBuilder sb = new StringBuilder();
         sb.append("public_key=").append(publicKey.toHex()).append('\n');
         for (String ip : allowedIps) sb.append("allowed_ip=").append(ip).append('\n');
-        endpoint.flatMap(InetEndpoint::getResolved).ifPresent(value -> b(sb, value));
-        persistentKeepalive.ifPresent(value -> d(sb, value));
-        preSharedKey.ifPresent(value -> h(sb, value));
+        endpoint.flatMap(InetEndpoint::getResolved).ifPresent(new ConfigLineWriter(sb, 8));
+        persistentKeepalive.ifPresent(new ConfigLineWriter(sb, 9));
+        preSharedKey.ifPresent(new ConfigLineWriter(sb, 10));
         return sb.toString();
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("(Peer ").append(publicKey.toBase64());
-        endpoint.ifPresent(value -> f(sb, value));
+        endpoint.ifPresent(new ConfigLineWriter(sb, 4));
         return sb.append(')').toString();
     }
 
