@@ -9,6 +9,8 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.media3.ui.AspectRatioFrameLayout;
+
 import com.belnonor.player.ui.MainActivity;
 import com.belnonor.player.ui.MultiviewActivity;
 import com.belnonor.player.ui.PlayerActivity;
@@ -122,6 +124,34 @@ public class PlayerJobsTest {
             MultiviewActivity multiview = Robolectric.buildActivity(MultiviewActivity.class, started).setup().get();
             HomeScreenTest.idle(500);
             assertEquals("Two Sport", ((Channel) multiview.channelSlots.get(0)).name);
+        }
+    }
+
+    @Test
+    public void tvExtrasZoomSubtitlesAndSleep() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
+                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        try (LoopbackServer server = new LoopbackServer()) {
+            Channel[] channels = loadThreeChannels(server);
+            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("channel", channels[0].id)).setup().get();
+            HomeScreenTest.idle(300);
+            ComposeHostView host = ComposeHostView.find(player.getWindow().getDecorView());
+            press(player, KeyEvent.KEYCODE_MENU);
+            HomeScreenTest.idle(300);
+            HomeScreenTest.clickAll(host, "Extras", "Zoom", "Stretch");
+            assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, player.playerView.getResizeMode());
+            if (!player.getMenuVisible()) press(player, KeyEvent.KEYCODE_MENU);
+            HomeScreenTest.idle(300);
+            HomeScreenTest.clickAll(host, "Extras", "Subtitles");
+            // No subtitle track in the stream: "Off" is the only choice, and it is the chosen one.
+            String shown = zj.dump(player);
+            assertTrue(shown, shown.contains("\u2713 Off"));
+            HomeScreenTest.clickAll(host, "Off");
+            if (!player.getMenuVisible()) press(player, KeyEvent.KEYCODE_MENU);
+            HomeScreenTest.idle(300);
+            HomeScreenTest.clickAll(host, "Extras", "Sleep timer", "15 minutes");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
+            assertTrue(player.isFinishing());
         }
     }
 

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Callback;
 import unnamed.Channel;
 import unnamed.Cj;
+import unnamed.ComposeLambda;
 import unnamed.Continuation2;
 import unnamed.E10;
 import unnamed.EmptyModifier;
@@ -37,10 +38,10 @@ import unnamed.FocusTask;
 import unnamed.FrameCounters;
 import unnamed.IntState;
 import unnamed.ListEntry;
+import unnamed.LazyLists;
 import unnamed.LiveStreamUrls;
 import unnamed.Log2;
 import unnamed.NavigationEvents;
-import unnamed.NodeEmitter;
 import unnamed.Episode;
 import unnamed.InternalPlayers;
 import unnamed.PlayableItem;
@@ -52,9 +53,6 @@ import unnamed.PlaybackState2;
 import unnamed.PlaylistManager;
 import unnamed.PlaylistRequest;
 import unnamed.RemoteAction;
-import unnamed.RowColumnPolicy;
-import unnamed.ArrangementPolicy;
-import unnamed.BiasAlignment;
 import unnamed.SettingsStore;
 import unnamed.StateFlows;
 import unnamed.StreamPlayer;
@@ -65,7 +63,6 @@ import unnamed.Timestamped;
 import unnamed.TrackOption;
 import unnamed.TrackPreferenceLambda;
 import unnamed.UdpProxyUrls;
-import unnamed.UiModifier;
 import unnamed.V10;
 import unnamed.gk;
 import unnamed.i7;
@@ -337,7 +334,7 @@ public final class PlayerActivity extends i7 {
                 return true;
             case LAST_CHANNEL:
                 if (previousChannel != null) {
-                    switchToChannel(previousChannel);
+                    new PlayerActionRunnable(this, previousChannel, 1).invoke();
                 }
                 return true;
             case INFO:
@@ -606,7 +603,10 @@ public final class PlayerActivity extends i7 {
     public void showExtras2() {
         ArrayList menu = new ArrayList();
         menu.add(new ListEntry(getString(R.string.extras), null, null, false, null));
-        if (!getTunedMode()) {
+        // The TV menu's extras and the phone's Extras button build their own subtitle, sleep and
+        // zoom entries (PlayerActionHandler kinds 11, 22, 13 and 7, 12, 8).
+        boolean tv = getTunedMode();
+        if (!tv) {
             // A phone has no remote-control menu: its entries (but Extras itself) come first here.
             for (Object entry : menuEntries()) {
                 if (!((ListEntry) entry).title.equals(getString(R.string.extras))) {
@@ -614,13 +614,13 @@ public final class PlayerActivity extends i7 {
                 }
             }
         }
-        menu.add(new ListEntry(getString(R.string.track_subtitles), null, null, false, new PlayerActionHandler(this, 7)));
+        menu.add(new ListEntry(getString(R.string.track_subtitles), null, null, false, new PlayerActionHandler(this, tv ? 11 : 7)));
         // Kind 18 searches the subtitles server for what plays (the "subtitles_server" and "subtitles_key" settings).
         menu.add(new ListEntry(getString(R.string.subtitles_search), null, null, false, new PlayerActionHandler(this, 18)));
         menu.add(new ListEntry(getString(R.string.track_audio), null, null, false, new PlayerActionHandler(this, 6)));
         menu.add(new ListEntry(getString(R.string.track_video), null, null, false, new PlayerActionHandler(this, 5)));
-        menu.add(new ListEntry(getString(R.string.extra_sleep), null, null, false, new PlayerActionHandler(this, 12)));
-        menu.add(new ListEntry(getString(R.string.extra_zoom), null, null, false, new PlayerActionHandler(this, 8)));
+        menu.add(new ListEntry(getString(R.string.extra_sleep), null, null, false, new PlayerActionHandler(this, tv ? 22 : 12)));
+        menu.add(new ListEntry(getString(R.string.extra_zoom), null, null, false, new PlayerActionHandler(this, tv ? 13 : 8)));
         menu.add(new ListEntry(getString(R.string.extra_speed), null, null, false, new PlayerActionHandler(this, 14)));
         menu.add(new ListEntry(getString(R.string.extra_boost), null, null, false, new PlayerActionHandler(this, 15)));
         menu.add(new ListEntry(getString(R.string.extra_night), null, null, false, new PlayerActionHandler(this, 16)));
@@ -763,19 +763,9 @@ public final class PlayerActivity extends i7 {
                 null, null, composer, 0, 0, 0);
     }
 
-    /** A menu list: its first entry is the title, the others can be clicked. */
+    /** A menu list (LazyColumn, ComposeLambda kind 12): its first entry is the title, the others can be clicked. */
     public void renderSectionList(List items, gk composer, int changed) {
-        NodeEmitter.layout(composer, RowColumnPolicy.column(ArrangementPolicy.TOP_ARRANGEMENT, BiasAlignment.START),
-                EmptyModifier.INSTANCE, c -> {
-                    for (Object item : items) {
-                        ListEntry entry = (ListEntry) item;
-                        UiModifier modifier = entry.onClick == null ? EmptyModifier.INSTANCE
-                                : EmptyModifier.INSTANCE.then(new androidx.compose.foundation.ClickableElement(
-                                        null, null, true, null, null, entry::click));
-                        TextKt.Text((entry.selected ? "\u2713 " : "") + entry.title, modifier, 0xFFFFFFFFL, 0L, null,
-                                null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, c, 0, 0, 0);
-                    }
-                });
+        LazyLists.list(composer, true, EmptyModifier.INSTANCE, null, null, false, null, null, new ComposeLambda(12, this, items, false));
     }
 
     // ---- next episode (J8) ----
