@@ -624,7 +624,8 @@ public final class PlayerActivity extends i7 {
         menu.add(new ListEntry(getString(R.string.extra_speed), null, null, false, new PlayerActionHandler(this, 14)));
         menu.add(new ListEntry(getString(R.string.extra_boost), null, null, false, new PlayerActionHandler(this, 15)));
         menu.add(new ListEntry(getString(R.string.extra_night), null, null, false, new PlayerActionHandler(this, 16)));
-        setSubmenuFocus(0);
+        // Focus goes into the submenu, on its first entry (kind 20).
+        new PlayerActionHandler(this, 20).invoke();
         setActiveMenu(menu);
     }
 
