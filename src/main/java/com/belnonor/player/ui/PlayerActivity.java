@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.Callback;
@@ -31,6 +32,7 @@ import unnamed.Channel;
 import unnamed.Cj;
 import unnamed.ComposeLambda;
 import unnamed.Continuation2;
+import unnamed.CoroutineScopes;
 import unnamed.E10;
 import unnamed.EmptyModifier;
 import unnamed.DisplayModeSwitcher;
@@ -66,6 +68,7 @@ import unnamed.UdpProxyUrls;
 import unnamed.V10;
 import unnamed.gk;
 import unnamed.i7;
+import unnamed.lk;
 import unnamed.MutableState;
 import unnamed.i90;
 import unnamed.pO;
@@ -191,10 +194,10 @@ public final class PlayerActivity extends i7 {
                 .setPreferredTextLanguage(emptyToNull(preferences.getTamilSubsProg())).build());
         zj.a(this, new Cj(-1193052013, new PlayerOverlayContent(this, 3), true));
         // The overlay reads pendingEpisode's value: each change (the card offered, cancelled) draws it again.
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(pendingEpisode, (episode, next) -> {
-            unnamed.lk.scheduleRecompose();
+        FlowKt.launchIn(FlowKt.onEach(pendingEpisode, (episode, next) -> {
+            lk.scheduleRecompose();
             return kotlin.Unit.INSTANCE;
-        }), unnamed.CoroutineScopes.lifecycleScope(this));
+        }), CoroutineScopes.lifecycleScope(this));
         Intent intent = getIntent();
         if (intent.getBooleanExtra("next_episode", false)) {
             offerNextEpisode(intent.getStringExtra("series_id"), intent.getStringExtra("agent"));
