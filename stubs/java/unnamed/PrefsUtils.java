@@ -67,9 +67,9 @@ public final class PrefsUtils {
         return withPrefix(value, prefix);
     }
 
-    /** (H11) a + b (Kotlin's string template). */
-    public static String concat(String a, String b) {
-        return a + b;
+    /** (H11) prefix + value (Kotlin's string template), as concat(int, prefix): "1.1." + "370". */
+    public static String concat(String value, String prefix) {
+        return prefix + value;
     }
 
     /** output.format(builder.build()), outlined by R8 (H264Reader). */

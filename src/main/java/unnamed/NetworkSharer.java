@@ -10,8 +10,8 @@ import java.security.SecureRandom;
  * Sends the playlists to another device on the same network. The sending screen opens
  * serverSocket (port 8765, else any free port) and shows this device's address and shareCode; the
  * receiving device asks for GET http://address[:port]/shareCode and gets the settings export
- * (PlayerRepository.exportSettings: playlists and settings, as the backup file holds them), which
- * it imports. A wrong code gets 403 and nothing. After a successful send, listener runs on the
+ * (PlayerRepository.exportSettings: playlists and settings, as the backup file holds them) as a
+ * "backup" payload, which it imports. A wrong code gets 403 and nothing. After a successful send, listener runs on the
  * main thread (the screen then shows that the playlists were sent).
  */
 public final class NetworkSharer extends SocketServer implements StreamServer {
@@ -38,7 +38,9 @@ public final class NetworkSharer extends SocketServer implements StreamServer {
             respond(client, 403, "text/plain", "Wrong code");
             return;
         }
-        respond(client, 200, "application/json", PlaylistManager.getSettings().exportSettings());
+        // The payload the receiving side's ActionHandler reads: kind "backup", the export as value.
+        respond(client, 200, "application/json", new org.json.JSONObject().put("kind", "backup")
+                .put("value", PlaylistManager.getSettings().exportSettings()).toString());
         Log2.log("Playlists sent to " + client.getInetAddress().getHostAddress());
         Action onSent = listener;
         if (onSent != null) {

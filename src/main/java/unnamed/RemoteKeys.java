@@ -23,22 +23,22 @@ public final class RemoteKeys {
     private RemoteKeys() {
     }
 
-    /** (H20) The string resource naming an action in the remote-key settings. */
+    /** (H20) The string resource naming an action in the remote-key settings, by the first commit's switch map (EnumSwitchMaps). */
     public static int labelRes(RemoteAction action) {
-        switch (action) {
-            case MENU:
+        switch (EnumSwitchMaps.$SwitchMap$unnamed$RemoteKeyAction[action.ordinal()]) {
+            case 2:
                 return R.string.remote_key_menu;
-            case CHANNELS:
+            case 3:
                 return R.string.remote_key_channels;
-            case GUIDE:
+            case 4:
                 return R.string.remote_key_guide;
-            case LAST_CHANNEL:
+            case 5:
                 return R.string.remote_key_last_channel;
-            case INFO:
+            case 6:
                 return R.string.remote_key_info;
-            case PAUSE:
+            case 7:
                 return R.string.remote_key_pause;
-            case FAVOURITE:
+            case 8:
                 return R.string.remote_key_favourite;
             default:
                 return R.string.remote_key_none;

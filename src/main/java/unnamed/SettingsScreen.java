@@ -68,6 +68,13 @@ public final class SettingsScreen {
         MutableState pinDialog = state(c, Boolean.FALSE);
         MutableState lockDialog = state(c, Boolean.FALSE);
         MutableState receiveDialog = state(c, Boolean.FALSE);
+        // The playlists' sort panel (SidePanelContent2 kind 3), the remote action waiting for a key
+        // (ComposeLambdaContent kind 2), and the update's download progress and failure
+        // (ComposeLambdaContent kind 4, ScreenContent2 kind 6).
+        MutableState sortPanel = state(c, Boolean.FALSE);
+        MutableState remoteWaiting = state(c, null);
+        MutableState updateProgress = state(c, null);
+        MutableState updateError = state(c, "");
         MutableState homeScreen = state(c, context.getPackageManager().getComponentEnabledSetting(
                 new android.content.ComponentName(context, "com.belnonor.player.ui.HomeScreenAlias")) == 1);
         // (J15) The VPN: the paste dialog, the profile that waits for the VPN consent, the consent
@@ -92,6 +99,17 @@ public final class SettingsScreen {
                 MultiActionHandler onScan = new MultiActionHandler(settings, context, "Profile added", revision);
                 launcher.launcher = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("vpn_qr",
                         new ScanContract(), result -> onScan.invoke(new QrResult(result)));
+            }
+            return launcher;
+        });
+        // The settings exported to the document the user picks (MultiActionHandler kind 3).
+        iT exportDocument = (iT) remember(c, () -> {
+            iT launcher = new iT();
+            if (context instanceof androidx.activity.ComponentActivity) {
+                MultiActionHandler onPicked = new MultiActionHandler("Settings exported", context.getString(R.string.backup_failed),
+                        context, settings);
+                launcher.launcher = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("export",
+                        new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), onPicked::invoke);
             }
             return launcher;
         });
@@ -160,6 +178,10 @@ public final class SettingsScreen {
                         break;
                     case PLAYLISTS:
                         ArrayList sources = settings.sources();
+                        // Listed by name when the sort panel says so, else in the stored (manual) order.
+                        if (prefs.getBoolean("playlist_sort_name", false)) {
+                            sources.sort((a, b) -> ((Source) a).name.compareToIgnoreCase(((Source) b).name));
+                        }
                         java.util.Set hidden = settings.hiddenSources();
                         for (Object item : sources) {
                             Source source = (Source) item;
@@ -174,12 +196,11 @@ public final class SettingsScreen {
                             adding.setValue(Boolean.TRUE);
                             return vr0.a;
                         }, col, 0, 0);
-                        if (sources.size() > 1) {
-                            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.reorder_playlists), null, () -> {
-                                reordering.setValue(Boolean.TRUE);
-                                return vr0.a;
-                            }, col, 0, 0);
-                        }
+                        SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.sorting), UiHelpers.stringResource(col,
+                                prefs.getBoolean("playlist_sort_name", false) ? R.string.sort_name : R.string.sort_manual), () -> {
+                                    sortPanel.setValue(Boolean.TRUE);
+                                    return vr0.a;
+                                }, col);
                         toggle(col, "Update playlists at start", prefs, "playlist_on_start", false, new PreferenceToggleHandler(settings, revision, 17));
                         break;
                     case GROUPS:
@@ -263,6 +284,16 @@ public final class SettingsScreen {
                         break;
                     case REMOTE:
                         toggle(col, "Swap the channel keys", prefs, "remote_swap", false, new PreferenceToggleHandler(settings, revision, 5));
+                        // A row per action with its key; a click waits for the key to bind (ComposeLambdaContent kind 2).
+                        for (Object key : RemoteKeys.keys) {
+                            RemoteAction action = (RemoteAction) key;
+                            int code = settings.remoteKeyCode(action);
+                            SidePanels.SettingRow(UiHelpers.stringResource(col, RemoteKeys.labelRes(action)),
+                                    code > 0 ? android.view.KeyEvent.keyCodeToString(code) : "", () -> {
+                                        remoteWaiting.setValue(action);
+                                        return vr0.a;
+                                    }, col);
+                        }
                         SidePanels.PanelButton("Reset the remote keys", null, new PrefsAction(settings, revision, 0), col, 0, 0);
                         break;
                     case PARENTAL:
@@ -298,6 +329,12 @@ public final class SettingsScreen {
                             restore(context, settings);
                             return bump.invoke();
                         }, col, 0, 0);
+                        SidePanels.PanelButton("Export settings", null, () -> {
+                            if (exportDocument.launcher != null) {
+                                exportDocument.launcher.launch("beacon-settings.json");
+                            }
+                            return vr0.a;
+                        }, col, 0, 0);
                         SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.share_send), null, () -> {
                             sendDialog.setValue(Boolean.TRUE);
                             return vr0.a;
@@ -323,6 +360,18 @@ public final class SettingsScreen {
                         }, col, 0, 0);
                         break;
                     default:
+                        // Updates: the check's notes switch (UiActionHandler kind 7); a newer version
+                        // the update check (J14) found, with its download button (ScreenContent2 kind 6).
+                        toggle(col, "Update notes", prefs, "update_notes", true, new UiActionHandler(settings, context, revision, 7));
+                        int noted = prefs.getInt("update_noted", 0);
+                        if (noted > 366) {
+                            NodeEmitter.layout(col, RowColumnPolicy.row(ArrangementPolicy.spacedBy(12f), BiasAlignment.CENTER_VERTICALLY),
+                                    EmptyModifier.INSTANCE, update -> {
+                                        new ComposeLambdaContent(updateError, updateProgress, new UpdateInfo(String.valueOf(noted), ""), 4)
+                                                .invoke(update, 0);
+                                        new ScreenContent2(context, PlaylistManager.scope, updateProgress, updateError).invoke(update, 0);
+                                    });
+                        }
                         String lastError = Log2.lastError();
                         SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.last_error),
                                 lastError == null || lastError.isEmpty() ? "None" : lastError, () -> {
@@ -449,6 +498,47 @@ public final class SettingsScreen {
         c.startReplaceGroup(13);
         if (Boolean.TRUE.equals(receiveDialog.getValue())) {
             ShareDialogs.receive(c, receiveDialog, context, revision);
+        }
+        c.end(false);
+
+        // The key pressed while the dialog shows is bound to the action (MultiActionHandler kind 2,
+        // which also ends the wait); its Cancel button hands on no key and ends the wait.
+        c.startReplaceGroup(14);
+        RemoteAction waiting = (RemoteAction) remoteWaiting.getValue();
+        if (waiting != null) {
+            FocusRequester button = (FocusRequester) remember(c, FocusRequester::new);
+            MultiActionHandler bind = new MultiActionHandler(settings, waiting, remoteWaiting, revision, 2);
+            pA onKey = event -> {
+                if (event == null) {
+                    remoteWaiting.setValue(null);
+                    return vr0.a;
+                }
+                android.view.KeyEvent key = ((KeyInput) event).event;
+                if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    bind.invoke(key.getKeyCode());
+                }
+                return true;
+            };
+            DialogNodes.dialog(c, (Action) () -> {
+                remoteWaiting.setValue(null);
+                return vr0.a;
+            }, new ComposeLambdaContent(onKey, waiting, button, 2));
+        }
+        c.end(false);
+
+        // The playlists' sort panel; its reorder entry (StateUpdater kind 11) opens the order dialog above.
+        c.startReplaceGroup(15);
+        if (Boolean.TRUE.equals(sortPanel.getValue())) {
+            if (Boolean.TRUE.equals(reordering.getValue())) {
+                sortPanel.setValue(Boolean.FALSE);
+            }
+            SidePanels.SidePanel(UiHelpers.stringResource(c, R.string.sorting), () -> {
+                sortPanel.setValue(Boolean.FALSE);
+                return vr0.a;
+            }, new SidePanelContent2(settings, revision, reordering, 3), c);
         }
         c.end(false);
         c.end(false);

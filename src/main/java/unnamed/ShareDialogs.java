@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 import androidx.compose.runtime.DisposableEffectImpl;
 
@@ -16,9 +15,10 @@ import com.belnonor.player.open.R;
  * closes it when the dialog leaves); ScreenContent2 kind 5 shows the address and the share code,
  * "no Wi-Fi" when the device has no local network address, and "sent" once a device fetched them.
  * The "Receive playlists" dialog: ComposeLambdaContent kind 3 holds the address and code fields
- * and the message; ServerUrlBuilder fetches http://address[:8765]/code on a worker thread, and the
- * text is imported as the settings (importJson). A failed fetch (a wrong code gets 403) or import
- * shows backup_failed in the dialog.
+ * and the message; ServerUrlBuilder fetches http://address[:8765]/code on a worker thread, and
+ * ActionHandler's received-payload case reads the text (kind "backup": imported as the settings,
+ * toast phone_received, dialog closed; else toast backup_failed). A failed fetch (a wrong code
+ * gets 403) shows backup_failed in the dialog.
  */
 public final class ShareDialogs {
     private ShareDialogs() {
@@ -54,18 +54,9 @@ public final class ShareDialogs {
                     main.post(() -> message.setValue(R.string.backup_failed));
                     return;
                 }
-                main.post(() -> {
-                    try {
-                        SettingsScreen.importSettings(PlaylistManager.getSettings(), text);
-                    } catch (Exception error) {
-                        Log2.log("Receiving playlists failed: " + error);
-                        message.setValue(R.string.backup_failed);
-                        return;
-                    }
-                    open.setValue(Boolean.FALSE);
-                    ComposeSupport.increment(revision);
-                    Toast.makeText(context, "Playlists received", Toast.LENGTH_SHORT).show();
-                });
+                // The payload ({"kind": "backup", "value": the export}) goes to ActionHandler's
+                // received-payload case, which imports it, toasts and closes the dialog.
+                main.post(() -> new ActionHandler(context, PlaylistManager.getSettings(), open, revision, 1).invoke(text));
             }, "share-receive").start();
             return vr0.a;
         }, open);

@@ -209,8 +209,106 @@ public class SettingsScreenTest {
         }
         // The right code: the sender served its export, the receiver imported it and closed the dialog.
         assertTrue(zj.dump(activity), host.dialogs().isEmpty());
-        assertEquals("Playlists received", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Login received from phone", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(zj.dump(sender), zj.dump(sender).contains("Playlists sent"));
+    }
+
+    /** The settings page opened on MainActivity, then the given rows clicked. */
+    private static ComposeHostView openSettings(MainActivity activity, String... rows) throws InterruptedException {
+        HomeScreenTest.idle(300);
+        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        assertTrue(host.clickText("Icon(Settings)"));
+        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, rows);
+        return host;
+    }
+
+    /** J2: the sort panel lists the playlists by name and hides the reorder entry; manual keeps the stored order and offers it. */
+    @Test
+    public void playlistsAreSortedByNameOrByHand() throws Exception {
+        server = new LoopbackServer();
+        AppContainer.INSTANCE.addSource(new Source("Zeta", SourceType.M3U, server.url("/z.m3u"), "", ""));
+        AppContainer.INSTANCE.addSource(new Source("Alpha", SourceType.M3U, server.url("/a.m3u"), "", ""));
+        SharedHelpers.introShown = true;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = openSettings(activity, "Playlists");
+        String shown = zj.dump(activity);
+        assertTrue(shown, shown.indexOf("\"Zeta\"") < shown.indexOf("\"Alpha\"") && shown.contains("\"Sorting\"\n  \"Manual\""));
+        HomeScreenTest.clickAll(host, "Sorting");
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("Reorder playlists") && clickInDialog(host, "By name"));
+        HomeScreenTest.idle(300);
+        shown = zj.dump(activity);
+        assertTrue(shown, shown.indexOf("\"Alpha\"") < shown.indexOf("\"Zeta\"") && shown.contains("\u2713 By name")
+                && !shown.contains("Reorder playlists"));
+        assertTrue(clickInDialog(host, "Manual"));
+        HomeScreenTest.idle(300);
+        assertTrue(zj.dump(activity), clickInDialog(host, "Reorder playlists"));
+        HomeScreenTest.idle(300);
+        shown = zj.dump(activity);
+        assertTrue(shown, shown.indexOf("\"Zeta\"") < shown.indexOf("\"Alpha\"") && shown.contains("Reorder playlists")
+                && !shown.contains("By name"));
+    }
+
+    /** J17 and J7: a key pressed on a remote action's row is bound to it, and the player then runs the action on that key. */
+    @Test
+    public void aRemoteKeyIsBoundAndUsedInThePlayer() throws Exception {
+        server = new LoopbackServer();
+        server.files.put("/list.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",One News\n" + server.url("/1.ts") + "\n");
+        AppContainer.INSTANCE.addSource(new Source("Home", SourceType.M3U, server.url("/list.m3u"), "", ""));
+        for (int i = 0; i < 200 && ((PlaylistRequest) AppContainer.state.getValue()).channels.isEmpty(); i++) HomeScreenTest.idle(50);
+        SharedHelpers.introShown = true;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = openSettings(activity, "Remote keys", "Add to favourites");
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("Press a button on the remote"));
+        assertTrue(host.requestFocusOn(host.dialogs().get(host.dialogs().size() - 1)));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_RED));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_PROG_RED));
+        HomeScreenTest.idle(300);
+        String shown = zj.dump(activity);
+        assertTrue(shown, host.dialogs().isEmpty() && shown.contains("\"Add to favourites\"\n  \"" + KeyEvent.keyCodeToString(KeyEvent.KEYCODE_PROG_RED)));
+        Channel news = (Channel) ((PlaylistRequest) AppContainer.state.getValue()).channels.get(0);
+        com.belnonor.player.ui.PlayerActivity player = Robolectric.buildActivity(com.belnonor.player.ui.PlayerActivity.class,
+                new android.content.Intent().putExtra("channel", news.id)).setup().get();
+        HomeScreenTest.idle(500);
+        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_RED));
+        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_PROG_RED));
+        HomeScreenTest.idle(300);
+        assertTrue(PlaylistManager.getSettings().getFavouriteIds().contains(news.id));
+    }
+
+    /** J14 and J17: the newer version that the update check found is offered in About, with its download; the notes switch is saved. */
+    @Test
+    public void aboutOffersTheNewerVersionTheUpdateCheckFound() throws Exception {
+        server = new LoopbackServer();
+        server.files.put("/update.json", "{\"version\":\"370\",\"url\":\"" + server.url("/app.apk") + "\"}");
+        // The update address is a setting (no screen sets it); here it points at the loopback server.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("beacon", 0).edit().putString("update_url", server.url("/update.json")).commit();
+        com.belnonor.player.playback.UpdateCheckJob job = Robolectric.buildService(com.belnonor.player.playback.UpdateCheckJob.class).create().get();
+        job.onStartJob(new android.app.job.JobParameters(null, null, 0, new android.os.PersistableBundle(), new android.os.Bundle(),
+                null, 0, false, false, false, null, null, null));
+        for (int i = 0; i < 100 && !org.robolectric.Shadows.shadowOf(job).getIsJobFinished(); i++) Thread.sleep(50);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = openSettings(activity, "About", "Update notes");
+        String shown = zj.dump(activity);
+        assertTrue(shown, shown.contains("Version 1.1.370 is ready (installed: 1.1.366)") && shown.contains("\"Update notes\"\n  \"Off\""));
+        assertFalse(app.getSharedPreferences("beacon", 0).getBoolean("update_notes", true));
+    }
+
+    /** J17: Export settings writes the settings JSON into the document the user picked. */
+    @Test
+    public void settingsAreExportedToAPickedDocument() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = openSettings(activity, "Other", "Daily backup", "Export settings");
+        android.net.Uri document = android.net.Uri.parse("content://documents/beacon-settings.json");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+        android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+        HomeScreenTest.idle(300);
+        assertEquals("Settings exported", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(written.toString("UTF-8"), written.toString("UTF-8").contains("\"auto_backup\""));
     }
 
     /** J22: a crash report shows as the last error, and its clear button removes it. */
