@@ -40,6 +40,8 @@ public class LazyKeyFactory implements Callback {
             // (H32) The profile picker's item key (UiActionHandler kind 11, SwitchLambda kind 18): the
             // profile's name, unique in its list (ProfileNameSaver stores no name twice).
             case 18:
+            // The profile list's item key (LazyColumnContent kind 2, SwitchLambda kind 19): the name as well.
+            case 20:
                 return item;
             default:
                 throw new IllegalStateException("LazyKeyFactory kind " + kind);

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * Single lazy items that act on one state (R8 merged them); kind picks the item. Kind 0 is the
  * card after the home apps row (MultiActionHandler kind 1): a click shows the app picker (the
- * state turns true). Kinds 4 (LazyColumnContent) and 5 (UiActionHandler kind 12) are written by
- * the owners of their callers.
+ * state turns true). Kind 4 ends the profile list (LazyColumnContent kind 2): "Add profile" turns
+ * the state true (the new-profile dialog). Kind 5 (UiActionHandler kind 12) is written by the
+ * owner of its caller.
  */
 public final class RowSectionContent implements ComposeLambda3 {
     public final int kind;
@@ -26,6 +27,14 @@ public final class RowSectionContent implements ComposeLambda3 {
                     visible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ObservableState adding = (ObservableState) this.state;
+                SidePanels.PanelButton(UiHelpers.stringResource((gk) composer, com.belnonor.player.open.R.string.profile_add), null, () -> {
+                    adding.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (gk) composer, 0, 2);
                 return Unit.INSTANCE;
             }
             default:

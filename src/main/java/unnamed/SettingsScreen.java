@@ -143,11 +143,9 @@ public final class SettingsScreen {
                 for (Object entry : SettingsSection.getEntries()) {
                     SettingsSection each = (SettingsSection) entry;
                     NodeEmitter.layout(list, RowColumnPolicy.row(ArrangementPolicy.START_ARRANGEMENT, BiasAlignment.CENTER_VERTICALLY),
+                            // ActionTask kind 18 shows the section (the page keeps one section state, handed in for both).
                             androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f).then(new ClickableElement(null, null, true, null,
-                                    null, () -> {
-                                        section.setValue(each);
-                                        return vr0.a;
-                                    })), item -> new ChannelPanelLambda(2, each, each == shownSection).invoke(item, 0));
+                                    null, new ActionTask(each, section, section, 18))), item -> new ChannelPanelLambda(2, each, each == shownSection).invoke(item, 0));
                 }
             });
             UiModifier rows = WindowScop.weight(ScopeInstance.INSTANCE, Modifiers.verticalScroll(
@@ -249,6 +247,20 @@ public final class SettingsScreen {
                         }, col);
                         SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.user_agent), settings.globalAgent(), () -> {
                             agentDialog.setValue(Boolean.TRUE);
+                            return vr0.a;
+                        }, col);
+                        // The external player (PlayerLauncher): none, the system's choice, or each installed video player
+                        // in turn, saved by ActionTask kind 14.
+                        String external = prefs.getString("external_player", "");
+                        SidePanels.SettingRow("External player", external.isEmpty() ? "Off" : external.equals("other") ? "Ask each time" : external, () -> {
+                            List<String> players = new ArrayList<>(java.util.Arrays.asList("", "other"));
+                            for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(new android.content.Intent(
+                                    android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.parse("content://media/video"), "video/*"), 0)) {
+                                if (!players.contains(info.activityInfo.packageName) && !info.activityInfo.packageName.equals(context.getPackageName())) {
+                                    players.add(info.activityInfo.packageName);
+                                }
+                            }
+                            new ActionTask(settings, players.get((players.indexOf(external) + 1) % players.size()), revision, 14).invoke();
                             return vr0.a;
                         }, col);
                         toggle(col, "Tunnelled playback", prefs, "tunneling", false, new PreferenceToggleHandler(settings, revision, 0));

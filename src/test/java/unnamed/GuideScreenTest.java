@@ -32,7 +32,7 @@ public class GuideScreenTest {
                 + "\" channel=\"guide.test\"><title>" + title + "</title></programme>";
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    static LayoutNode find(LayoutNode node, String text) {
         if (text.equals(node.describe())) return node;
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, text);

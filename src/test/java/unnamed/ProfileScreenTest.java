@@ -52,4 +52,24 @@ public class ProfileScreenTest {
         HomeScreenTest.idle(300);
         assertTrue(zj.dump(next).contains("Who is watching?"));
     }
+
+    /** J16: a stored profile renamed in the profile list is listed and kept under its new name. */
+    @Test
+    public void aProfileIsRenamedInItsList() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeScreenTest.idle(300);
+        ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
+        HomeScreenTest.clickAll(host, "Icon(Settings)", "Profiles", "Add profile");
+        type(activity, "Kid");
+        assertTrue(host.clickText("OK"));
+        HomeScreenTest.idle(300);
+        HomeScreenTest.clickAll(host, "Rename");
+        // The name field takes the keys.
+        for (LayoutNode n = GuideScreenTest.find(host.dialogs().get(host.dialogs().size() - 1), "\"Profile name\""); !host.requestFocusOn(n); n = n.parent) { }
+        type(activity, "s");
+        HomeScreenTest.clickAll(host, "Save");
+        String shown = zj.dump(activity);
+        assertTrue(shown, shown.contains("\"Kids\"") && !shown.contains("\"Kid\"") && !shown.contains("Rename\"\n  \"Profile name"));
+        assertEquals(java.util.Arrays.asList("Kids"), PlaylistManager.getSettings().profiles());
+    }
 }
