@@ -19,14 +19,21 @@ import java.util.List;
 /**
  * The settings page of the main screen (J17), by the first commit's sections: SettingsSection's
  * entries listed on the left (each label drawn by ChannelPanelLambda, GENERAL first as
- * GeneralCategoryValue gives it), the chosen section's rows on the right. GENERAL: profiles (J16),
- * start and screen switches, language. PLAYLISTS: the playlists (one opens its side panel, whose
- * Manage groups shows GROUPS), add, reorder. GROUPS: GroupRows (J3). GUIDE, APPEARANCE, PLAYBACK
- * (a saved user agent is used at once), REMOTE. VPN (J15): status, profiles, paste, and a QR code
+ * GeneralCategoryValue gives it; a click shows it through ActionTask kind 18), the chosen
+ * section's rows on the right. GENERAL: profiles (J16), start and screen switches, language.
+ * PLAYLISTS: the playlists (one opens its side panel, whose Manage groups shows GROUPS), add, the
+ * sort panel (SidePanelContent2 kind 3, whose reorder entry opens the order dialog). GROUPS:
+ * GroupRows (J3). GUIDE (the active playlist's guide addresses, ComposeLambda kind 3), APPEARANCE,
+ * PLAYBACK (a saved user agent is used at once; the external player, ActionTask kind 14), REMOTE
+ * (a row per action; the key pressed in ComposeLambdaContent kind 2 is bound by MultiActionHandler
+ * kind 2). VPN (J15): status, profiles, paste, and a QR code
  * scanned by zxing-embedded's ScanContract, saved by MultiActionHandler kind 4. PARENTAL: the PIN
  * (ScreenContent.SetPinText, stored as SettingsStore.encodePin gives it) and the locked groups.
- * OTHER: backup and restore, the home-screen switch (ActionHandler type 0, J21), sending and
- * receiving playlists (ShareDialogs, J18), the proxy and saved name lookups. ABOUT: the last error.
+ * OTHER: backup and restore (SaveNameSuspendLambda imports), export to a picked document
+ * (MultiActionHandler kind 3), the home-screen switch (ActionHandler type 0, J21), sending and
+ * receiving playlists (ShareDialogs, J18), the proxy and saved name lookups. ABOUT: the update
+ * notes switch (UiActionHandler kind 7), the newer version the update check (J14) noted with its
+ * download (ComposeLambdaContent kind 4, ScreenContent2 kind 6), the last error.
  * Switches write their preference through PreferenceToggleHandler; the choices step to the next
  * value through the first commit's actions (BufferPreferenceValue, ActionTask, ActionJob,
  * PrefsAction). Everything read from the settings is read again when revision changes, which
@@ -75,6 +82,7 @@ public final class SettingsScreen {
         MutableState remoteWaiting = state(c, null);
         MutableState updateProgress = state(c, null);
         MutableState updateError = state(c, "");
+        MutableState guideDialog = state(c, Boolean.FALSE);
         MutableState homeScreen = state(c, context.getPackageManager().getComponentEnabledSetting(
                 new android.content.ComponentName(context, "com.belnonor.player.ui.HomeScreenAlias")) == 1);
         // (J15) The VPN: the paste dialog, the profile that waits for the VPN consent, the consent
@@ -205,6 +213,14 @@ public final class SettingsScreen {
                         GroupRows.show(col, settings, data, groupKind, revision);
                         break;
                     case GUIDE:
+                        // The active playlist's guide addresses (saved by ComposeLambda kind 3).
+                        Source active = PlaylistManager.findActiveSource();
+                        if (active != null) {
+                            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.epg_sources), active.guideUrls, () -> {
+                                guideDialog.setValue(Boolean.TRUE);
+                                return vr0.a;
+                            }, col);
+                        }
                         toggle(col, "Programme descriptions", prefs, "guide_descriptions", true, new PreferenceToggleHandler(settings, revision, 18));
                         toggle(col, "Update guides at start", prefs, "guide_on_start", false, new PreferenceToggleHandler(settings, revision, 19));
                         toggle(col, "Update guides with the playlists", prefs, "guide_on_playlist", true, new PreferenceToggleHandler(settings, revision, 20));
@@ -541,6 +557,15 @@ public final class SettingsScreen {
         }
         c.end(false);
 
+        c.startReplaceGroup(16);
+        Source active = PlaylistManager.findActiveSource();
+        if (Boolean.TRUE.equals(guideDialog.getValue()) && active != null) {
+            MutableState urls = state(c, active.guideUrls);
+            SettingsDialogs.textDialog(c, UiHelpers.stringResource(c, R.string.epg_sources), R.string.field_epg, urls, guideDialog,
+                    () -> new ComposeLambda(3, guideDialog, revision, false).invoke(urls.getValue().toString().trim()));
+        }
+        c.end(false);
+
         // The playlists' sort panel; its reorder entry (StateUpdater kind 11) opens the order dialog above.
         c.startReplaceGroup(15);
         if (Boolean.TRUE.equals(sortPanel.getValue())) {
@@ -635,7 +660,10 @@ public final class SettingsScreen {
         }
     }
 
-    /** The settings and playlists of the backup file put back, then the playlists loaded again. */
+    /**
+     * The settings and playlists of the backup file put back (SaveNameSuspendLambda imports the text and
+     * answers whether it could), then the proxy and colours applied and the playlists loaded again.
+     */
     private static void restore(Context context, SettingsStore settings) {
         try {
             String text = BackupFiles.readAutomatic(context);
@@ -643,20 +671,17 @@ public final class SettingsScreen {
                 Toast.makeText(context, "No backup yet", Toast.LENGTH_SHORT).show();
                 return;
             }
-            importSettings(settings, text);
+            if (!Boolean.TRUE.equals(new SaveNameSuspendLambda(text, null).h(PlaylistManager.scope, null))) {
+                throw new IllegalStateException("the backup could not be imported");
+            }
+            settings.applyProxy();
+            ThemeHolder.colours.setValue(ThemeColours.of(settings.colourScheme()));
+            AppContainer.sync(AppContainer.INSTANCE, false, false, "", 4);
             Toast.makeText(context, "Backup restored", Toast.LENGTH_SHORT).show();
         } catch (Exception error) {
             Log2.log("Restore failed: " + error);
             Toast.makeText(context, R.string.backup_failed, Toast.LENGTH_LONG).show();
         }
-    }
-
-    /** Settings and playlists of an export (the backup file, or another device's) put in place, then the playlists loaded again. */
-    static void importSettings(SettingsStore settings, String text) throws Exception {
-        settings.importJson(text);
-        settings.applyProxy();
-        ThemeHolder.colours.setValue(ThemeColours.of(settings.colourScheme()));
-        AppContainer.sync(AppContainer.INSTANCE, false, false, "", 4);
     }
 
     /** A switch row: the label and On or Off; a click hands the other value to the handler. */

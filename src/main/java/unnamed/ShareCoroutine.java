@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The block UiActionHandler kind 9 launches with a text, the number it was handed and a state.
- * Its body is not in the first commit and no caller shows what it does; the owner of
- * UiActionHandler kind 9's caller writes it.
+ * Its body is not in the first commit and no caller shows what it does; nothing builds kind 9
+ * (README, "Not started").
  */
 public final class ShareCoroutine implements ComposeFunction2 {
     public final String text;
