@@ -542,7 +542,10 @@ public final class SettingsScreen {
                     return vr0.a;
                 }
                 android.view.KeyEvent key = ((KeyInput) event).event;
-                if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK) {
+                // Back closes the dialog and OK clicks its Cancel button, as the focused button takes them.
+                int code = key.getKeyCode();
+                if (code == android.view.KeyEvent.KEYCODE_BACK || code == android.view.KeyEvent.KEYCODE_DPAD_CENTER
+                        || code == android.view.KeyEvent.KEYCODE_ENTER) {
                     return false;
                 }
                 if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
@@ -554,6 +557,8 @@ public final class SettingsScreen {
                 remoteWaiting.setValue(null);
                 return vr0.a;
             }, new ComposeLambdaContent(onKey, waiting, button, 2));
+            // The button takes the focus when the dialog opens, so that the keys come to the dialog.
+            BT.l(c, new FocusRequesterFunction(button, null), waiting);
         }
         c.end(false);
 

@@ -260,7 +260,6 @@ public class SettingsScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = openSettings(activity, "Remote keys", "Add to favourites");
         assertTrue(zj.dump(activity), zj.dump(activity).contains("Press a button on the remote"));
-        assertTrue(host.requestFocusOn(host.dialogs().get(host.dialogs().size() - 1)));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_RED));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_PROG_RED));
         HomeScreenTest.idle(300);
@@ -276,7 +275,7 @@ public class SettingsScreenTest {
         assertTrue(PlaylistManager.getSettings().getFavouriteIds().contains(news.id));
     }
 
-    /** J14 and J17: the newer version that the update check found is offered in About, with its download; the notes switch is saved. */
+    /** J14 and J17: the newer version that the update check found is offered in About, with its download (which asks for the install right); the notes switch is saved. */
     @Test
     public void aboutOffersTheNewerVersionTheUpdateCheckFound() throws Exception {
         server = new LoopbackServer();
@@ -293,6 +292,10 @@ public class SettingsScreenTest {
         String shown = zj.dump(activity);
         assertTrue(shown, shown.contains("Version 1.1.370 is ready (installed: 1.1.366)") && shown.contains("\"Update notes\"\n  \"Off\""));
         assertFalse(app.getSharedPreferences("beacon", 0).getBoolean("update_notes", true));
+        // The download first asks for the right to install packages.
+        HomeScreenTest.clickAll(host, "Update available");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     /** J17: Export settings writes the settings JSON into the document the user picked. */
