@@ -172,7 +172,7 @@ public class SettingsScreenTest {
         assertEquals(conf, PlaylistManager.getSettings().vpnProfiles().get(0).config);
     }
 
-    /** J18: Receive playlists fetches another device's send dialog at its address and code; a wrong code is refused. */
+    /** J18: Receive playlists fetches another device's send dialog at its address and code (ActionHandler reads the payload); a wrong code is refused. */
     @Test
     public void receiveFetchesTheSentPlaylistsAndRefusesAWrongCode() throws Exception {
         ((android.content.SharedPreferences) PlaylistManager.getSettings().prefs).edit().putString("local_address", "127.0.0.1").commit();
