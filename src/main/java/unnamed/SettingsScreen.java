@@ -19,14 +19,21 @@ import java.util.List;
 /**
  * The settings page of the main screen (J17), by the first commit's sections: SettingsSection's
  * entries listed on the left (each label drawn by ChannelPanelLambda, GENERAL first as
- * GeneralCategoryValue gives it), the chosen section's rows on the right. GENERAL: profiles (J16),
- * start and screen switches, language. PLAYLISTS: the playlists (one opens its side panel, whose
- * Manage groups shows GROUPS), add, reorder. GROUPS: GroupRows (J3). GUIDE, APPEARANCE, PLAYBACK
- * (a saved user agent is used at once), REMOTE. VPN (J15): status, profiles, paste, and a QR code
+ * GeneralCategoryValue gives it; a click shows it through ActionTask kind 18), the chosen
+ * section's rows on the right. GENERAL: profiles (J16), start and screen switches, language.
+ * PLAYLISTS: the playlists (one opens its side panel, whose Manage groups shows GROUPS), add, the
+ * sort panel (SidePanelContent2 kind 3, whose reorder entry opens the order dialog). GROUPS:
+ * GroupRows (J3). GUIDE (the active playlist's guide addresses, ComposeLambda kind 3), APPEARANCE,
+ * PLAYBACK (a saved user agent is used at once; the external player, ActionTask kind 14), REMOTE
+ * (a row per action; the key pressed in ComposeLambdaContent kind 2 is bound by MultiActionHandler
+ * kind 2). VPN (J15): status, profiles, paste, and a QR code
  * scanned by zxing-embedded's ScanContract, saved by MultiActionHandler kind 4. PARENTAL: the PIN
  * (ScreenContent.SetPinText, stored as SettingsStore.encodePin gives it) and the locked groups.
- * OTHER: backup and restore, the home-screen switch (ActionHandler type 0, J21), sending and
- * receiving playlists (ShareDialogs, J18), the proxy and saved name lookups. ABOUT: the last error.
+ * OTHER: backup and restore (SaveNameSuspendLambda imports), export to a picked document
+ * (MultiActionHandler kind 3), the home-screen switch (ActionHandler type 0, J21), sending and
+ * receiving playlists (ShareDialogs, J18), the proxy and saved name lookups. ABOUT: the update
+ * notes switch (UiActionHandler kind 7), the newer version the update check (J14) noted with its
+ * download (ComposeLambdaContent kind 4, ScreenContent2 kind 6), the last error.
  * Switches write their preference through PreferenceToggleHandler; the choices step to the next
  * value through the first commit's actions (BufferPreferenceValue, ActionTask, ActionJob,
  * PrefsAction). Everything read from the settings is read again when revision changes, which
@@ -68,6 +75,14 @@ public final class SettingsScreen {
         MutableState pinDialog = state(c, Boolean.FALSE);
         MutableState lockDialog = state(c, Boolean.FALSE);
         MutableState receiveDialog = state(c, Boolean.FALSE);
+        // The playlists' sort panel (SidePanelContent2 kind 3), the remote action waiting for a key
+        // (ComposeLambdaContent kind 2), and the update's download progress and failure
+        // (ComposeLambdaContent kind 4, ScreenContent2 kind 6).
+        MutableState sortPanel = state(c, Boolean.FALSE);
+        MutableState remoteWaiting = state(c, null);
+        MutableState updateProgress = state(c, null);
+        MutableState updateError = state(c, "");
+        MutableState guideDialog = state(c, Boolean.FALSE);
         MutableState homeScreen = state(c, context.getPackageManager().getComponentEnabledSetting(
                 new android.content.ComponentName(context, "com.belnonor.player.ui.HomeScreenAlias")) == 1);
         // (J15) The VPN: the paste dialog, the profile that waits for the VPN consent, the consent
@@ -92,6 +107,17 @@ public final class SettingsScreen {
                 MultiActionHandler onScan = new MultiActionHandler(settings, context, "Profile added", revision);
                 launcher.launcher = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("vpn_qr",
                         new ScanContract(), result -> onScan.invoke(new QrResult(result)));
+            }
+            return launcher;
+        });
+        // The settings exported to the document the user picks (MultiActionHandler kind 3).
+        iT exportDocument = (iT) remember(c, () -> {
+            iT launcher = new iT();
+            if (context instanceof androidx.activity.ComponentActivity) {
+                MultiActionHandler onPicked = new MultiActionHandler("Settings exported", context.getString(R.string.backup_failed),
+                        context, settings);
+                launcher.launcher = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("export",
+                        new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), onPicked::invoke);
             }
             return launcher;
         });
@@ -125,11 +151,9 @@ public final class SettingsScreen {
                 for (Object entry : SettingsSection.getEntries()) {
                     SettingsSection each = (SettingsSection) entry;
                     NodeEmitter.layout(list, RowColumnPolicy.row(ArrangementPolicy.START_ARRANGEMENT, BiasAlignment.CENTER_VERTICALLY),
+                            // ActionTask kind 18 shows the section (the page keeps one section state, handed in for both).
                             androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f).then(new ClickableElement(null, null, true, null,
-                                    null, () -> {
-                                        section.setValue(each);
-                                        return vr0.a;
-                                    })), item -> new ChannelPanelLambda(2, each, each == shownSection).invoke(item, 0));
+                                    null, new ActionTask(each, section, section, 18))), item -> new ChannelPanelLambda(2, each, each == shownSection).invoke(item, 0));
                 }
             });
             UiModifier rows = WindowScop.weight(ScopeInstance.INSTANCE, Modifiers.verticalScroll(
@@ -160,6 +184,10 @@ public final class SettingsScreen {
                         break;
                     case PLAYLISTS:
                         ArrayList sources = settings.sources();
+                        // Listed by name when the sort panel says so, else in the stored (manual) order.
+                        if (prefs.getBoolean("playlist_sort_name", false)) {
+                            sources.sort((a, b) -> ((Source) a).name.compareToIgnoreCase(((Source) b).name));
+                        }
                         java.util.Set hidden = settings.hiddenSources();
                         for (Object item : sources) {
                             Source source = (Source) item;
@@ -174,18 +202,25 @@ public final class SettingsScreen {
                             adding.setValue(Boolean.TRUE);
                             return vr0.a;
                         }, col, 0, 0);
-                        if (sources.size() > 1) {
-                            SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.reorder_playlists), null, () -> {
-                                reordering.setValue(Boolean.TRUE);
-                                return vr0.a;
-                            }, col, 0, 0);
-                        }
+                        SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.sorting), UiHelpers.stringResource(col,
+                                prefs.getBoolean("playlist_sort_name", false) ? R.string.sort_name : R.string.sort_manual), () -> {
+                                    sortPanel.setValue(Boolean.TRUE);
+                                    return vr0.a;
+                                }, col);
                         toggle(col, "Update playlists at start", prefs, "playlist_on_start", false, new PreferenceToggleHandler(settings, revision, 17));
                         break;
                     case GROUPS:
                         GroupRows.show(col, settings, data, groupKind, revision);
                         break;
                     case GUIDE:
+                        // The active playlist's guide addresses (saved by ComposeLambda kind 3).
+                        Source active = PlaylistManager.findActiveSource();
+                        if (active != null) {
+                            SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.epg_sources), active.guideUrls, () -> {
+                                guideDialog.setValue(Boolean.TRUE);
+                                return vr0.a;
+                            }, col);
+                        }
                         toggle(col, "Programme descriptions", prefs, "guide_descriptions", true, new PreferenceToggleHandler(settings, revision, 18));
                         toggle(col, "Update guides at start", prefs, "guide_on_start", false, new PreferenceToggleHandler(settings, revision, 19));
                         toggle(col, "Update guides with the playlists", prefs, "guide_on_playlist", true, new PreferenceToggleHandler(settings, revision, 20));
@@ -230,6 +265,20 @@ public final class SettingsScreen {
                             agentDialog.setValue(Boolean.TRUE);
                             return vr0.a;
                         }, col);
+                        // The external player (PlayerLauncher): none, the system's choice, or each installed video player
+                        // in turn, saved by ActionTask kind 14.
+                        String external = prefs.getString("external_player", "");
+                        SidePanels.SettingRow("External player", external.isEmpty() ? "Off" : external.equals("other") ? "Ask each time" : external, () -> {
+                            List<String> players = new ArrayList<>(java.util.Arrays.asList("", "other"));
+                            for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(new android.content.Intent(
+                                    android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.parse("content://media/video"), "video/*"), 0)) {
+                                if (!players.contains(info.activityInfo.packageName) && !info.activityInfo.packageName.equals(context.getPackageName())) {
+                                    players.add(info.activityInfo.packageName);
+                                }
+                            }
+                            new ActionTask(settings, players.get((players.indexOf(external) + 1) % players.size()), revision, 14).invoke();
+                            return vr0.a;
+                        }, col);
                         toggle(col, "Tunnelled playback", prefs, "tunneling", false, new PreferenceToggleHandler(settings, revision, 0));
                         toggle(col, "Standard player for films", prefs, "standard_film_player", false, new PreferenceToggleHandler(settings, revision, 1));
                         toggle(col, "Sound passthrough", prefs, "sound_passthrough", false, new PreferenceToggleHandler(settings, revision, 2));
@@ -265,6 +314,16 @@ public final class SettingsScreen {
                         break;
                     case REMOTE:
                         toggle(col, "Swap the channel keys", prefs, "remote_swap", false, new PreferenceToggleHandler(settings, revision, 5));
+                        // A row per action with its key; a click waits for the key to bind (ComposeLambdaContent kind 2).
+                        for (Object key : RemoteKeys.keys) {
+                            RemoteAction action = (RemoteAction) key;
+                            int code = settings.remoteKeyCode(action);
+                            SidePanels.SettingRow(UiHelpers.stringResource(col, RemoteKeys.labelRes(action)),
+                                    code > 0 ? android.view.KeyEvent.keyCodeToString(code) : "", () -> {
+                                        remoteWaiting.setValue(action);
+                                        return vr0.a;
+                                    }, col);
+                        }
                         SidePanels.PanelButton("Reset the remote keys", null, new PrefsAction(settings, revision, 0), col, 0, 0);
                         break;
                     case PARENTAL:
@@ -300,6 +359,12 @@ public final class SettingsScreen {
                             restore(context, settings);
                             return bump.invoke();
                         }, col, 0, 0);
+                        SidePanels.PanelButton("Export settings", null, () -> {
+                            if (exportDocument.launcher != null) {
+                                exportDocument.launcher.launch("beacon-settings.json");
+                            }
+                            return vr0.a;
+                        }, col, 0, 0);
                         SidePanels.PanelButton(UiHelpers.stringResource(col, R.string.share_send), null, () -> {
                             sendDialog.setValue(Boolean.TRUE);
                             return vr0.a;
@@ -325,6 +390,18 @@ public final class SettingsScreen {
                         }, col, 0, 0);
                         break;
                     default:
+                        // Updates: the check's notes switch (UiActionHandler kind 7); a newer version
+                        // the update check (J14) found, with its download button (ScreenContent2 kind 6).
+                        toggle(col, "Update notes", prefs, "update_notes", true, new UiActionHandler(settings, context, revision, 7));
+                        int noted = prefs.getInt("update_noted", 0);
+                        if (noted > 366) {
+                            NodeEmitter.layout(col, RowColumnPolicy.row(ArrangementPolicy.spacedBy(12f), BiasAlignment.CENTER_VERTICALLY),
+                                    EmptyModifier.INSTANCE, update -> {
+                                        new ComposeLambdaContent(updateError, updateProgress, new UpdateInfo(String.valueOf(noted), ""), 4)
+                                                .invoke(update, 0);
+                                        new ScreenContent2(context, PlaylistManager.scope, updateProgress, updateError).invoke(update, 0);
+                                    });
+                        }
                         String lastError = Log2.lastError();
                         SidePanels.SettingRow(UiHelpers.stringResource(col, R.string.last_error),
                                 lastError == null || lastError.isEmpty() ? "None" : lastError, () -> {
@@ -453,6 +530,61 @@ public final class SettingsScreen {
             ShareDialogs.receive(c, receiveDialog, context, revision);
         }
         c.end(false);
+
+        // The key pressed while the dialog shows is bound to the action (MultiActionHandler kind 2,
+        // which also ends the wait); its Cancel button hands on no key and ends the wait.
+        c.startReplaceGroup(14);
+        RemoteAction waiting = (RemoteAction) remoteWaiting.getValue();
+        if (waiting != null) {
+            FocusRequester button = (FocusRequester) remember(c, FocusRequester::new);
+            MultiActionHandler bind = new MultiActionHandler(settings, waiting, remoteWaiting, revision, 2);
+            pA onKey = event -> {
+                if (event == null) {
+                    remoteWaiting.setValue(null);
+                    return vr0.a;
+                }
+                android.view.KeyEvent key = ((KeyInput) event).event;
+                // Back closes the dialog and OK clicks its Cancel button, as the focused button takes them.
+                int code = key.getKeyCode();
+                if (code == android.view.KeyEvent.KEYCODE_BACK || code == android.view.KeyEvent.KEYCODE_DPAD_CENTER
+                        || code == android.view.KeyEvent.KEYCODE_ENTER) {
+                    return false;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    bind.invoke(key.getKeyCode());
+                }
+                return true;
+            };
+            DialogNodes.dialog(c, (Action) () -> {
+                remoteWaiting.setValue(null);
+                return vr0.a;
+            }, new ComposeLambdaContent(onKey, waiting, button, 2));
+            // The button takes the focus when the dialog opens, so that the keys come to the dialog.
+            BT.l(c, new FocusRequesterFunction(button, null), waiting);
+        }
+        c.end(false);
+
+        c.startReplaceGroup(16);
+        Source active = PlaylistManager.findActiveSource();
+        if (Boolean.TRUE.equals(guideDialog.getValue()) && active != null) {
+            MutableState urls = state(c, active.guideUrls);
+            SettingsDialogs.textDialog(c, UiHelpers.stringResource(c, R.string.epg_sources), R.string.field_epg, urls, guideDialog,
+                    () -> new ComposeLambda(3, guideDialog, revision, false).invoke(urls.getValue().toString().trim()));
+        }
+        c.end(false);
+
+        // The playlists' sort panel; its reorder entry (StateUpdater kind 11) opens the order dialog above.
+        c.startReplaceGroup(15);
+        if (Boolean.TRUE.equals(sortPanel.getValue())) {
+            if (Boolean.TRUE.equals(reordering.getValue())) {
+                sortPanel.setValue(Boolean.FALSE);
+            }
+            SidePanels.SidePanel(UiHelpers.stringResource(c, R.string.sorting), () -> {
+                sortPanel.setValue(Boolean.FALSE);
+                return vr0.a;
+            }, new SidePanelContent2(settings, revision, reordering, 3), c);
+        }
+        c.end(false);
         c.end(false);
     }
 
@@ -535,7 +667,10 @@ public final class SettingsScreen {
         }
     }
 
-    /** The settings and playlists of the backup file put back, then the playlists loaded again. */
+    /**
+     * The settings and playlists of the backup file put back (SaveNameSuspendLambda imports the text and
+     * answers whether it could), then the proxy and colours applied and the playlists loaded again.
+     */
     private static void restore(Context context, SettingsStore settings) {
         try {
             String text = BackupFiles.readAutomatic(context);
@@ -543,20 +678,17 @@ public final class SettingsScreen {
                 Toast.makeText(context, "No backup yet", Toast.LENGTH_SHORT).show();
                 return;
             }
-            importSettings(settings, text);
+            if (!Boolean.TRUE.equals(new SaveNameSuspendLambda(text, null).h(PlaylistManager.scope, null))) {
+                throw new IllegalStateException("the backup could not be imported");
+            }
+            settings.applyProxy();
+            ThemeHolder.colours.setValue(ThemeColours.of(settings.colourScheme()));
+            AppContainer.sync(AppContainer.INSTANCE, false, false, "", 4);
             Toast.makeText(context, "Backup restored", Toast.LENGTH_SHORT).show();
         } catch (Exception error) {
             Log2.log("Restore failed: " + error);
             Toast.makeText(context, R.string.backup_failed, Toast.LENGTH_LONG).show();
         }
-    }
-
-    /** Settings and playlists of an export (the backup file, or another device's) put in place, then the playlists loaded again. */
-    static void importSettings(SettingsStore settings, String text) throws Exception {
-        settings.importJson(text);
-        settings.applyProxy();
-        ThemeHolder.colours.setValue(ThemeColours.of(settings.colourScheme()));
-        AppContainer.sync(AppContainer.INSTANCE, false, false, "", 4);
     }
 
     /** A switch row: the label and On or Off; a click hands the other value to the handler. */
