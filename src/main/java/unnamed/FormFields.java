@@ -22,6 +22,12 @@ public final class FormFields {
                     TextUnits.UNSPECIFIED, null, null, 1, true, 1, 1, ((cr0) ((RuntimeComposer) c).consume(fr0.a)).l);
             return UnitValue.INSTANCE;
         }, false);
+        LabeledTextField(value, label, singleLine, onValueChange, trailingIcon, composer, changed);
+    }
+
+    /** The same with the first commit's label composable (an ActionContent or ScreenContent text). */
+    public static void LabeledTextField(String value, ComposeFunction2 label, boolean singleLine, Callback onValueChange,
+            tA trailingIcon, gk composer, int changed) {
         // Bits 3-5, 7-16 and 18-22 of the defaults mask leave those arguments default.
         TextFieldSupport.TextField(value, onValueChange, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f),
                 true, false, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, singleLine, 0, 0,

@@ -5,8 +5,6 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
 
-import com.belnonor.player.open.R;
-
 /**
  * The add-playlist form's widgets (PlaylistFormContent calls them with ComposeSupport as their
  * holder): the header's logo, the option cards of the type page and the text fields of the other
@@ -48,14 +46,22 @@ public final class FormWidgets {
         if (focusRequester != null) {
             field = field.then(new FocusRequesterElement(focusRequester));
         }
-        field(value, labelRes, options, actions, field, null, onValueChange, composer);
+        Cj label = new Cj(labelRes, (tA) (c, flags) -> {
+            TextNodes.text((gk) c, UiHelpers.stringResource((gk) c, labelRes), EmptyModifier.INSTANCE, ni.UNSPECIFIED,
+                    TextUnits.UNSPECIFIED, null, null, 1, true, 1, 1, ((cr0) ((RuntimeComposer) c).consume(fr0.a)).l);
+            return UnitValue.INSTANCE;
+        }, false);
+        field(value, label, options, actions, field, null, onValueChange, composer);
     }
 
-    /** The password field: as TextInputField, the value shown as bullets. Bit 8 of defaults leaves the modifier out. */
+    /**
+     * The password field: as TextInputField, labelled ScreenContent.FieldPasswordDefaultText, the
+     * value shown as bullets. Bit 8 of defaults leaves the modifier out.
+     */
     public static void SecureInputField(String value, KeyboardSettings options, jJ actions, UiModifier modifier,
             pA onValueChange, gk composer, int changed, int defaults) {
         UiModifier base = (defaults & 8) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        field(value, R.string.field_password, options, actions, androidx.compose.foundation.layout.c.e(base, 1.0f),
+        field(value, ScreenContent.FieldPasswordDefaultText, options, actions, androidx.compose.foundation.layout.c.e(base, 1.0f),
                 new BulletTransformation(), onValueChange, composer);
     }
 
@@ -65,7 +71,7 @@ public final class FormWidgets {
         FormFields.LabeledTextField(value, labelRes, singleLine, onValueChange::a, composer, changed);
     }
 
-    private static void field(String value, int labelRes, KeyboardSettings options, jJ actions, UiModifier modifier,
+    private static void field(String value, ComposeFunction2 label, KeyboardSettings options, jJ actions, UiModifier modifier,
             TextTransformation transformation, pA onValueChange, gk composer) {
         UiModifier field = modifier;
         if (actions != null && actions.onDone != null) {
@@ -82,11 +88,6 @@ public final class FormWidgets {
                 return Boolean.TRUE;
             }, false));
         }
-        Cj label = new Cj(labelRes, (tA) (c, flags) -> {
-            TextNodes.text((gk) c, UiHelpers.stringResource((gk) c, labelRes), EmptyModifier.INSTANCE, ni.UNSPECIFIED,
-                    TextUnits.UNSPECIFIED, null, null, 1, true, 1, 1, ((cr0) ((RuntimeComposer) c).consume(fr0.a)).l);
-            return UnitValue.INSTANCE;
-        }, false);
         // Arguments left default (bit i of the mask): 3-5, 7-13, 15, 18-22; singleLine is given.
         int defaults = 0x7DFFB8 & ~(1 << 6) & ~(1 << 17) & ~(1 << 14) & ~(1 << 15);
         TextFieldSupport.TextField(value, onValueChange, field, true, false, null, label, null, null, null, null, null, null,

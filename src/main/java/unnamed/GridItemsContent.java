@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
-import androidx.compose.ui.layout.ContentScale;
 
 import java.util.List;
 
@@ -35,27 +34,16 @@ public final class GridItemsContent implements Callback {
     }
 
     /**
-     * A poster card: the poster (2:3, the entry's logo over the tile colour) and the name below it
-     * in at most two lines. The whole card is one click (and focus) target.
+     * A poster card (2:3): the entry's tile (ComposeBlock kind 4: its title under its poster, its
+     * rating in the corner, and without a rating how far it was watched). The whole card is one
+     * click (and focus) target.
      */
     static void card(gk composer, Channel entry, UiModifier modifier, Callback onItemClick) {
-        ThemeColours colours = ThemeHolder.colors();
-        UiModifier card = modifier.then(new ClickableElement(null, null, true, null, null, () -> {
+        UiModifier card = androidx.compose.foundation.layout.a.f(modifier, 2f / 3f).then(new ClickableElement(null, null, true, null, null, () -> {
             onItemClick.invoke(entry);
             return UnitValue.INSTANCE;
         }));
-        NodeEmitter.layout(composer, RowColumnPolicy.column(ArrangementPolicy.spacedBy(4f), BiasAlignment.START), card, column -> {
-            UiModifier poster = androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1f), 2f / 3f),
-                    colours.tileBackground, Shapes.tileShape);
-            NodeEmitter.layout(column, new BoxLayoutPolicy(BiasAlignment.CENTER, false), poster, box -> {
-                if (entry.logo != null && !entry.logo.isEmpty()) {
-                    AsyncImageKt.AsyncImage(entry.logo, entry.name, androidx.compose.foundation.layout.c.c,
-                            ContentScale.Companion.getCrop());
-                }
-            });
-            TextNodes.text(column, entry.name, EmptyModifier.INSTANCE, colours.textColor, TextUnits.UNSPECIFIED, null, null,
-                    2, true, 2, 1, null);
-        });
+        ComposeBlock tile = new ComposeBlock(entry, entry.rating);
+        NodeEmitter.layout(composer, new BoxLayoutPolicy(BiasAlignment.CENTER, false), card, box -> tile.invoke(box, 0));
     }
 }

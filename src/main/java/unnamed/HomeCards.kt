@@ -4,14 +4,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
@@ -19,7 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.belnonor.player.open.R
 
 /**
  * The home screen's cards that the first commit's item lambdas draw: a shortcut to a main-screen
@@ -30,17 +27,17 @@ import com.belnonor.player.open.R
 object HomeCards {
     private fun colour(packed: Long) = Color(packed.toULong())
 
-    /** A shortcut card: the tab's icon and label; [focus] (the home screen's first focus) when not null. */
+    /**
+     * A shortcut card: the tab's icon over its label (ComposeBlock kind 0); [focus] (the home
+     * screen's first focus) when not null.
+     */
     @JvmStatic
     fun shortcut(tab: HomeTab, focus: FocusHandle?, onClick: () -> Unit) {
         val colours = ThemeHolder.colors()
         val modifier = if (focus != null) Modifier.focusRequester(focus) else Modifier
-        Box(modifier.clickable(onClick = onClick).background(colour(colours.cardSurface)).padding(horizontal = 18.dp, vertical = 12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(tab.icon, null, Modifier.size(22.dp), colour(colours.primary))
-                Spacer(Modifier.width(10.dp))
-                Text(stringResource(tab.label), maxLines = 1)
-            }
+        val label = stringResource(tab.label)
+        Box(modifier.width(160.dp).clickable(onClick = onClick).background(colour(colours.cardSurface))) {
+            ComposeBlock(label, 0, tab.icon).invoke(currentComposer, 0)
         }
     }
 
@@ -60,15 +57,12 @@ object HomeCards {
         }
     }
 
-    /** The card after the apps: choose which apps the row shows. */
+    /** The card after the apps: choose which apps the row shows (ScreenContent.NoAppsIcon). */
     @JvmStatic
     fun chooseApps(onClick: () -> Unit) {
         val colours = ThemeHolder.colors()
-        Box(
-            Modifier.width(160.dp).clickable(onClick = onClick).background(colour(colours.cardSurface)).padding(12.dp),
-            contentAlignment = Alignment.Center
-        ) {
-            Text(stringResource(R.string.home_apps_choose), color = colour(colours.primary), maxLines = 2)
+        Box(Modifier.width(160.dp).clickable(onClick = onClick).background(colour(colours.cardSurface))) {
+            ScreenContent.NoAppsIcon.invoke(currentComposer, 0)
         }
     }
 }

@@ -49,7 +49,7 @@ public final class PlaylistPanel {
         c.startReplaceGroup(11);
         if (Boolean.TRUE.equals(nameFlag.getValue())) {
             MutableState name = SettingsScreen.state(c, source.name);
-            SettingsDialogs.textDialog(c, UiHelpers.stringResource(c, R.string.playlist_name), R.string.playlist_name, name,
+            SettingsDialogs.textDialog(c, ScreenContent.PlaylistNameText, R.string.playlist_name, name,
                     nameFlag, save(source, nameFlag, refresh, s -> Source.withChanges((Source) s, null, text(name, source.name),
                             null, null, null, null, null, 0xFD)));
         }
@@ -109,7 +109,7 @@ public final class PlaylistPanel {
                 catchUpFlag.setValue(Boolean.FALSE);
                 return refresh.invoke();
             };
-            SettingsDialogs.dialog(c, UiHelpers.stringResource(c, R.string.nav_catch_up), (tA) (inner, flags) -> {
+            SettingsDialogs.dialog(c, ScreenContent.CatchUpText, (tA) (inner, flags) -> {
                 gk g = (gk) inner;
                 CatchupSettings value = (CatchupSettings) edited.getValue();
                 NodeEmitter.layout(g, RowColumnPolicy.column(ArrangementPolicy.spacedBy(8f), BiasAlignment.START), EmptyModifier.INSTANCE, col -> {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.belnonor.player.open.R;
-
-/** The new-profile dialog's body (kind 2): the profile name field and the kids switch. */
+/** The new-profile dialog's body (kind 2): the profile name field (labelled ActionContent.PROFILE_NAME) and the kids switch. */
 public final class ProfileContent implements tA {
     public final AX name;
     public final AX flag;
@@ -16,16 +14,17 @@ public final class ProfileContent implements tA {
 
     @Override
     public Object h(Object composer, Object changed) {
-        FormFields.LabeledTextField((String) name.getValue(), R.string.profile_name, true, value -> {
+        FormFields.LabeledTextField((String) name.getValue(), ActionContent.PROFILE_NAME, true, value -> {
             name.setValue(value);
             return UnitValue.INSTANCE;
-        }, (gk) composer, 0);
+        }, null, (gk) composer, 0);
         // The kids flag the confirm button hands to ProfileNameSaver with the name.
         boolean kids = Boolean.TRUE.equals(flag.getValue());
-        SidePanels.SettingRow("Kids profile", kids ? "On" : "Off", () -> {
-            flag.setValue(!kids);
+        Callback setKids = value -> {
+            flag.setValue(value);
             return UnitValue.INSTANCE;
-        }, (gk) composer);
+        };
+        SidePanels.SettingRow("Kids profile", kids ? "On" : "Off", new FlagInverter(setKids, kids, 0), (gk) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SettingsDialogs {
     }
 
     /** A dialog with one text field (labelled fieldLabel) editing text; Save runs onSave. */
-    public static void textDialog(gk composer, String title, int fieldLabel, MutableState text, MutableState open, Action onSave) {
+    public static void textDialog(gk composer, Object title, int fieldLabel, MutableState text, MutableState open, Action onSave) {
         dialog(composer, title, (tA) (c, flags) -> {
             Object value = text.getValue();
             FormFields.LabeledTextField(value == null ? "" : value.toString(), fieldLabel, true, newText -> {

@@ -557,14 +557,11 @@ public final class SettingsScreen {
         AppContainer.sync(AppContainer.INSTANCE, false, false, "", 4);
     }
 
-    /** A switch row: the label and On or Off; a click hands the other value to the handler. */
+    /** A switch row: the label and On or Off; a click hands the other value to the handler (FlagInverter). */
     private static void toggle(gk composer, String label, SharedPreferences prefs, String key, boolean byDefault,
             Callback handler) {
         boolean on = prefs.getBoolean(key, byDefault);
-        SidePanels.SettingRow(label, on ? "On" : "Off", () -> {
-            handler.invoke(!on);
-            return vr0.a;
-        }, composer);
+        SidePanels.SettingRow(label, on ? "On" : "Off", new FlagInverter(handler, on, 1), composer);
     }
 
     private static void header(gk composer, String title) {
