@@ -13,34 +13,9 @@ public final class ComposableSingletons {
         return UnitValue.INSTANCE;
     }, false);
 
+    /** The close icon is the first commit's (ScreenContent.CloseIcon: Icons.Filled.Close, "Cancel"). */
     public static final Cj lambda2 = new Cj(1130829431, (uA) (scope, composer, changed) -> {
-        IconView.show(closeIcon(), null, null, ColorValue.contentTint, (gk) composer, 3072, 4);
+        ScreenContent.CloseIcon.invoke(composer, 0);
         return UnitValue.INSTANCE;
     }, false);
-
-    /** Icons.Filled.Close, built once into its cache (CloseIconHolder), as ScreenContent case 12 builds it. */
-    static VectorIcon closeIcon() {
-        VectorIcon icon = CloseIconHolder.icon;
-        if (icon == null) {
-            VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            PathSteps path = new PathSteps(1);
-            path.moveTo(19.0f, 6.41f);
-            path.lineTo(17.59f, 5.0f);
-            path.lineTo(12.0f, 10.59f);
-            path.lineTo(6.41f, 5.0f);
-            path.lineTo(5.0f, 6.41f);
-            path.lineTo(10.59f, 12.0f);
-            path.lineTo(5.0f, 17.59f);
-            path.lineTo(6.41f, 19.0f);
-            path.lineTo(12.0f, 13.41f);
-            path.lineTo(17.59f, 19.0f);
-            path.lineTo(19.0f, 17.59f);
-            path.lineTo(13.41f, 12.0f);
-            path.close();
-            VectorBuilder.addPath(builder, path.nodes, 0, new SolidBrush(ColorValue.pathFill));
-            icon = builder.build();
-            CloseIconHolder.icon = icon;
-        }
-        return icon;
-    }
 }

@@ -56,7 +56,7 @@ public final class ContentRow implements uA {
         }
         if (kind == 0) {
             Channel channel = hero;
-            Action open = () -> onSelect.a(channel);
+            Action open = new ActionCallable(onSelect::a, channel, 0);
             SharedHelpers.guideCard(channel, data.programmesFor(channel), now, new FocusRequesterElement(focus), preview, open, c, 0);
         } else {
             Action clear = () -> {

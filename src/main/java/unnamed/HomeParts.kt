@@ -44,7 +44,7 @@ class ProgressValue(private val now: Long, private val programme: Programme, pri
     override fun invoke(): Any? = ((now - programme.startMs).toFloat() / duration).coerceIn(0f, 1f)
 }
 
-/** A channel row's items: one guide card per channel, opening it on click. */
+/** A channel row's items: one guide card per channel, opening it on click (ActionCallable). */
 class ChannelRowItems(
     private val channels: List<*>,
     private val data: GuideData,
@@ -58,7 +58,7 @@ class ChannelRowItems(
             scope.item(null, null, uA { _, _, _ ->
                 SharedHelpers.guideCard(
                     channel, data.programmesFor(channel), now, Modifier.width(260.dp) as ModifierChain, null,
-                    Action { onOpen.a(channel) }, currentComposer(), 0
+                    ActionCallable(Callback { onOpen.a(it) }, channel, 0), currentComposer(), 0
                 )
                 vr0.a
             })
