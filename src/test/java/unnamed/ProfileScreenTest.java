@@ -35,6 +35,12 @@ public class ProfileScreenTest {
         HomeScreenTest.idle(300);
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
         HomeScreenTest.clickAll(host, "Icon(Settings)", "Profiles", "Add profile");
+        // The name field's label and the kids switch, which each click turns over (on, then off again).
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("\"Profile name\""));
+        HomeScreenTest.clickAll(host, "Kids profile");
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("\"Kids profile\"\n    \"On\""));
+        HomeScreenTest.clickAll(host, "Kids profile");
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("\"Kids profile\"\n    \"Off\""));
         type(activity, "Kid");
         assertTrue(host.clickText("OK"));
         HomeScreenTest.idle(300);
@@ -46,6 +52,7 @@ public class ProfileScreenTest {
         assertTrue(host.clickText("OK"));
         HomeScreenTest.idle(300);
         assertEquals("Kid", PlaylistManager.getSettings().currentProfile());
+        assertFalse(PlaylistManager.getSettings().isKidsProfile("Kid"));
         String shown = zj.dump(activity);
         assertTrue(shown, shown.contains("\"Profiles\"\n  \"Kid\""));
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();

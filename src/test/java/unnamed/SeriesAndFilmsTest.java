@@ -44,7 +44,7 @@ public class SeriesAndFilmsTest {
         server.files.put("/player_api.php", "{\"user_info\":{\"auth\":1,\"status\":\"Active\"},\"server_info\":{\"timezone\":\"UTC\"}}");
         server.files.put("/player_api.php#get_live_streams", "[]");
         server.files.put("/player_api.php#get_vod_categories", "[{\"category_id\":\"2\",\"category_name\":\"Films\"}]");
-        server.files.put("/player_api.php#get_vod_streams", "[{\"stream_id\":9,\"name\":\"Film Nine\",\"category_id\":\"2\"},"
+        server.files.put("/player_api.php#get_vod_streams", "[{\"stream_id\":9,\"name\":\"Film Nine\",\"category_id\":\"2\",\"rating\":\"7.5\"},"
                 + "{\"stream_id\":10,\"name\":\"Film Ten\",\"category_id\":\"2\"}]");
         server.files.put("/player_api.php#get_vod_info#9", "{\"info\":{\"releasedate\":\"2019-05-01\",\"genre\":\"Drama\","
                 + "\"description\":\"A long night.\",\"actors\":\"Ann Bee\",\"backdrop_path\":[\"http://img/1.jpg\",\"http://img/2.jpg\"]}}");
@@ -130,6 +130,9 @@ public class SeriesAndFilmsTest {
         HomeScreenTest.idle(300);
         assertTrue(host.clickText("Icon(Movies)"));
         HomeScreenTest.idle(500);
+        // Each film is a poster tile: its title and poster, its rating in the corner.
+        String posters = zj.dump(activity);
+        assertTrue(posters, posters.contains("\"Film Nine\"\n  Image()\n  \"7.5\""));
         String details = click("Film Nine");
         assertTrue(details, details.contains("\"2019 \u00b7 Drama\"") && details.contains("\"A long night.\"")
                 && details.contains("\"Cast: Ann Bee\""));
