@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 through the settings page: the add-playlist form saves an M3U URL and loads its channels; the panel deletes it. */
+/** J2 through the settings page: the add-playlist form saves an M3U URL and loads its channels; the panel renames and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistFormTest {
 
@@ -40,8 +40,18 @@ public class PlaylistFormTest {
             HomeScreenTest.idle(300);
             shown = zj.dump(activity);
             assertTrue(shown, shown.contains("\"127.0.0.1\"\n  \"M3U · " + server.url("/form.m3u")));
-            // Its side panel deletes it after the confirmation.
-            HomeScreenTest.clickAll(host, "M3U · " + server.url("/form.m3u"), "Delete");
+            // Its side panel renames it in a dialog titled with the field's name.
+            HomeScreenTest.clickAll(host, "M3U · " + server.url("/form.m3u"), "Playlist name");
+            assertTrue(zj.dump(activity), zj.dump(activity).contains("Dialog\n  \"Playlist name\"\n  [focusable] [focused]"));
+            for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(" TV".toCharArray())) {
+                host.dispatchKeyEvent(key);
+                HomeScreenTest.idle(0);
+            }
+            assertTrue(clickIn(host.dialogs().get(host.dialogs().size() - 1), "Save"));
+            HomeScreenTest.idle(500);
+            assertTrue(zj.dump(activity), zj.dump(activity).contains("\"127.0.0.1 TV\"\n  \"M3U · "));
+            // It deletes it after the confirmation.
+            HomeScreenTest.clickAll(host, "Delete");
             assertTrue(clickIn(host.dialogs().get(host.dialogs().size() - 1), "Delete"));
             HomeScreenTest.idle(500);
             shown = zj.dump(activity);
