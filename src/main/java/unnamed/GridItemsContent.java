@@ -39,10 +39,11 @@ public final class GridItemsContent implements Callback {
      * click (and focus) target.
      */
     static void card(gk composer, Channel entry, UiModifier modifier, Callback onItemClick) {
-        UiModifier card = androidx.compose.foundation.layout.a.f(modifier, 2f / 3f).then(new ClickableElement(null, null, true, null, null, () -> {
-            onItemClick.invoke(entry);
-            return UnitValue.INSTANCE;
-        }));
+        UiModifier card = androidx.compose.foundation.layout.a.f(modifier, 2f / 3f)
+                .then(new ClickableElement(null, null, true, null, null, () -> {
+                    onItemClick.invoke(entry);
+                    return UnitValue.INSTANCE;
+                }));
         ComposeBlock tile = new ComposeBlock(entry, entry.rating);
         NodeEmitter.layout(composer, new BoxLayoutPolicy(BiasAlignment.CENTER, false), card, box -> tile.invoke(box, 0));
     }
