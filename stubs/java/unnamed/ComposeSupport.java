@@ -293,13 +293,44 @@ public final class ComposeSupport {
     }
 
     /**
-     * SelectorContent's channel row (channel, modifier, click, change, third action). NOT
-     * REBUILT: neither its body nor a caller that reaches it is in the first commit; it fails if
-     * reached.
+     * SelectorContent's channel row (channel, modifier, click, change, third action): the channel's
+     * name and group, a click opens it (onClick), the favourite icon (ComposeBlock kind 2) toggles
+     * the favourite (onChange), and the Menu key on the row runs the third action (the channel's
+     * menu). Long presses are not modelled (pointer gestures), so the Menu key stands for them.
      */
     public static void channelItem(Channel channel, UiModifier modifier, oA onClick, oA onChange, oA third, gk composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("selector channel item not rebuilt");
+        RuntimeComposer c = (RuntimeComposer) composer;
+        ThemeColours colours = ThemeHolder.colors();
+        java.util.Set favourites = PlaylistManager.getSettings().favourites();
+        UiModifier row = (modifier == null ? EmptyModifier.INSTANCE : modifier)
+                .then(new androidx.compose.foundation.BackgroundElement(colours.cardSurface, null, 1f, rectangleShape, 0));
+        NodeEmitter.layout(c, RowColumnPolicy.row(ArrangementPolicy.START_ARRANGEMENT, BiasAlignment.CENTER_VERTICALLY), row, line -> {
+            UiModifier text = EmptyModifier.INSTANCE.then(new WeightElement(1.0f, true))
+                    .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick))
+                    .then(new androidx.compose.foundation.FocusableElement(null))
+                    .then(new KeyInputElement(input -> {
+                        android.view.KeyEvent event = ((KeyInput) input).event;
+                        if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_MENU) {
+                            return Boolean.FALSE;
+                        }
+                        if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                            third.invoke();
+                        }
+                        return Boolean.TRUE;
+                    }, false))
+                    .then(new PaddingElement(12f, 8f, 12f, 8f));
+            NodeEmitter.layout(c, RowColumnPolicy.column(ArrangementPolicy.TOP_ARRANGEMENT, BiasAlignment.START), text, inner -> {
+                TextNodes.text(inner, channel.name, EmptyModifier.INSTANCE, colours.textColor, TextUnits.UNSPECIFIED, null, null,
+                        2, false, 1, 1, null);
+                if (channel.group != null && !channel.group.isEmpty()) {
+                    TextNodes.text(inner, channel.group, EmptyModifier.INSTANCE, colours.mutedText, TextUnits.UNSPECIFIED, null,
+                            null, 2, false, 1, 1, ((cr0) ((RuntimeComposer) inner).consume(fr0.a)).l);
+                }
+            });
+            Buttons.iconButton(onChange, null, true, null, null, X1.W(-1870143245, new ComposeBlock(favourites, 2, channel), c), c,
+                    196608, 30);
+        });
     }
 
     /**

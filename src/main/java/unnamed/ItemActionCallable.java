@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The third action of a channel in SelectorContent kind 0 (kind 6: the channel, the selected and
- * the value states). NOT REBUILT: no first-commit code shows what it does, so it is not made up;
- * it fails if reached. Nothing builds SelectorContent yet.
+ * the value states): it opens the channel's menu, the selected state taking the channel (the
+ * channel pages, TabScreens). The value state is SelectorContent's sort order, which its channel
+ * rows leave alone.
  */
 public final class ItemActionCallable implements oA {
     public final Channel channel;
@@ -20,6 +21,7 @@ public final class ItemActionCallable implements oA {
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("selector item action not rebuilt");
+        selectedState.setValue(channel);
+        return UnitValue.INSTANCE;
     }
 }

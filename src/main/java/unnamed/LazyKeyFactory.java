@@ -41,6 +41,10 @@ public class LazyKeyFactory implements Callback {
             // profile's name, unique in its list (ProfileNameSaver stores no name twice).
             case 18:
                 return item;
+            // The key of a channel in the channel lists and grids (UiCallback's grid of a group, the
+            // channel pages of TabScreens): its id.
+            case 5:
+                return ((Channel) item).id;
             default:
                 throw new IllegalStateException("LazyKeyFactory kind " + kind);
         }

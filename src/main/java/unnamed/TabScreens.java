@@ -26,8 +26,11 @@ public final class TabScreens {
      * LIVE on compact screens: the live channels outside hidden groups, in the saved group and
      * channel orders (AppContainer.visibleChannels); a click opens the channel (onOpen), after the
      * PIN when its group is locked (GroupUnlock, as the home screen and the guide open channels).
+     * The rows are SelectorContent kind 0 with the favourite toggle (FavoriteToggle) and the
+     * channel menu (channelList).
      */
     public static void SelectionList(PlaylistRequest request, Set favourites, Callback onOpen, gk composer, int changed) {
+        RuntimeComposer c = (RuntimeComposer) composer;
         ChannelSubscriber gate = GroupUnlock.remember(composer);
         Callback open = item -> {
             Channel channel = (Channel) item;
@@ -39,7 +42,7 @@ public final class TabScreens {
             }
             return UnitValue.INSTANCE;
         };
-        page(composer, R.string.nav_live, AppContainer.visibleChannels(request, SeriesKind.LIVE), open, request);
+        channelPage(c, R.string.nav_live, request, AppContainer.visibleChannels(request, SeriesKind.LIVE), open, 1);
     }
 
     /** MOVIES and SERIES: the playlist's films or series by group (VodScreen); a click plays the entry. */
@@ -47,10 +50,14 @@ public final class TabScreens {
         VodScreen.show(request, kind, launcher(composer));
     }
 
-    /** FAVOURITES: the favourite channels the caller picked; a click opens the channel (onOpen). */
+    /**
+     * FAVOURITES: the favourite channels the caller picked; a click opens the channel (onOpen). The
+     * rows are SelectorContent kind 0 with the favourite toggle (FavoriteToggle kind 0) and the
+     * channel menu (channelList).
+     */
     public static void SearchResults(PlaylistRequest request, List channels, Set favourites, Callback onOpen,
             boolean grouped, Object header, gk composer, int changed, int defaults) {
-        page(composer, R.string.nav_favourites, channels, onOpen);
+        channelPage((RuntimeComposer) composer, R.string.nav_favourites, null, channels, onOpen, 0);
     }
 
     /** CATCH_UP: its body is not in the first commit. */
@@ -153,5 +160,69 @@ public final class TabScreens {
                         null, 2, false, 1, 1, ((cr0) ((RuntimeComposer) inner).consume(fr0.a)).l);
             }
         });
+    }
+
+    /**
+     * A page of channel rows: the title (with the playlist state's load failure under it when
+     * status is given) and the rows, SelectorContent kind 0 in a lazy column keyed by channel id
+     * (SwitchLambda kind 2 over LazyKeyFactory kind 5). A click opens the channel (onOpen); the
+     * favourite icon runs FavoriteToggle (of the given kind) and bumps the page's counter so the
+     * rows show the new state; the Menu key opens the channel menu (channelMenu).
+     */
+    private static void channelPage(RuntimeComposer c, int titleRes, PlaylistRequest status, List channels, Callback onOpen,
+            int toggleKind) {
+        c.startReplaceGroup(-1851304419);
+        Object held = c.rememberedValue();
+        if (held == fk.a) {
+            held = pO.G(null, i90.t);
+            c.updateRememberedValue(held);
+        }
+        V10 menu = (V10) held;
+        Object counterHeld = c.rememberedValue();
+        if (counterHeld == fk.a) {
+            counterHeld = YN.E(0);
+            c.updateRememberedValue(counterHeld);
+        }
+        Continuation2 counter = (Continuation2) counterHeld;
+        c.end(false);
+        counter.g();
+        FavoriteToggle toggle = new FavoriteToggle(counter, toggleKind);
+        UiModifier fill = androidx.compose.foundation.layout.c.c.then(new PaddingElement(16f, 12f, 16f, 12f));
+        NodeEmitter.layout(c, RowColumnPolicy.column(ArrangementPolicy.spacedBy(12f), BiasAlignment.START), fill, column -> {
+            TextNodes.text(c, UiHelpers.stringResource(c, titleRes), EmptyModifier.INSTANCE, ThemeHolder.colors().textColor,
+                    TextUnits.UNSPECIFIED, wz.n, null, 1, true, 1, 1, ((cr0) c.consume(fr0.a)).g);
+            if (status != null) {
+                PlaylistStatus.show(status, column);
+            }
+            SelectorContent rows = new SelectorContent(channels, onOpen, menu, null, toggle, 0);
+            LazyLists.list(c, true, androidx.compose.foundation.layout.c.c, null, null, false, ArrangementPolicy.spacedBy(6f), null,
+                    (pA) receiver -> {
+                        ((LazyScope) receiver).items(channels.size(), new SwitchLambda(new LazyKeyFactory(5), 2, channels),
+                                new IndexGetter(16, channels), rows);
+                        return UnitValue.INSTANCE;
+                    });
+        });
+        channelMenu(c, menu, onOpen);
+    }
+
+    /**
+     * The channel menu while the state holds a channel: a dialog whose content is ScreenContent2
+     * kind 2 (ChannelMenu.ChannelContextMenu) with Play (ActionTask kind 5: onOpen, then the menu
+     * closes) and the favourite entry (ActionTask kind 0: the favourite added or removed, then the
+     * menu closes). Dismissing it empties the state.
+     */
+    private static void channelMenu(RuntimeComposer c, V10 menu, Callback onOpen) {
+        c.startReplaceGroup(-1851290115);
+        Channel channel = (Channel) menu.getValue();
+        if (channel != null) {
+            Action play = new ActionTask(onOpen, channel, menu, 5);
+            Action favourite = new ActionTask(PlaylistManager.getSettings(), channel, menu, 0);
+            ScreenContent2 content = new ScreenContent2(channel, play, favourite, menu, 2);
+            cI.a((Action) () -> {
+                menu.setValue(null);
+                return UnitValue.INSTANCE;
+            }, new Br(), X1.W(-1851284530, content, c), c, 432, 0);
+        }
+        c.end(false);
     }
 }

@@ -116,6 +116,58 @@ public class ChannelListsTest {
                 && Pattern.compile("\"2\"\\s+\"Zeta Sport\"").matcher(ordered).find());
     }
 
+    /** Moves the D-pad focus until it stands on the row of the named channel. */
+    private void focusRow(String name) throws InterruptedException {
+        Pattern row = Pattern.compile("\\[focused\\]\\n\\s+\"" + name + "\"");
+        for (int i = 0; i < 30 && !row.matcher(zj.dump(activity)).find(); i++) {
+            type(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(zj.dump(activity), row.matcher(zj.dump(activity)).find());
+    }
+
+    /** Clicks the rail's tab (the rail comes last; the rows' favourite icons share its label). */
+    private void tab(String label) throws InterruptedException {
+        host.ensureLayout();
+        List<LayoutNode> found = new java.util.ArrayList<>();
+        collect(host.root, "Icon(" + label + ")", found);
+        ComposeHostView.clickOf(found.get(found.size() - 1)).performClick();
+        HomeScreenTest.idle(500);
+    }
+
+    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (ComposeHostView.clickOf(node) != null && text.equals(firstText(node))) {
+            found.add(node);
+        }
+        node.children.forEach(child -> collect(child, text, found));
+    }
+
+    private static String firstText(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            String text = child.describe() != null ? child.describe() : firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theChannelMenuAddsAFavouriteThatTheFavouritesPageListsAndRemovesIt() throws Exception {
+        start();
+        assertTrue(host.clickText("Icon(Live TV)"));
+        HomeScreenTest.idle(500);
+        focusRow("One News");
+        type(KeyEvent.KEYCODE_MENU);
+        HomeScreenTest.clickAll(host, "Add to favourites");
+        tab("Favourites");
+        String favourites = zj.dump(activity);
+        assertTrue(favourites, favourites.contains("\"One News\"") && !favourites.contains("Opera House"));
+        focusRow("One News");
+        type(KeyEvent.KEYCODE_MENU);
+        HomeScreenTest.clickAll(host, "Remove from favourites");
+        assertFalse(zj.dump(activity), zj.dump(activity).contains("One News"));
+    }
+
     @Test
     public void typedSearchShowsTheMatchingChannels() throws Exception {
         start();
