@@ -21,15 +21,9 @@ public final class ChannelMenu {
 
     public static void ChannelContextMenu(Channel channel, Action first, Action second, Callback onChoice, gk composer,
             int changed) {
-        RuntimeComposer c = (RuntimeComposer) composer;
-        ThemeColours colours = ThemeHolder.colors();
         Set favourites = PlaylistManager.getSettings().favourites();
         boolean favourite = favourites.contains(channel.id);
-        UiModifier card = new BackgroundElement(colours.background, null, 1f, ComposeSupport.roundedShape, 0)
-                .then(new PaddingElement(16f, 12f, 16f, 12f));
-        NodeEmitter.layout(c, RowColumnPolicy.column(ArrangementPolicy.spacedBy(6f), BiasAlignment.START), card, column -> {
-            TextNodes.text(column, channel.name, new PaddingElement(12f, 8f, 12f, 8f), colours.textColor, TextUnits.UNSPECIFIED,
-                    wz.n, null, 2, false, 1, 1, null);
+        card(composer, channel.name, column -> {
             entry(column, UiHelpers.stringResource(column, R.string.film_play), first, null);
             entry(column, UiHelpers.stringResource(column, favourite ? R.string.remove_from_favourites : R.string.add_to_favourites),
                     second, new ComposeBlock(favourites, 2, channel));
@@ -37,8 +31,20 @@ public final class ChannelMenu {
         });
     }
 
+    /** The menu's card: the title, then the entries. */
+    static void card(gk composer, String title, java.util.function.Consumer<gk> entries) {
+        ThemeColours colours = ThemeHolder.colors();
+        UiModifier card = new BackgroundElement(colours.background, null, 1f, ComposeSupport.roundedShape, 0)
+                .then(new PaddingElement(16f, 12f, 16f, 12f));
+        NodeEmitter.layout(composer, RowColumnPolicy.column(ArrangementPolicy.spacedBy(6f), BiasAlignment.START), card, column -> {
+            TextNodes.text(column, title, new PaddingElement(12f, 8f, 12f, 8f), colours.textColor, TextUnits.UNSPECIFIED,
+                    wz.n, null, 2, false, 1, 1, null);
+            entries.accept(column);
+        });
+    }
+
     /** One entry: an optional icon (a composable of composer and flags) and its label; a click runs the action. */
-    private static void entry(gk composer, String label, Action onClick, tA icon) {
+    static void entry(gk composer, String label, Action onClick, tA icon) {
         ThemeColours colours = ThemeHolder.colors();
         UiModifier row = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f)
                 .then(new BackgroundElement(colours.cardSurface, null, 1f, ComposeSupport.rectangleShape, 0))

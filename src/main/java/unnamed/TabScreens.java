@@ -65,7 +65,12 @@ public final class TabScreens {
         page(composer, R.string.nav_catch_up, null, null);
     }
 
-    /** HISTORY: the channels watched last (the history ids the player keeps), newest first. */
+    /**
+     * HISTORY: the titles and channels watched last (the history ids PlayerLauncher and the player
+     * keep), newest first, as SelectorContent kind 0 rows: a click plays the entry from its saved
+     * position (PlaylistItemAction), the Menu key opens the entry's menu (historyMenu) with its
+     * remove entry.
+     */
     public static void ErrorScreen(PlaylistRequest request, gk composer, int changed) {
         List<String> ids = PlaylistManager.getSettings().getHistory();
         List<Channel> watched = new ArrayList<>();
@@ -77,7 +82,9 @@ public final class TabScreens {
                 }
             }
         }
-        page(composer, R.string.history, watched, launcher(composer));
+        Context context = (Context) ((RuntimeComposer) composer).consume(AndroidCompositionLocals_androidKt.b);
+        Callback resume = channel -> new PlaylistItemAction((Channel) channel, context, () -> UnitValue.INSTANCE, 1).invoke();
+        channelPage((RuntimeComposer) composer, R.string.history, null, watched, resume, -1);
     }
 
     /** RECORDINGS: the recordings list (RecordingsPage). */
@@ -167,7 +174,9 @@ public final class TabScreens {
      * status is given) and the rows, SelectorContent kind 0 in a lazy column keyed by channel id
      * (SwitchLambda kind 2 over LazyKeyFactory kind 5). A click opens the channel (onOpen); the
      * favourite icon runs FavoriteToggle (of the given kind) and bumps the page's counter so the
-     * rows show the new state; the Menu key opens the channel menu (channelMenu).
+     * rows show the new state; the Menu key opens the channel menu (channelMenu), or on the history
+     * page (toggleKind -1) the history entry's menu (historyMenu), whose favourite entry runs
+     * FavoriteToggle kind 0.
      */
     private static void channelPage(RuntimeComposer c, int titleRes, PlaylistRequest status, List channels, Callback onOpen,
             int toggleKind) {
@@ -186,7 +195,7 @@ public final class TabScreens {
         Continuation2 counter = (Continuation2) counterHeld;
         c.end(false);
         counter.g();
-        FavoriteToggle toggle = new FavoriteToggle(counter, toggleKind);
+        FavoriteToggle toggle = new FavoriteToggle(counter, Math.max(toggleKind, 0));
         UiModifier fill = androidx.compose.foundation.layout.c.c.then(new PaddingElement(16f, 12f, 16f, 12f));
         NodeEmitter.layout(c, RowColumnPolicy.column(ArrangementPolicy.spacedBy(12f), BiasAlignment.START), fill, column -> {
             TextNodes.text(c, UiHelpers.stringResource(c, titleRes), EmptyModifier.INSTANCE, ThemeHolder.colors().textColor,
@@ -202,7 +211,58 @@ public final class TabScreens {
                         return UnitValue.INSTANCE;
                     });
         });
-        channelMenu(c, menu, onOpen);
+        if (toggleKind < 0) {
+            historyMenu(c, menu, toggle);
+        } else {
+            channelMenu(c, menu, onOpen);
+        }
+    }
+
+    /**
+     * The menu of a history entry while the state holds its channel: Play from the saved position
+     * (PlaylistItemAction default), Play from start while a position is saved (PlaylistItemAction
+     * kind 0), the favourite entry (TaskRunnable kind 2 over FavoriteToggle) and Remove from history
+     * (ActionJob kind 6: the entry and its saved position go, the menu closes, a toast says so).
+     * The saved position is a long state remembered for the channel, which the removal zeroes.
+     */
+    private static void historyMenu(RuntimeComposer c, V10 menu, FavoriteToggle toggle) {
+        c.startReplaceGroup(-1851271733);
+        Object value = menu.getValue();
+        if (value instanceof Channel) {
+            Channel channel = (Channel) value;
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            c.startGroupWithValue(-1851269811, channel.id);
+            Object held = c.rememberedValue();
+            if (held == fk.a) {
+                held = new androidx.compose.runtime.SnapshotMutableLongStateImpl(PlaylistManager.getSettings().getPosition(channel.id));
+                c.updateRememberedValue(held);
+            }
+            Navigator position = (Navigator) held;
+            c.end(false);
+            Action close = () -> {
+                menu.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            Set favourites = PlaylistManager.getSettings().favourites();
+            cI.a(close, new Br(), (tA) (dialog, flags) -> {
+                ChannelMenu.card((gk) dialog, channel.name, column -> {
+                    ChannelMenu.entry(column, UiHelpers.stringResource(column, R.string.film_play),
+                            new PlaylistItemAction(channel, context, close, 1), null);
+                    if (position.getLongValue() > 0) {
+                        ChannelMenu.entry(column, UiHelpers.stringResource(column, R.string.play_from_start),
+                                new PlaylistItemAction(channel, context, close, 0), null);
+                    }
+                    ChannelMenu.entry(column, UiHelpers.stringResource(column, favourites.contains(channel.id)
+                            ? R.string.remove_from_favourites : R.string.add_to_favourites),
+                            new TaskRunnable(toggle, 2, channel), new ComposeBlock(favourites, 2, channel));
+                    ChannelMenu.entry(column, UiHelpers.stringResource(column, R.string.remove_from_history),
+                            new ActionJob(channel, context, position, menu), null);
+                    ChannelMenu.entry(column, UiHelpers.stringResource(column, R.string.action_cancel), close, null);
+                });
+                return UnitValue.INSTANCE;
+            }, c, 432, 0);
+        }
+        c.end(false);
     }
 
     /**

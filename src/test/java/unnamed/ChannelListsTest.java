@@ -40,7 +40,8 @@ public class ChannelListsTest {
                 + "#EXTINF:-1 group-title=\"Sport\",Alpha Sport\n" + server.url("/5.ts") + "\n"
                 + "#EXTINF:-1 group-title=\"News\",One News\n" + server.url("/2.ts") + "\n"
                 + "#EXTINF:-1 group-title=\"Kids\",Cartoon Fun\n" + server.url("/3.ts") + "\n"
-                + "#EXTINF:-1 group-title=\"Arts\",Opera House\n" + server.url("/4.ts") + "\n");
+                + "#EXTINF:-1 group-title=\"Arts\",Opera House\n" + server.url("/4.ts") + "\n"
+                + "#EXTINF:-1 group-title=\"Films\",Night Film\n" + server.url("/movie/7.mp4") + "\n");
         android.content.SharedPreferences.Editor editor =
                 org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("beacon", 0).edit();
         for (int i = 0; i < prefs.length; i += 2) {
@@ -166,6 +167,20 @@ public class ChannelListsTest {
         type(KeyEvent.KEYCODE_MENU);
         HomeScreenTest.clickAll(host, "Remove from favourites");
         assertFalse(zj.dump(activity), zj.dump(activity).contains("One News"));
+    }
+
+    @Test
+    public void aPlayedFilmShowsInHistoryAndItsRemoveEntryRemovesIt() throws Exception {
+        start();
+        tab("Movies");
+        HomeScreenTest.clickAll(host, "Night Film", "Play");
+        tab("History");
+        focusRow("Night Film");
+        type(KeyEvent.KEYCODE_MENU);
+        HomeScreenTest.clickAll(host, "Remove from history");
+        assertEquals("Removed from history", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String history = zj.dump(activity);
+        assertTrue(history, history.contains("\"History\"") && !history.contains("Night Film"));
     }
 
     @Test
