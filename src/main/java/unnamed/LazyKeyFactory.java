@@ -45,6 +45,10 @@ public class LazyKeyFactory implements Callback {
             // channel pages of TabScreens): its id.
             case 5:
                 return ((Channel) item).id;
+            // A group's key in the group choice (UiActionHandler kind 12, SwitchLambda kind 23): its
+            // name, unique in the list.
+            case 23:
+                return item;
             default:
                 throw new IllegalStateException("LazyKeyFactory kind " + kind);
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.belnonor.player.open.R;
+
 import kotlin.Unit;
 
 /**
  * Single lazy items that act on one state (R8 merged them); kind picks the item. Kind 0 is the
  * card after the home apps row (MultiActionHandler kind 1): a click shows the app picker (the
- * state turns true). Kinds 4 (LazyColumnContent) and 5 (UiActionHandler kind 12) are written by
- * the owners of their callers.
+ * state turns true). Kind 5 is the last row of the group choice (UiActionHandler kind 12 in
+ * GroupPickerDialogs.showChooseGroupDialog): the reset entry, whose click raises the flag of the
+ * reset question (StateUpdater kind 19). Kind 4 (LazyColumnContent) is written by the owner of its
+ * caller.
  */
 public final class RowSectionContent implements ComposeLambda3 {
     public final int kind;
@@ -26,6 +30,16 @@ public final class RowSectionContent implements ComposeLambda3 {
                     visible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ThemeColours colours = ThemeHolder.colors();
+                UiModifier row = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f)
+                        .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null,
+                                new StateUpdater(19, (ValueState) this.state)))
+                        .then(new PaddingElement(12f, 10f, 12f, 10f));
+                TextNodes.text((gk) composer, UiHelpers.stringResource((gk) composer, R.string.reset_channel_order), row,
+                        colours.mutedText, TextUnits.UNSPECIFIED, null, null, 2, false, 1, 1, null);
                 return Unit.INSTANCE;
             }
             default:

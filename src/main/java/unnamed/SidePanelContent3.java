@@ -4,7 +4,8 @@ import com.belnonor.player.open.R;
 
 /**
  * The cancel button of a dialog raised by a flag state (kind 8: the channel-order reset question
- * of GroupPickerDialogs): a TextButton that lowers the flag, which closes the dialog.
+ * of GroupPickerDialogs): a TextButton that lowers the flag (StateUpdater's default kind), which
+ * closes the dialog.
  */
 public final class SidePanelContent3 implements tA {
     public final int kind;
@@ -17,10 +18,7 @@ public final class SidePanelContent3 implements tA {
 
     @Override
     public Object h(Object composer, Object changed) {
-        f00.i(() -> {
-            flag.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
-        }, null, false, null, null, null, null, null, null, (uA) (scope, c, flags) -> {
+        f00.i(new StateUpdater(20, flag), null, false, null, null, null, null, null, null, (uA) (scope, c, flags) -> {
             TextNodes.text((gk) c, AT.H((gk) c, R.string.action_cancel), EmptyModifier.INSTANCE, ni.UNSPECIFIED,
                     TextUnits.UNSPECIFIED, null, null, 1, true, 1, 1, null);
             return UnitValue.INSTANCE;

@@ -27,7 +27,9 @@ public final class TabScreens {
      * channel orders (AppContainer.visibleChannels); a click opens the channel (onOpen), after the
      * PIN when its group is locked (GroupUnlock, as the home screen and the guide open channels).
      * The rows are SelectorContent kind 0 with the favourite toggle (FavoriteToggle) and the
-     * channel menu (channelList).
+     * channel menu (channelList). The header opens the group choice
+     * (GroupPickerDialogs.showChooseGroupDialog): a picked group narrows the list to its channels;
+     * its reset entry, once confirmed, drops the saved channel orders of the groups.
      */
     public static void SelectionList(PlaylistRequest request, Set favourites, Callback onOpen, gk composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
@@ -42,7 +44,65 @@ public final class TabScreens {
             }
             return UnitValue.INSTANCE;
         };
-        channelPage(c, R.string.nav_live, request, AppContainer.visibleChannels(request, SeriesKind.LIVE), open, 1);
+        c.startReplaceGroup(-1851338812);
+        Object groupHeld = c.rememberedValue();
+        if (groupHeld == fk.a) {
+            groupHeld = pO.G(null, i90.t);
+            c.updateRememberedValue(groupHeld);
+        }
+        V10 group = (V10) groupHeld;
+        Object choosingHeld = c.rememberedValue();
+        if (choosingHeld == fk.a) {
+            choosingHeld = pO.G(Boolean.FALSE, i90.t);
+            c.updateRememberedValue(choosingHeld);
+        }
+        V10 choosing = (V10) choosingHeld;
+        c.end(false);
+        List all = AppContainer.visibleChannels(request, SeriesKind.LIVE);
+        List<String> groups = new ArrayList<>();
+        List channels = new ArrayList();
+        for (Object item : all) {
+            Channel channel = (Channel) item;
+            if (channel.group != null && !groups.contains(channel.group)) {
+                groups.add(channel.group);
+            }
+            if (group.getValue() == null || group.getValue().equals(channel.group)) {
+                channels.add(channel);
+            }
+        }
+        channelPage(c, R.string.nav_live, request, channels, open, 1, column -> {
+            String label = group.getValue() != null ? (String) group.getValue() : UiHelpers.stringResource(column, R.string.choose_group);
+            UiModifier header = new androidx.compose.foundation.ClickableElement(null, null, true, null, null, () -> {
+                choosing.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }).then(new PaddingElement(0f, 4f, 0f, 4f));
+            TextNodes.text(column, label, header, ThemeHolder.colors().primary, TextUnits.UNSPECIFIED, null, null, 2, false, 1, 1, null);
+        });
+        c.startReplaceGroup(-1851331130);
+        if ((Boolean) choosing.getValue()) {
+            oA close = () -> {
+                choosing.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            oA reset = () -> {
+                Source source = PlaylistManager.findActiveSource();
+                android.content.SharedPreferences.Editor editor =
+                        ((android.content.SharedPreferences) PlaylistManager.getSettings().prefs).edit();
+                for (String name : groups) {
+                    editor.remove(GroupUtils.append(SettingsStore.groupOrderKey(source == null ? "" : source.id, SeriesKind.LIVE), name));
+                }
+                editor.apply();
+                PlaylistManager.bumpRevision();
+                return UnitValue.INSTANCE;
+            };
+            Callback pick = name -> {
+                group.setValue(name);
+                choosing.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            GroupPickerDialogs.showChooseGroupDialog(groups, reset, pick, close, c, 0);
+        }
+        c.end(false);
     }
 
     /** MOVIES and SERIES: the playlist's films or series by group (VodScreen); a click plays the entry. */
@@ -57,7 +117,7 @@ public final class TabScreens {
      */
     public static void SearchResults(PlaylistRequest request, List channels, Set favourites, Callback onOpen,
             boolean grouped, Object header, gk composer, int changed, int defaults) {
-        channelPage((RuntimeComposer) composer, R.string.nav_favourites, null, channels, onOpen, 0);
+        channelPage((RuntimeComposer) composer, R.string.nav_favourites, null, channels, onOpen, 0, null);
     }
 
     /** CATCH_UP: its body is not in the first commit. */
@@ -84,7 +144,7 @@ public final class TabScreens {
         }
         Context context = (Context) ((RuntimeComposer) composer).consume(AndroidCompositionLocals_androidKt.b);
         Callback resume = channel -> new PlaylistItemAction((Channel) channel, context, () -> UnitValue.INSTANCE, 1).invoke();
-        channelPage((RuntimeComposer) composer, R.string.history, null, watched, resume, -1);
+        channelPage((RuntimeComposer) composer, R.string.history, null, watched, resume, -1, null);
     }
 
     /** RECORDINGS: the recordings list (RecordingsPage). */
@@ -171,7 +231,7 @@ public final class TabScreens {
 
     /**
      * A page of channel rows: the title (with the playlist state's load failure under it when
-     * status is given) and the rows, SelectorContent kind 0 in a lazy column keyed by channel id
+     * status is given), the header if given, and the rows, SelectorContent kind 0 in a lazy column keyed by channel id
      * (SwitchLambda kind 2 over LazyKeyFactory kind 5). A click opens the channel (onOpen); the
      * favourite icon runs FavoriteToggle (of the given kind) and bumps the page's counter so the
      * rows show the new state; the Menu key opens the channel menu (channelMenu), or on the history
@@ -179,7 +239,7 @@ public final class TabScreens {
      * FavoriteToggle kind 0.
      */
     private static void channelPage(RuntimeComposer c, int titleRes, PlaylistRequest status, List channels, Callback onOpen,
-            int toggleKind) {
+            int toggleKind, java.util.function.Consumer<gk> header) {
         c.startReplaceGroup(-1851304419);
         Object held = c.rememberedValue();
         if (held == fk.a) {
@@ -202,6 +262,9 @@ public final class TabScreens {
                     TextUnits.UNSPECIFIED, wz.n, null, 1, true, 1, 1, ((cr0) c.consume(fr0.a)).g);
             if (status != null) {
                 PlaylistStatus.show(status, column);
+            }
+            if (header != null) {
+                header.accept(column);
             }
             SelectorContent rows = new SelectorContent(channels, onOpen, menu, null, toggle, 0);
             LazyLists.list(c, true, androidx.compose.foundation.layout.c.c, null, null, false, ArrangementPolicy.spacedBy(6f), null,

@@ -126,20 +126,20 @@ public class ChannelListsTest {
         assertTrue(zj.dump(activity), row.matcher(zj.dump(activity)).find());
     }
 
-    /** Clicks the rail's tab (the rail comes last; the rows' favourite icons share its label). */
-    private void tab(String label) throws InterruptedException {
+    /** Clicks the last clickable showing this (a rail tab or a dialog row: both come after the page's rows). */
+    private void clickLast(String shown) throws InterruptedException {
         host.ensureLayout();
         List<LayoutNode> found = new java.util.ArrayList<>();
-        collect(host.root, "Icon(" + label + ")", found);
+        collect(host.root, shown, found);
         ComposeHostView.clickOf(found.get(found.size() - 1)).performClick();
         HomeScreenTest.idle(500);
     }
 
-    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
-        if (ComposeHostView.clickOf(node) != null && text.equals(firstText(node))) {
+    private static void collect(LayoutNode node, String shown, List<LayoutNode> found) {
+        if (ComposeHostView.clickOf(node) != null && (shown.equals(node.describe()) || shown.equals(firstText(node)))) {
             found.add(node);
         }
-        node.children.forEach(child -> collect(child, text, found));
+        node.children.forEach(child -> collect(child, shown, found));
     }
 
     private static String firstText(LayoutNode node) {
@@ -160,7 +160,7 @@ public class ChannelListsTest {
         focusRow("One News");
         type(KeyEvent.KEYCODE_MENU);
         HomeScreenTest.clickAll(host, "Add to favourites");
-        tab("Favourites");
+        clickLast("Icon(Favourites)");
         String favourites = zj.dump(activity);
         assertTrue(favourites, favourites.contains("\"One News\"") && !favourites.contains("Opera House"));
         focusRow("One News");
@@ -172,15 +172,28 @@ public class ChannelListsTest {
     @Test
     public void aPlayedFilmShowsInHistoryAndItsRemoveEntryRemovesIt() throws Exception {
         start();
-        tab("Movies");
+        clickLast("Icon(Movies)");
         HomeScreenTest.clickAll(host, "Night Film", "Play");
-        tab("History");
+        clickLast("Icon(History)");
         focusRow("Night Film");
         type(KeyEvent.KEYCODE_MENU);
         HomeScreenTest.clickAll(host, "Remove from history");
         assertEquals("Removed from history", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         String history = zj.dump(activity);
         assertTrue(history, history.contains("\"History\"") && !history.contains("Night Film"));
+    }
+
+    @Test
+    public void theGroupChoiceNarrowsTheLiveListToThePickedGroup() throws Exception {
+        start();
+        assertTrue(host.clickText("Icon(Live TV)"));
+        HomeScreenTest.idle(500);
+        HomeScreenTest.clickAll(host, "Choose group");
+        String dialog = zj.dump(activity);
+        assertTrue(dialog, dialog.contains("\"Arts\" [clickable]") && dialog.contains("Reset channel order"));
+        clickLast("\"News\"");
+        String live = zj.dump(activity);
+        assertTrue(live, live.contains("One News") && !live.contains("Zeta Sport") && !live.contains("Opera House"));
     }
 
     @Test
