@@ -2,18 +2,15 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.FocusableElement;
-
-import java.util.List;
 
 /**
  * The order editor (GroupPickerDialogs.showEditSelectionDialog's content): the entries in a list
  * that takes the focus. Up and Down move the focused entry, or, in edit mode, move the entry
  * itself (GroupPickerDialogs.stepSelection); OK enters edit mode, and leaving it reports the new
- * order (GroupPickerDialogs.toggleExpanded). Clicking an entry focuses it and does the same as OK.
- * The entry being moved is drawn in the theme's primary colour. The dialog's other states (a key
+ * order (GroupPickerDialogs.toggleExpanded). The entries are CredentialsImporter's list kind with
+ * MenuPopup rows: clicking one focuses it and does the same as OK, and the entry being moved is
+ * drawn in the theme's primary colour. The dialog's other states (a key
  * set and two flags) are kept for the parts of the editor the first commit does not keep.
  */
 public final class EditSelectionContent implements uA {
@@ -48,9 +45,6 @@ public final class EditSelectionContent implements uA {
     @Override
     public Object f(Object columnScope, Object composer, Object changed) {
         gk c = (gk) composer;
-        List entries = (List) items.getValue();
-        int focused = focusedIndex.g();
-        boolean moving = GroupPickerDialogs.readFlag(editing);
         pA onKey = input -> {
             KeyEvent event = ((KeyInput) input).event;
             if (event.getAction() != KeyEvent.ACTION_DOWN) {
@@ -75,29 +69,11 @@ public final class EditSelectionContent implements uA {
                 .then(new FocusRequesterElement(focusRequester))
                 .then(new FocusableElement(null))
                 .then(new KeyInputElement(onKey, false));
-        ThemeColours colours = ThemeHolder.colors();
-        LazyLists.list(c, true, list, listState, null, false, ArrangementPolicy.spacedBy(2f), null, (pA) receiver -> {
-            LazyScope scope = (LazyScope) receiver;
-            for (int i = 0; i < entries.size(); i++) {
-                int index = i;
-                ChannelEntry entry = (ChannelEntry) entries.get(i);
-                scope.item(entry.key, null, (uA) (itemScope, itemComposer, flags) -> {
-                    long background = index != focused ? colours.cardSurface : moving ? colours.primary : colours.selectedBackground;
-                    UiModifier row = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f)
-                            .then(new BackgroundElement(background, null, 1f, ComposeSupport.rectangleShape, 0))
-                            .then(new ClickableElement(null, null, true, null, null, () -> {
-                                focusedIndex.h(index);
-                                GroupPickerDialogs.toggleExpanded(editing, onSave, items, lastSaved);
-                                return UnitValue.INSTANCE;
-                            }))
-                            .then(new PaddingElement(12f, 8f, 12f, 8f));
-                    TextNodes.text((gk) itemComposer, entry.label, row, colours.textColor, TextUnits.UNSPECIFIED, null, null, 2,
-                            false, 1, 1, null);
-                    return UnitValue.INSTANCE;
-                });
-            }
-            return UnitValue.INSTANCE;
-        });
+        // The rows are the first commit's list content (CredentialsImporter's list kind, its rows
+        // MenuPopup); the engine's list state (KL) is no Pager, and only the drag handler, which
+        // the engine does not drive, would read it.
+        LazyLists.list(c, true, list, listState, null, false, ArrangementPolicy.spacedBy(2f), null,
+                new CredentialsImporter(items, isTv, (Callback) onSave, editing, focusedIndex, lastSaved, flag1, null));
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * One entry of the order editor (GroupPickerDialogs.showEditSelectionDialog; the LazyColumn content
- * is CredentialsImporter kind 1): the entry's label in a row, drawn in the primary colour while it
+ * is CredentialsImporter's list kind): the entry's label in a row, drawn in the primary colour while it
  * is being moved, highlighted while it has the focus. Clicking it focuses it and enters or leaves
  * edit mode (leaving reports the new order to onSave), as OK does.
  */
