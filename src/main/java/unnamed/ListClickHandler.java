@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The lazy row of a section's options in SelectorContent (its options, click callback, selected
  * state and change callback). NOT REBUILT: no first-commit code shows how an option is drawn, so
- * it is not made up; it fails if reached. Nothing builds SelectorContent yet.
+ * it is not made up; it fails if reached. Nothing builds SelectorContent's option kind.
  */
 public final class ListClickHandler implements pA {
     public final List options;
