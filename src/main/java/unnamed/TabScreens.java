@@ -27,7 +27,7 @@ public final class TabScreens {
      * channel orders (AppContainer.visibleChannels); a click opens the channel (onOpen), after the
      * PIN when its group is locked (GroupUnlock, as the home screen and the guide open channels).
      * The rows are SelectorContent kind 0 with the favourite toggle (FavoriteToggle) and the
-     * channel menu (channelList). The header opens the group choice
+     * channel menu (channelPage). The header opens the group choice
      * (GroupPickerDialogs.showChooseGroupDialog): a picked group narrows the list to its channels;
      * its reset entry, once confirmed, drops the saved channel orders of the groups.
      */
@@ -113,7 +113,7 @@ public final class TabScreens {
     /**
      * FAVOURITES: the favourite channels the caller picked; a click opens the channel (onOpen). The
      * rows are SelectorContent kind 0 with the favourite toggle (FavoriteToggle kind 0) and the
-     * channel menu (channelList).
+     * channel menu (channelPage).
      */
     public static void SearchResults(PlaylistRequest request, List channels, Set favourites, Callback onOpen,
             boolean grouped, Object header, gk composer, int changed, int defaults) {
@@ -231,8 +231,8 @@ public final class TabScreens {
 
     /**
      * A page of channel rows: the title (with the playlist state's load failure under it when
-     * status is given), the header if given, and the rows, SelectorContent kind 0 in a lazy column keyed by channel id
-     * (SwitchLambda kind 2 over LazyKeyFactory kind 5). A click opens the channel (onOpen); the
+     * status is given), the header if given, and the rows, SelectorContent kind 0 in a lazy column
+     * keyed by channel id (SwitchLambda kind 2 over LazyKeyFactory kind 5). A click opens the channel (onOpen); the
      * favourite icon runs FavoriteToggle (of the given kind) and bumps the page's counter so the
      * rows show the new state; the Menu key opens the channel menu (channelMenu), or on the history
      * page (toggleKind -1) the history entry's menu (historyMenu), whose favourite entry runs
