@@ -43,6 +43,14 @@ public class LazyKeyFactory implements Callback {
             // The profile list's item key (LazyColumnContent kind 2, SwitchLambda kind 19): the name as well.
             case 20:
                 return item;
+            // The key of a channel in the channel lists and grids (UiCallback's grid of a group, the
+            // channel pages of TabScreens): its id.
+            case 5:
+                return ((Channel) item).id;
+            // A group's key in the group choice (UiActionHandler kind 12, SwitchLambda kind 23): its
+            // name, unique in the list.
+            case 23:
+                return item;
             default:
                 throw new IllegalStateException("LazyKeyFactory kind " + kind);
         }

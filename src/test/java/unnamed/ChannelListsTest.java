@@ -40,7 +40,8 @@ public class ChannelListsTest {
                 + "#EXTINF:-1 group-title=\"Sport\",Alpha Sport\n" + server.url("/5.ts") + "\n"
                 + "#EXTINF:-1 group-title=\"News\",One News\n" + server.url("/2.ts") + "\n"
                 + "#EXTINF:-1 group-title=\"Kids\",Cartoon Fun\n" + server.url("/3.ts") + "\n"
-                + "#EXTINF:-1 group-title=\"Arts\",Opera House\n" + server.url("/4.ts") + "\n");
+                + "#EXTINF:-1 group-title=\"Arts\",Opera House\n" + server.url("/4.ts") + "\n"
+                + "#EXTINF:-1 group-title=\"Films\",Night Film\n" + server.url("/movie/7.mp4") + "\n");
         android.content.SharedPreferences.Editor editor =
                 org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("beacon", 0).edit();
         for (int i = 0; i < prefs.length; i += 2) {
@@ -114,6 +115,85 @@ public class ChannelListsTest {
         String ordered = zj.dump(activity);
         assertTrue(ordered, Pattern.compile("\"1\"\\s+\"Alpha Sport\"").matcher(ordered).find()
                 && Pattern.compile("\"2\"\\s+\"Zeta Sport\"").matcher(ordered).find());
+    }
+
+    /** Moves the D-pad focus until it stands on the row of the named channel. */
+    private void focusRow(String name) throws InterruptedException {
+        Pattern row = Pattern.compile("\\[focused\\]\\n\\s+\"" + name + "\"");
+        for (int i = 0; i < 30 && !row.matcher(zj.dump(activity)).find(); i++) {
+            type(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(zj.dump(activity), row.matcher(zj.dump(activity)).find());
+    }
+
+    /** Clicks the last clickable showing this (a rail tab or a dialog row: both come after the page's rows). */
+    private void clickLast(String shown) throws InterruptedException {
+        host.ensureLayout();
+        List<LayoutNode> found = new java.util.ArrayList<>();
+        collect(host.root, shown, found);
+        ComposeHostView.clickOf(found.get(found.size() - 1)).performClick();
+        HomeScreenTest.idle(500);
+    }
+
+    private static void collect(LayoutNode node, String shown, List<LayoutNode> found) {
+        if (ComposeHostView.clickOf(node) != null && (shown.equals(node.describe()) || shown.equals(firstText(node)))) {
+            found.add(node);
+        }
+        node.children.forEach(child -> collect(child, shown, found));
+    }
+
+    private static String firstText(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            String text = child.describe() != null ? child.describe() : firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theChannelMenuAddsAFavouriteThatTheFavouritesPageListsAndRemovesIt() throws Exception {
+        start();
+        assertTrue(host.clickText("Icon(Live TV)"));
+        HomeScreenTest.idle(500);
+        focusRow("One News");
+        type(KeyEvent.KEYCODE_MENU);
+        HomeScreenTest.clickAll(host, "Add to favourites");
+        clickLast("Icon(Favourites)");
+        String favourites = zj.dump(activity);
+        assertTrue(favourites, favourites.contains("\"One News\"") && !favourites.contains("Opera House"));
+        focusRow("One News");
+        type(KeyEvent.KEYCODE_MENU);
+        HomeScreenTest.clickAll(host, "Remove from favourites");
+        assertFalse(zj.dump(activity), zj.dump(activity).contains("One News"));
+    }
+
+    @Test
+    public void aPlayedFilmShowsInHistoryAndItsRemoveEntryRemovesIt() throws Exception {
+        start();
+        clickLast("Icon(Movies)");
+        HomeScreenTest.clickAll(host, "Night Film", "Play");
+        clickLast("Icon(History)");
+        focusRow("Night Film");
+        type(KeyEvent.KEYCODE_MENU);
+        HomeScreenTest.clickAll(host, "Remove from history");
+        assertEquals("Removed from history", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String history = zj.dump(activity);
+        assertTrue(history, history.contains("\"History\"") && !history.contains("Night Film"));
+    }
+
+    @Test
+    public void theGroupChoiceNarrowsTheLiveListToThePickedGroup() throws Exception {
+        start();
+        assertTrue(host.clickText("Icon(Live TV)"));
+        HomeScreenTest.idle(500);
+        HomeScreenTest.clickAll(host, "Choose group");
+        String dialog = zj.dump(activity);
+        assertTrue(dialog, dialog.contains("\"Arts\" [clickable]") && dialog.contains("Reset channel order"));
+        clickLast("\"News\"");
+        String live = zj.dump(activity);
+        assertTrue(live, live.contains("One News") && !live.contains("Zeta Sport") && !live.contains("Opera House"));
     }
 
     @Test
