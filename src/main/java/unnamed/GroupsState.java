@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The search results as PanelContent kind 2 reads them: groups are the matching groups (in
  * LazyColumnContent the first section, highlightedResults). SearchResults, which LazyColumnContent
- * hands in and which is not written yet, is to extend this and set both names from one value.
+ * hands in, extends this and sets both names from one value.
  */
 public abstract class GroupsState {
     public final List groups;

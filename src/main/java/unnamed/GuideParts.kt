@@ -193,7 +193,7 @@ fun rememberGuideData(data: UiState, kind: SeriesKind): GuideLists? {
 }
 
 /** The key of the guide's last group in the settings (per profile); "" stands for all channels. */
-private fun guideGroupKey(settings: SettingsStore): String = settings.scopedKey("guide_group")
+fun guideGroupKey(settings: SettingsStore): String = settings.scopedKey("guide_group")
 
 /**
  * Puts the group the guide showed last (saved by GroupSidebarLayout) back, as long as the playlist

@@ -2,16 +2,10 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
@@ -23,13 +17,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.belnonor.player.open.R
+import java.text.DateFormat
+import java.util.Locale
 
 /**
- * The SEARCH tab page (J4): a text field for the query and, below it, the playlist's live
- * channels, films and series whose titles match it (SearchIndex over their cleaned names,
- * TitleSearchUtils.normalize; best matches first, at most 200), each a row of its name and its
- * group (ComposeBlock kind 7). Hidden groups stay out (AppContainer.visibleChannels). A click
- * hands the entry to onOpen, which plays it. An empty query shows nothing.
+ * The SEARCH tab page (J4): a text field for the query and, below it, the first commit's
+ * sectioned results (LazyColumnContent kind 0) over a SearchResults built from the query: the
+ * matching live groups, films, series and live channels (SearchIndex over their cleaned names,
+ * TitleSearchUtils.normalize; best matches first, at most 200 each) and the guide's programmes
+ * that have not ended. Hidden groups stay out (AppContainer.visibleChannels). An empty query or
+ * one that matches nothing shows no section. Each click goes through the locked-group gate
+ * (GroupUnlock, the sections' header): a channel plays (ActionTask kind 16), a film or series
+ * opens its page in its tab (open), a group opens in the guide (ChannelListLambda kind 1) and a
+ * programme opens its dialog (programme, RecordingDialog).
  *
  * With voice, the field ends in the mic (ComposeBlock kind 6): a click asks the speech recogniser
  * (TaskRunnable kind 11) through an activity-result launcher whose answer UiCallback case 2 reads:
@@ -51,13 +51,55 @@ object SearchPage {
         return SearchIndex(entries, Callback { TitleSearchUtils.normalize(it as Channel) })
     }
 
+    /** The match's name as the index keys it: cleaned and lower case (TitleSearchUtils.normalize). */
+    private fun key(name: String) = TitleNormalizer.clean(name).lowercase(Locale.ROOT)
+
+    /**
+     * The indexes the sections search, built once per playlist state: the entries (index), the
+     * live groups, and the programmes of the live channels that have not ended (ProgrammeSelection,
+     * as the guide picks one).
+     */
+    private fun indexes(request: PlaylistRequest): Array<SearchIndex> {
+        val live = AppContainer.visibleChannels(request, SeriesKind.LIVE) as List<*>
+        val groups = ArrayList<Any?>(live.mapNotNull { (it as Channel).group }.filter { it.isNotEmpty() }.distinct())
+        val now = System.currentTimeMillis()
+        val programmes = ArrayList<Any?>()
+        for (channel in live) {
+            for (programme in request.programmesFor(channel as Channel)) {
+                if (programme.end > now) {
+                    programmes.add(ProgrammeSelection(programme, channel))
+                }
+            }
+        }
+        return arrayOf(index(request), SearchIndex(groups, Callback { key(it as String) }),
+            SearchIndex(programmes, Callback { key((it as ProgrammeSelection).programme.title) }))
+    }
+
+    /** The sections for a query: groups, films, series, live channels and programmes. */
+    private fun results(indexes: Array<SearchIndex>, query: String): SearchResults {
+        val entries = indexes[0].search(Int.MAX_VALUE, query, LazyKeyFactory(28))
+        fun of(kind: SeriesKind) = entries.filter { (it as Channel).kind == kind }.take(200)
+        return SearchResults(indexes[1].search(200, query, LazyKeyFactory(28)), of(SeriesKind.MOVIE), of(SeriesKind.SERIES),
+            of(SeriesKind.LIVE), indexes[2].search(200, query, LazyKeyFactory(28)))
+    }
+
+    /**
+     * A film or series result: its tab opens its page (SearchSelectionSync selects the pending id,
+     * as it does for an entry the film player comes back from).
+     */
+    private fun open(entry: Channel): Any {
+        NavigationEvents.selectChannel(entry)
+        NavigationEvents.request(if (entry.kind == SeriesKind.SERIES) HomeTab.SERIES.name else HomeTab.MOVIES.name)
+        return vr0.a
+    }
+
     @JvmStatic
     fun show(request: PlaylistRequest, voice: Boolean, onOpen: Callback) {
         val colours = ThemeHolder.colors()
         val context = LocalContext.current
         val composer = currentComposer
         val query = remember { mutableStateOf("") }
-        val index = remember(request) { index(request) }
+        val indexes = remember(request) { indexes(request) }
         val scope = remember { ScopeHolder(ComposeHelpers.createCompositionScope(composer)) }.scope
         val launcher = remember { iT() }
         remember(request) {
@@ -71,20 +113,25 @@ object SearchPage {
             launcher
         }
         val text = query.value
-        val results = remember(index, text) { index.search(200, text, LazyKeyFactory(28)) }
+        val results = remember(indexes, text) { results(indexes, text) }
+        val gate = GroupUnlock.remember(composer)
+        // The sections' actions, read from states as LazyColumnContent kind 0 takes them.
+        val open = remember { mutableStateOf<Callback>(Callback { entry -> open(entry as Channel) }) }
+        val onLongClick = remember { mutableStateOf(onOpen) }
+        val programme = remember { mutableStateOf<ProgrammeSelection?>(null) }
+        val dateFormat = remember { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT) }
+        programme.value?.let { picked ->
+            RecordingDialog(picked.programme, picked.channel) { programme.value = null }
+        }
         Column(Modifier.fillMaxSize().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(stringResource(R.string.nav_search), color = colour(colours.textColor), style = MaterialTheme.typography.titleLarge)
             FormFields.LabeledTextField(text, R.string.search_hint, true, Callback { value ->
                 query.value = value as String
                 vr0.a
             }, if (voice) ComposeBlock(context, 6, launcher) else null, currentComposer, 0)
-            LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                items(results.map { it as Channel }, key = { it.kind.name + ":" + it.id }) { channel ->
-                    Box(Modifier.fillMaxWidth().background(colour(colours.cardSurface)).clickable { onOpen.invoke(channel) }) {
-                        ComposeBlock(channel.name, 7, channel.group ?: "").invoke(currentComposer, 0)
-                    }
-                }
-            }
+            LazyLists.list(composer, true, Modifier.fillMaxSize(), null, null, false, Arrangement.spacedBy(6.dp), null,
+                LazyColumnContent(results, gate as ComposeFunction2, open as ObservableState, onLongClick as ObservableState,
+                    context, programme as ObservableState, dateFormat))
         }
     }
 }

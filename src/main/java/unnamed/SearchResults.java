@@ -6,8 +6,8 @@ import java.util.List;
  * The first commit's sectioned search results as LazyColumnContent kind 0 lays them out: matching
  * groups (highlightedResults, GroupsState.groups), two result sections (primaryResults,
  * secondaryResults), matching channels (detailedResults, Ue0.c) and programmes on TV
- * (scheduledResults, which SearchOnTvItem reads as items). Each pair of names is set from one
- * value. Nothing in the first commit builds one (the search tab is SearchPage).
+ * (scheduledResults, which SearchOnTvItem reads as items: ProgrammeSelections). Each pair of
+ * names is set from one value. The search page (SearchPage.results) builds it from the query.
  */
 public final class SearchResults extends Ue0 {
     public final List highlightedResults;

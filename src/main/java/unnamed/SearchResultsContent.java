@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.text.DateFormat;
+import java.util.Date;
 
 /**
- * One programme of the "Search on TV" row (SearchOnTvItem): the open action (content), the
- * context, the search state and the time format. NOT REBUILT: no first-commit code shows how a
- * programme is drawn, so it is not made up; it fails if reached. Nothing builds the sectioned
- * results (SearchResults) that lead here.
+ * One programme of the "Search on TV" row (SearchOnTvItem): a card with the programme's title
+ * and its channel and start by dateFormat. A click goes through the locked-group gate (content)
+ * of the channel's group and puts the programme with its channel (ProgrammeSelection) into the
+ * search's programme state (onSearch), which opens its dialog.
  */
 public final class SearchResultsContent implements uA {
     public final tA content;
@@ -25,6 +26,24 @@ public final class SearchResultsContent implements uA {
 
     @Override
     public Object f(Object item, Object composer, Object changed) {
-        throw new UnsupportedOperationException("search on TV item not rebuilt");
+        ProgrammeSelection selection = (ProgrammeSelection) item;
+        gk c = (gk) composer;
+        UiModifier cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.p(ModifierRoot.INSTANCE, 220),
+                ThemeHolder.current().panelColor, ColorPalette.cardShape);
+        Action open = () -> content.invoke(selection.channel.group, (Action) () -> {
+            onSearch.setValue(selection);
+            return UnitValue.INSTANCE;
+        });
+        uA text = (scope, inner, flags) -> {
+            ThemeColours colours = ThemeHolder.colors();
+            TextNodes.text((gk) inner, selection.programme.title, EmptyModifier.INSTANCE.then(new PaddingElement(8f, 8f, 8f, 0f)),
+                    colours.textColor, TextUnits.UNSPECIFIED, null, null, 2, true, 2, 1, null);
+            TextNodes.text((gk) inner, selection.channel.name + " \u00b7 " + dateFormat.format(new Date(selection.programme.start)),
+                    EmptyModifier.INSTANCE.then(new PaddingElement(8f, 4f, 8f, 8f)), colours.textColor, TextUnits.UNSPECIFIED,
+                    null, null, 2, true, 1, 1, null);
+            return UnitValue.INSTANCE;
+        };
+        ComposeSupport.clickableCard(cardModifier, open, null, null, text, c, 24576, 12);
+        return UnitValue.INSTANCE;
     }
 }

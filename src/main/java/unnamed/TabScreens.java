@@ -84,7 +84,8 @@ public final class TabScreens {
     }
 
     /**
-     * SEARCH: typed or spoken search over channels, films and series (SearchPage); a result plays.
+     * SEARCH: typed or spoken search over groups, channels, films, series and the guide's
+     * programmes (SearchPage), in the first commit's sections (LazyColumnContent kind 0).
      * voice shows the mic; left default (bit 2 of defaults, as the main screen calls it) it shows.
      */
     public static void SearchScreen(PlaylistRequest request, boolean voice, gk composer, int changed, int defaults) {

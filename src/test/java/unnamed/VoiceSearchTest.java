@@ -58,7 +58,7 @@ public class VoiceSearchTest {
         // A channel's name: the field holds what was heard and the channel is found.
         speak("Opera House.");
         String shown = zj.dump(activity);
-        assertTrue(shown, shown.contains("\"Opera House\"\n") && shown.contains("\"Arts\""));
+        assertTrue(shown, shown.contains("\"Opera House\"\n") && shown.contains("\"Channels\""));
         assertFalse(shown, shown.contains("One News") || shown.contains("Night Train"));
         // A film's title after a search prefix.
         speak("search for night train");
