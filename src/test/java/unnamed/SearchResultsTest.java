@@ -65,8 +65,12 @@ public class SearchResultsTest {
                 + "#EXTINF:-1 group-title=\"Star TV\",Star News\n" + server.url("/1.ts") + "\n"
                 + "#EXTINF:-1 group-title=\"Sport\",Star Sports\n" + server.url("/2.ts") + "\n"
                 + "#EXTINF:-1 tvg-id=\"city\" group-title=\"Local\",City News\n" + server.url("/3.ts") + "\n"
-                + "#EXTINF:-1 group-title=\"Movies\",Star Wars\n" + server.url("/movie/4.mp4") + "\n");
-        server.files.put("/guide.xml", "<?xml version=\"1.0\"?><tv><programme start=\"" + f.format(new Date(now - 600000L))
+                + "#EXTINF:-1 group-title=\"Movies\",Star Wars\n" + server.url("/movie/4.mp4") + "\n"
+                + "#EXTINF:-1 group-title=\"Shows\",Star Trek\n" + server.url("/series/5.mp4") + "\n");
+        // Star Dust has ended: the search leaves it out.
+        server.files.put("/guide.xml", "<?xml version=\"1.0\"?><tv><programme start=\"" + f.format(new Date(now - 7200000L))
+                + "\" stop=\"" + f.format(new Date(now - 3600000L)) + "\" channel=\"city\"><title>Star Dust</title></programme>"
+                + "<programme start=\"" + f.format(new Date(now - 600000L))
                 + "\" stop=\"" + f.format(new Date(now + 3600000L)) + "\" channel=\"city\"><title>Star Gazing</title></programme></tv>");
         AppContainer.INSTANCE.addSource(new Source("Home", SourceType.M3U, server.url("/list.m3u"), "", ""));
         for (int i = 0; i < 200 && !((PlaylistRequest) AppContainer.state.getValue()).programmes.containsKey("city"); i++) {
@@ -80,11 +84,11 @@ public class SearchResultsTest {
 
         // Every section with its entries; a channel that only has a matching programme is in that section alone.
         String shown = search("star");
-        for (String text : new String[] {"\"Groups\"", "\"Star TV\"", "\"Movies\"", "\"Star Wars\"", "\"Channels\"",
+        for (String text : new String[] {"\"Groups\"", "\"Star TV\"", "\"Movies\"", "\"Star Wars\"", "\"Series\"", "\"Star Trek\"", "\"Channels\"",
                 "\"Star News\"", "\"Star Sports\"", "\"Search on TV\"", "\"Star Gazing\"", "\"City News \u00b7 "}) {
             assertTrue(text + "\n" + shown, shown.contains(text));
         }
-        assertFalse(shown, shown.contains("\"City News\"") || shown.contains("\"Sport\"") || shown.contains("\"Local\""));
+        assertFalse(shown, shown.contains("Star Dust") || shown.contains("\"City News\"") || shown.contains("\"Sport\"") || shown.contains("\"Local\""));
 
         // A channel plays.
         assertTrue(host.clickText("\"Star News\""));
@@ -113,6 +117,12 @@ public class SearchResultsTest {
         HomeScreenTest.idle(800);
         shown = zj.dump(activity);
         assertTrue(shown, shown.contains("\"Star Wars\"") && !shown.contains("\"Groups\"") && !shown.contains("\"Star News\""));
+        // A series opens its page in the Series tab.
+        search("star");
+        assertTrue(host.clickText("\"Star Trek\""));
+        HomeScreenTest.idle(800);
+        shown = zj.dump(activity);
+        assertTrue(shown, shown.contains("\"Star Trek\"") && shown.contains("No episodes") && !shown.contains("\"Groups\""));
         // A query that matches nothing shows no section.
         shown = search("zebra");
         assertFalse(shown, shown.contains("\"Groups\"") || shown.contains("\"Channels\"") || shown.contains("Search on TV")
