@@ -18,17 +18,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J4 typed: the search page's sections (groups, films, channels, programmes on TV) and what a click on each does. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
     private LoopbackServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ComposeHostView host;
 
     @After
     public void tearDown() {
         SharedHelpers.introShown = false;
+        if (controller != null) {
+            controller.destroy();
+        }
         if (server != null) {
             server.close();
         }
@@ -76,7 +81,14 @@ public class SearchResultsTest {
         for (int i = 0; i < 200 && !((PlaylistRequest) AppContainer.state.getValue()).programmes.containsKey("city"); i++) {
             HomeScreenTest.idle(50);
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Earlier tests' main screens are never destroyed and would answer the app-wide tab requests too.
+        for (ComposeHostView old : new java.util.ArrayList<>(ComposeHostView.HOSTS)) {
+            if (old.composition instanceof lk) {
+                ((lk) old.composition).dispose();
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         HomeScreenTest.idle(500);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         HomeScreenTest.idle(1500);
@@ -116,7 +128,7 @@ public class SearchResultsTest {
         assertTrue(host.clickText("\"Star Wars\""));
         HomeScreenTest.idle(800);
         shown = zj.dump(activity);
-        assertTrue(shown, shown.contains("\"Star Wars\"") && !shown.contains("\"Groups\"") && !shown.contains("\"Star News\""));
+        assertTrue(shown, shown.contains("\"Star Wars\"") && shown.contains("\"Play\"") && !shown.contains("\"Groups\""));
         // A series opens its page in the Series tab.
         search("star");
         assertTrue(host.clickText("\"Star Trek\""));
