@@ -26,11 +26,15 @@ public final class GuideComponents {
         c.endRestartGroup();
     }
 
-    /** (H17) ProgrammeRow under the name its restart block (RecomposeLambda kind 0) calls it by; the slot is its modifier. */
+    /** (H17) ProgrammeRow under the name its restart block (RecomposeLambda kind 0, set here) calls it by; the slot is its modifier. GuideScreen's programme row comes here. */
     public static void ProgrammeCell(Channel channel, Programme programme, long now, ContentSlot modifier, gk composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
         c.startRestartGroup(-1519672413);
         GuideComponentsKt.ProgrammeRow(channel, programme, now, (androidx.compose.ui.Modifier) modifier);
-        c.endRestartGroup();
+        o80 scope = c.endRestartGroup();
+        if (scope != null) {
+            // Runs the row again with the same arguments when its scope is invalidated.
+            scope.d = new RecomposeLambda(channel, programme, now, modifier, changed, 0);
+        }
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
@@ -362,7 +363,7 @@ fun GuideRoute(data: UiState) {
         },
         groupSources,
     ) {
-        GuideScreen(data, filtered)
+        ComposeBlock(data, 1, filtered).invoke(currentComposer, 0)
     }
 }
 
@@ -696,7 +697,7 @@ fun GuideScreen(
                 }
                 Spacer(Modifier.width(18.dp))
             }
-            ProgrammeRow(channel, current, now.longValue, Modifier.weight(1f).fillMaxHeight())
+            GuideComponents.ProgrammeCell(channel, current, now.longValue, Modifier.weight(1f).fillMaxHeight() as ContentSlot, currentComposer, 0)
         }
         BoxWithConstraints(
             modifier = Modifier

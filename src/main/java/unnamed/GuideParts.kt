@@ -118,7 +118,8 @@ fun ChannelLogo(name: String, logo: String, modifier: Modifier, corner: Int) {
 }
 
 /**
- * The day picker's content: the days on the left, the hours of the day picked there on the right.
+ * The day picker's content: the days on the left (UiCallback kind 1), the hours of the day picked
+ * there on the right.
  * Picking an hour hands its time on to onDaySelected. The list starts focused on today.
  */
 @Composable
@@ -138,16 +139,9 @@ fun DayList(
             .background(guideColors().background, RoundedCornerShape(16.dp))
             .padding(12.dp),
     ) {
+        // The days are the first commit's list content (UiCallback kind 1, a day row each).
         LazyColumn(modifier = Modifier.width(240.dp).heightIn(max = 380.dp), state = dayList) {
-            items(days) { day ->
-                ActionButton(
-                    label = dayFormat.format(Date(day)),
-                    selected = day == selectedDay.longValue,
-                    modifier = if (day == todayMs) Modifier.focusRequester(focusRequester) else Modifier,
-                ) {
-                    selectedDay.longValue = day
-                }
-            }
+            UiCallback(days, dayFormat, today, focusRequester, selectedDay, 1).invoke(scope)
         }
         Spacer(Modifier.width(12.dp))
         // Hours by the calendar, so a day with a clock change still gets its own hours.

@@ -18,6 +18,9 @@ public class LazyKeyFactory implements Callback {
         switch (kind) {
             case 24:
                 return ((File) item).isFile();
+            // A programme's key in one channel's catch-up list (UiCallback kind 4): its start.
+            case 2:
+                return ((Programme) item).start;
             case 28:
                 return Boolean.TRUE;
             // A screen mode as the frame-rate log lists it (DisplayModeSwitcher).

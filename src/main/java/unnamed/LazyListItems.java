@@ -9,7 +9,8 @@ import java.util.List;
  * 0 (a list with a time format and a state), 1 (with a number and a state), 3 (with a focus
  * requester and a callback), all UiActionHandler's, and 2 (with a text and a callback,
  * MultiActionHandler kind 5). None of their bodies survived in the first commit; the owners of
- * their callers write them. Kind 3 is the profile picker's card (H20).
+ * their callers write them. Kind 3 is the profile picker's card (H20); kind 0 a day of the catch-up
+ * page's day row (CatchUpPage).
  */
 public final class LazyListItems implements ContentFunction {
     public final List items;
@@ -29,7 +30,21 @@ public final class LazyListItems implements ContentFunction {
         if (this.kind == 3) {
             return profile((gk) composer, ((Number) indexValue).intValue());
         }
+        if (this.kind == 0) {
+            return day((gk) composer, ((Number) indexValue).intValue());
+        }
         throw new UnsupportedOperationException("LazyListItems kind " + this.kind + " is not written yet");
+    }
+
+    /** Kind 0, a day (its start) in the catch-up page's row: its date in first, marked while second (the picked day) holds it; a click picks it. */
+    private Object day(gk composer, int index) {
+        Long day = (Long) this.items.get(index);
+        ValueState picked = (ValueState) this.second;
+        ChoiceChips.chip(((java.text.DateFormat) this.first).format(new java.util.Date(day)), day.equals(picked.getValue()), null, () -> {
+            picked.setValue(day);
+            return UnitValue.INSTANCE;
+        }, composer);
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -53,9 +53,9 @@ public final class TabScreens {
         page(composer, R.string.nav_favourites, channels, onOpen);
     }
 
-    /** CATCH_UP: its body is not in the first commit. */
+    /** CATCH_UP: the channels with an archive and their past programmes by day (CatchUpPage). */
     public static void LoadingScreen(PlaylistRequest request, gk composer, int changed) {
-        page(composer, R.string.nav_catch_up, null, null);
+        CatchUpPage.show(request);
     }
 
     /** HISTORY: the channels watched last (the history ids the player keeps), newest first. */

@@ -73,10 +73,10 @@ public final class UiCallback implements Callback {
                     IndexGetter keyGetter = new IndexGetter(4, indexKeyLambda, rawPrograms);
                     IndexGetter typeGetter = new IndexGetter(5, rawPrograms);
                     FocusRequester epgFocus = (FocusRequester) this.callback;
-                    GuideState guideState = (GuideState) this.state;
+                    androidx.compose.runtime.MutableLongState pickedDay = (androidx.compose.runtime.MutableLongState) this.state;
                     SimpleDateFormat fmt = (SimpleDateFormat) this.context;
                     Calendar cal = (Calendar) this.extra;
-                    ItemContent content = new ItemContent(rawPrograms, fmt, cal, epgFocus, guideState, 1);
+                    ItemContent content = new ItemContent(rawPrograms, fmt, cal, epgFocus, pickedDay, 1);
                     listScope.items(size, keyGetter, typeGetter, new ComposableContent(-632812321, content, true));
                     return unit;
                 }
@@ -304,7 +304,7 @@ public final class UiCallback implements Callback {
         this.callback = qrCode;
     }
 
-    public UiCallback(Object context, Object onShowSnackbar, Object onAddBookmark, Object onPlayChannel, MutableState showContextMenu, int i) {
+    public UiCallback(Object context, Object onShowSnackbar, Object onAddBookmark, Object onPlayChannel, Object showContextMenu, int i) {
         // The mode comes from the caller. The parameter names fit only some modes, so the casts in
         // `run` decide what each field holds.
         this.mode = i;
