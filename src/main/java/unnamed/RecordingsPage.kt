@@ -32,7 +32,8 @@ import java.util.Date
 /**
  * The RECORDINGS tab page (J10's list): the recordings still to come (title and start time; a
  * click cancels one, ActionTask kind 7), then the recorded files, newest first (name and size,
- * ComposeBlock kind 5; a click plays the file in the film player, Delete removes it), and the
+ * ComposeBlock kind 5; a click plays the file in the film player, Delete, RecordMinutesText kind 0,
+ * removes it), and the
  * button that steps how many days recordings are kept (ActionJob kind 2: 0 keeps all, then 1, 3
  * and 7 days; the folder is tidied at once). revision, an int state, goes up whenever one of
  * those changes the list, and the list is read again.
@@ -97,7 +98,8 @@ object RecordingsPage {
                                 ComposeSupport.increment(revision)
                             }.padding(horizontal = 14.dp, vertical = 12.dp),
                         ) {
-                            Text(stringResource(R.string.action_delete), color = colour(colours.mutedText))
+                            // The first commit's string-text lambda (RecordMinutesText kind 0) as the button's text.
+                            RecordMinutesText(R.string.action_delete, 0).h(currentComposer, 0)
                         }
                     }
                 }
