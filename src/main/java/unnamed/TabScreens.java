@@ -120,9 +120,9 @@ public final class TabScreens {
         channelPage((RuntimeComposer) composer, R.string.nav_favourites, null, channels, onOpen, 0, null);
     }
 
-    /** CATCH_UP: its body is not in the first commit. */
+    /** CATCH_UP: the channels with an archive and their past programmes by day (CatchUpPage). */
     public static void LoadingScreen(PlaylistRequest request, gk composer, int changed) {
-        page(composer, R.string.nav_catch_up, null, null);
+        CatchUpPage.show(request);
     }
 
     /**
