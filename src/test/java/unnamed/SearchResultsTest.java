@@ -115,7 +115,7 @@ public class SearchResultsTest {
         HomeScreenTest.idle(300);
         shown = zj.dump(activity);
         assertTrue(shown, shown.contains("\"Record programme\""));
-        assertTrue(host.clickText("Icon(Filled.Close)"));
+        assertTrue(host.clickText("Icon(Cancel)"));
         HomeScreenTest.idle(300);
         assertFalse(zj.dump(activity).contains("\"Record programme\""));
         // A group opens in the guide with its channels alone.
