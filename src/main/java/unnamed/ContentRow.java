@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import com.belnonor.player.open.R;
 
 import java.util.List;
@@ -10,7 +8,8 @@ import java.util.List;
  * Two rows of the home list (HomeContent), as lazy-list item content. Kind 0 is the hero: a
  * large card for the featured channel (the last one watched) with what is on air and, on wide
  * screens, the live preview; it takes the first focus. Kind 1 is the recent channels row; its
- * clear card forgets the recent channels, moves the focus back to the top and recounts the row.
+ * clear card forgets the recent channels but the hero, moves the focus back to the top and
+ * recounts the row.
  */
 public final class ContentRow implements uA {
     public final int kind;
@@ -59,13 +58,8 @@ public final class ContentRow implements uA {
             Action open = new ActionCallable(onSelect::a, channel, 0);
             SharedHelpers.guideCard(channel, data.programmesFor(channel), now, new FocusRequesterElement(focus), preview, open, c, 0);
         } else {
-            Action clear = () -> {
-                SettingsStore settings = PlaylistManager.getSettings();
-                ((SharedPreferences) settings.prefs).edit().remove(settings.prefKey("recent_live")).apply();
-                focus.b();
-                GroupUtils.increment(recentTick, 1);
-                return UnitValue.INSTANCE;
-            };
+            // The first commit's clear (TaskRunnable kind 3): keeps the hero, recounts the row, focuses the top.
+            Action clear = new TaskRunnable(null, recentTick, focus);
             SharedHelpers.channelSection(UiHelpers.stringResource(c, R.string.history), channels, data, now, onSelect, clear, c, 0, 0);
         }
         return UnitValue.INSTANCE;

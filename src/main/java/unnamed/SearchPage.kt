@@ -125,7 +125,7 @@ object SearchPage {
         }
         Column(Modifier.fillMaxSize().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(stringResource(R.string.nav_search), color = colour(colours.textColor), style = MaterialTheme.typography.titleLarge)
-            FormFields.LabeledTextField(text, R.string.search_hint, true, Callback { value ->
+            FormFields.LabeledTextField(text, ScreenContent.SearchHintText, true, Callback { value ->
                 query.value = value as String
                 vr0.a
             }, if (voice) ComposeBlock(context, 6, launcher) else null, currentComposer, 0)

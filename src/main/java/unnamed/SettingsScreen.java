@@ -610,7 +610,10 @@ public final class SettingsScreen {
         SettingsDialogs.dialog(c, ScreenContent.LanguageText, (tA) (inner, flags) -> {
             gk g = (gk) inner;
             NodeEmitter.layout(g, RowColumnPolicy.column(ArrangementPolicy.spacedBy(4f), BiasAlignment.START), EmptyModifier.INSTANCE, list -> {
-                SidePanels.PanelButton(UiHelpers.stringResource(list, R.string.system_default), null, choose(context, "", open, bump), list, 0, 0);
+                // The system's language: the first commit's SystemDefaultText label on a clickable row.
+                NodeEmitter.layout(list, RowColumnPolicy.row(ArrangementPolicy.START_ARRANGEMENT, BiasAlignment.CENTER_VERTICALLY),
+                        androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f).then(new ClickableElement(null, null, true, null,
+                                null, choose(context, "", open, bump))), item -> ScreenContent.SystemDefaultText.invoke(item, 0));
                 for (String[] language : LANGUAGES) {
                     SidePanels.PanelButton(language[1], null, choose(context, language[0], open, bump), list, 0, 0);
                 }

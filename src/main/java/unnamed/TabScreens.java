@@ -36,7 +36,7 @@ public final class TabScreens {
         ChannelSubscriber gate = GroupUnlock.remember(composer);
         Callback open = item -> {
             Channel channel = (Channel) item;
-            Action play = () -> onOpen.invoke(channel);
+            Action play = new ActionCallable(onOpen, channel, 0);
             if (channel.group == null) {
                 play.invoke();
             } else {
