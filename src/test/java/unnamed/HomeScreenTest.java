@@ -121,8 +121,10 @@ public class HomeScreenTest {
         idle(500);
         assertTrue(zj.dump(activity), host.clickText("Choose apps to show"));
         idle(500);
+        // The side panel lists the device's apps, each row with its switch; a click turns it on.
         assertTrue(zj.dump(activity), host.clickText("Weather Now"));
         idle(200);
+        assertTrue(zj.dump(activity), zj.dump(activity).contains("\"Weather Now\"\n    Switch(on)"));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle(500);
