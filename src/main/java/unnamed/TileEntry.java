@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An app tile as the app picker draws it (ChannelPanelLambda modes 0 and 1): its title, its image
- * (a banner or an icon) and whether the image fills the 16:9 tile (a banner) or sits in it at
- * 56 dp (an icon). LauncherApp is the one implementation (label, image, isBanner).
+ * An app as ChannelPanelLambda draws it (mode 0 a tile, mode 1 the app picker's row): its title,
+ * its image (a banner or an icon) and whether the image fills the 16:9 tile (a banner) or sits in
+ * it at 56 dp (an icon). LauncherApp is the one implementation (label, image, isBanner).
  */
 public abstract class TileEntry {
     public final String title;
