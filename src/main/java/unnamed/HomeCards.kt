@@ -3,19 +3,12 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
@@ -41,19 +34,12 @@ object HomeCards {
         }
     }
 
-    /** An app card: its banner or icon and its name. */
+    /** An app card: its banner or icon over its name. */
     @JvmStatic
     fun app(app: LauncherApp, onClick: () -> Unit) {
-        val colours = ThemeHolder.colors()
-        Column(
-            Modifier.width(160.dp).clickable(onClick = onClick).background(colour(colours.cardSurface)).padding(8.dp),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            val image = app.image
-            if (image != null) {
-                Icon(image.bitmap, null, Modifier.width(144.dp).height(if (app.isBanner) 81.dp else 64.dp), Color.Unspecified)
-            }
-            Text(app.label, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        // The tile is the first commit's (ChannelPanelLambda mode 0: image over the title), no badge.
+        Box(Modifier.width(160.dp).clickable(onClick = onClick)) {
+            ChannelPanelLambda(0, app, false).invoke(currentComposer, 0)
         }
     }
 
