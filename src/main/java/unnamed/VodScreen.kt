@@ -1,15 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.belnonor.player.open.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The MOVIES and SERIES tab pages (J3 for films and series): CategoryListContent over the
- * playlist's entries of the kind that are not in a hidden group (AppContainer.visibleChannels):
- * the count and a refresh button, then the entries grouped by their group (a row of posters per
- * group) or, while query holds text, a poster grid. The refresh button sets the refresh state;
+ * The MOVIES and SERIES tab pages (J3 for films and series): a Sorting row, then
+ * CategoryListContent over the playlist's entries of the kind as PlaylistFilter gives them (hidden
+ * groups out unless unlocked, in the order of the sort state, which the Sorting row steps through
+ * and keeps in sort_<kind>): the count and a refresh button, then the entries grouped by their
+ * group (a row of posters per group) or, while query holds text, a poster grid. The refresh button sets the refresh state;
  * the page then reloads the playlists (AppContainer.requestRefresh) and clears it. sections holds
  * the rows shown before the groups (none here).
  *
@@ -23,7 +29,17 @@ object VodScreen {
     @JvmStatic
     fun show(request: PlaylistRequest, kind: SeriesKind, onOpen: Callback) {
         val composer = currentComposer as RuntimeComposer
-        val entries = remember(request, kind) { AppContainer.visibleChannels(request, kind) as List<*> }
+        val settings = PlaylistManager.getSettings()
+        val sort = remember(kind) { mutableStateOf(settings.channelSort(kind)) } as MutableState
+        val sortValue = sort.value
+        val all = remember(request, kind) { AppContainer.groupedChannels(request, kind) as List<*> }
+        val filtered = remember(kind) { mutableStateOf<List<*>?>(null) } as MutableState
+        LaunchedEffect(all, sortValue) {
+            val block = PlaylistFilter(all, null, AppContainer.hiddenGroups(request, kind), sort as State, null)
+            @Suppress("UNCHECKED_CAST")
+            filtered.setValue(withContext(Dispatchers.Default, ScopedBlock.of(block) as suspend CoroutineScope.() -> Any?))
+        }
+        val entries = (filtered.value ?: emptyList<Any?>()) as List<*>
         val gridState = remember(kind) { PlayerStateStore(0) }
         val refresh = remember { mutableStateOf(false) } as MutableState
         val query = remember(kind) { mutableStateOf<String?>(null) } as MutableState
@@ -55,8 +71,28 @@ object VodScreen {
         } else {
             composer.startReplaceGroup(3)
             val open = remember(kind) { MultiActionHandler(gate, opened, series as ValueState, film as ValueState) }
-            CategoryListContent(entries, open, gridState, kind, refresh, query, grouped, sections).invoke(composer, 0)
+            Column {
+                SidePanels.SettingRow(UiHelpers.stringResource(composer, R.string.sorting), sortLabel(composer, sortValue as SortOrder), object : Action {
+                    override fun invoke(): Any? {
+                        val next = SettingsScreen.next(SortOrder.values(), sortValue)
+                        settings.setChannelSort(kind, next)
+                        sort.setValue(next)
+                        return UnitValue.INSTANCE
+                    }
+                }, composer)
+                CategoryListContent(entries, open, gridState, kind, refresh, query, grouped, sections).invoke(composer, 0)
+            }
             composer.end(false)
         }
     }
+
+    private fun sortLabel(composer: RuntimeComposer, order: SortOrder): String = UiHelpers.stringResource(
+        composer,
+        when (order) {
+            SortOrder.PLAYLIST -> R.string.sort_playlist
+            SortOrder.NAME -> R.string.sort_name
+            SortOrder.RATING -> R.string.sort_rating
+            SortOrder.DATE_ADDED -> R.string.sort_date_added
+        },
+    )
 }

@@ -45,7 +45,7 @@ public class SeriesAndFilmsTest {
         server.files.put("/player_api.php#get_live_streams", "[]");
         server.files.put("/player_api.php#get_vod_categories", "[{\"category_id\":\"2\",\"category_name\":\"Films\"}]");
         server.files.put("/player_api.php#get_vod_streams", "[{\"stream_id\":9,\"name\":\"Film Nine\",\"category_id\":\"2\",\"rating\":\"7.5\"},"
-                + "{\"stream_id\":10,\"name\":\"Film Ten\",\"category_id\":\"2\"}]");
+                + "{\"stream_id\":10,\"name\":\"Film Ten\",\"category_id\":\"2\"},{\"stream_id\":8,\"name\":\"Film Eight\",\"category_id\":\"2\"}]");
         server.files.put("/player_api.php#get_vod_info#9", "{\"info\":{\"releasedate\":\"2019-05-01\",\"genre\":\"Drama\","
                 + "\"description\":\"A long night.\",\"actors\":\"Ann Bee\",\"backdrop_path\":[\"http://img/1.jpg\",\"http://img/2.jpg\"]}}");
         server.files.put("/player_api.php#get_vod_info#10", "{\"movie_data\":{\"stream_id\":10}}");
@@ -142,6 +142,22 @@ public class SeriesAndFilmsTest {
         HomeScreenTest.idle(300);
         String bare = click("Film Ten");
         assertTrue(bare, bare.contains("\"Film Ten\"") && bare.contains("\"Play\"") && !bare.contains("Cast:"));
+    }
+
+    @Test
+    public void filmsAreInPlaylistOrderUntilSortedByNameWhichHoldsWhenThePageOpensAgain() throws Exception {
+        serve();
+        openTab("Movies");
+        String page = zj.dump(activity);
+        assertTrue(page, page.contains("\"As in the playlist\""));
+        assertTrue(page, page.indexOf("\"Film Nine\"") < page.indexOf("\"Film Ten\"") && page.indexOf("\"Film Ten\"") < page.indexOf("\"Film Eight\""));
+        String sorted = click("Sorting");
+        assertTrue(sorted, sorted.contains("\"By name\""));
+        assertTrue(sorted, sorted.indexOf("\"Film Eight\"") < sorted.indexOf("\"Film Nine\"") && sorted.indexOf("\"Film Nine\"") < sorted.indexOf("\"Film Ten\""));
+        // Each kind keeps its own order: Series is as in the playlist, Movies by name again.
+        assertTrue(click("Icon(Series)").contains("\"As in the playlist\""));
+        String again = click("Icon(Movies)");
+        assertTrue(again, again.contains("\"By name\"") && again.indexOf("\"Film Eight\"") < again.indexOf("\"Film Nine\""));
     }
 
     @Test
