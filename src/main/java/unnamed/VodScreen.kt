@@ -34,6 +34,7 @@ object VodScreen {
         val sortValue = sort.value
         val all = remember(request, kind) { AppContainer.groupedChannels(request, kind) as List<*> }
         val filtered = remember(kind) { mutableStateOf<List<*>?>(null) } as MutableState
+        // PlaylistFilter runs off the main thread whenever the entries or the sort change.
         LaunchedEffect(all, sortValue) {
             val block = PlaylistFilter(all, null, AppContainer.hiddenGroups(request, kind), sort as State, null)
             @Suppress("UNCHECKED_CAST")
