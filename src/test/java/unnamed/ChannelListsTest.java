@@ -25,6 +25,7 @@ public class ChannelListsTest {
 
     @After
     public void tearDown() {
+        HomeScreenTest.closeScreens();
         // The intro shows once a process; the tests after these see it as a new process would.
         SharedHelpers.introShown = false;
         if (server != null) {

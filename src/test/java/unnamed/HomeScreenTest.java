@@ -31,7 +31,21 @@ public class HomeScreenTest {
 
     @After
     public void tearDown() {
+        HomeScreenTest.closeScreens();
         if (server != null) server.close();
+    }
+
+    /**
+     * Ends the screens a test left open, as destroying their activities would: the state changes
+     * of later tests then recompose none of them (an old guide preview's release would block).
+     */
+    static void closeScreens() {
+        for (ComposeHostView host : new java.util.ArrayList<>(ComposeHostView.HOSTS)) {
+            if (host.composition instanceof lk) {
+                ((lk) host.composition).dispose();
+            }
+        }
+        ComposeHostView.HOSTS.clear();
     }
 
     /** Runs the main looper for ms of real time; Robolectric's clock moves along, so main-thread delays end as on a device. */

@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J19 through the add-playlist form: the phone login dialog's QR code gives its address; what the phone sends there is saved as a playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
+    @After
+    public void closeScreens() {
+        HomeScreenTest.closeScreens();
+    }
+
 
     @Test
     public void credentialsSentToTheQrAddressBecomeAPlaylist() throws Exception {

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 /** J7: the channel keys zap through the loaded channels, an HLS one among them; a failing catch-up address moves on to its backup. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
+    @After
+    public void closeScreens() {
+        HomeScreenTest.closeScreens();
+    }
+
 
     @Test
     public void channelKeyZapsAndAFailedAddressFallsBackToItsBackup() throws Exception {

@@ -8,6 +8,7 @@ import com.belnonor.player.ui.MultiviewActivity;
 
 import com.belnonor.player.ui.PlayerActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J7 and J9: the player opens a loaded channel with its extras menu; multiview fills its cells. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
+    @After
+    public void closeScreens() {
+        HomeScreenTest.closeScreens();
+    }
+
 
     @Test
     public void playerShowsTheChannelAndItsExtras() throws Exception {

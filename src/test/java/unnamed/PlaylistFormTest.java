@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import com.belnonor.player.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J2 through the settings page: the add-playlist form saves an M3U URL and loads its channels; the panel renames and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistFormTest {
+    @After
+    public void closeScreens() {
+        HomeScreenTest.closeScreens();
+    }
+
 
     @Test
     public void formAddsAnM3uPlaylistAndThePanelDeletesIt() throws Exception {

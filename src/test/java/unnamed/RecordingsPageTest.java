@@ -13,6 +13,7 @@ import com.belnonor.player.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 /** J10: the rail's recordings page lists the recorded files, plays one in the film player, deletes one, and tidies old ones. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsPageTest {
+    @After
+    public void closeScreens() {
+        HomeScreenTest.closeScreens();
+    }
+
 
     @Test
     public void recordingsPageListsPlaysDeletesAndTidiesRecordedFiles() throws Exception {

@@ -81,12 +81,6 @@ public class SearchResultsTest {
         for (int i = 0; i < 200 && !((PlaylistRequest) AppContainer.state.getValue()).programmes.containsKey("city"); i++) {
             HomeScreenTest.idle(50);
         }
-        // Earlier tests' main screens are never destroyed and would answer the app-wide tab requests too.
-        for (ComposeHostView old : new java.util.ArrayList<>(ComposeHostView.HOSTS)) {
-            if (old.composition instanceof lk) {
-                ((lk) old.composition).dispose();
-            }
-        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         HomeScreenTest.idle(500);

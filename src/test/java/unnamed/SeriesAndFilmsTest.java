@@ -31,6 +31,7 @@ public class SeriesAndFilmsTest {
 
     @After
     public void tearDown() {
+        HomeScreenTest.closeScreens();
         SharedHelpers.introShown = false;
         PlayerActivity.QUEUE.clear();
         if (server != null) {

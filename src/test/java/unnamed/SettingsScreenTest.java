@@ -21,6 +21,7 @@ public class SettingsScreenTest {
 
     @After
     public void tearDown() {
+        HomeScreenTest.closeScreens();
         // The groups unlocked with the PIN and the intro shown are kept for the process; the tests after these start afresh.
         ExemptKeys.groups.clear();
         SharedHelpers.introShown = false;

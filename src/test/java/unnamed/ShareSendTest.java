@@ -12,6 +12,7 @@ import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J18: settings' Send playlists shows this device's address and a code; a device that fetches them gets the playlists, and the dialog says they were sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSendTest {
+    @After
+    public void closeScreens() {
+        HomeScreenTest.closeScreens();
+    }
+
 
     @Test
     public void sendDialogServesThePlaylistsAtItsAddressAndCode() throws Exception {

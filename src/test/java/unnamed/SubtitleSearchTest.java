@@ -9,6 +9,7 @@ import androidx.media3.common.MediaItem;
 
 import com.belnonor.player.ui.PlayerActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J20: the player menu's subtitle search asks the subtitles server, lists its hits, and the picked one is added to what plays. */
 @RunWith(RobolectricTestRunner.class)
 public class SubtitleSearchTest {
+    @After
+    public void closeScreens() {
+        HomeScreenTest.closeScreens();
+    }
+
 
     @Test
     public void searchFromThePlayerMenuListsHitsAndLoadsThePickedSubtitle() throws Exception {

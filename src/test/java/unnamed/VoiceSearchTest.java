@@ -29,6 +29,7 @@ public class VoiceSearchTest {
 
     @After
     public void tearDown() {
+        HomeScreenTest.closeScreens();
         SharedHelpers.introShown = false;
         if (server != null) {
             server.close();

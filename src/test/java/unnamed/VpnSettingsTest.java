@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import com.belnonor.player.playback.VpnHostService;
 import com.belnonor.player.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import org.robolectric.shadows.ShadowVpnService;
 /** J15 through the settings page: a pasted WireGuard config is listed, connects in the VPN service, and its status shows. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnSettingsTest {
+    @After
+    public void closeScreens() {
+        HomeScreenTest.closeScreens();
+    }
+
 
     @Test
     public void pastedProfileConnectsAndItsStatusShows() throws Exception {
