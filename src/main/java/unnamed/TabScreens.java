@@ -168,7 +168,7 @@ public final class TabScreens {
 
     /** SPORTS (EmptyStateScreen.show): its body is not in the first commit. */
     static void sports(gk composer) {
-        page(composer, R.string.nav_sports, null, null);
+        page(composer, R.string.nav_sports);
     }
 
     /** Plays a channel as the app plays a chosen entry (PlayerLauncher). */
@@ -180,54 +180,13 @@ public final class TabScreens {
         };
     }
 
-    private static void page(gk composer, int titleRes, List channels, Callback onOpen) {
-        page(composer, titleRes, channels, onOpen, null);
-    }
-
-    /** With status, the playlist state whose load failure (PlaylistStatus) shows under the title. */
-    private static void page(gk composer, int titleRes, List channels, Callback onOpen, PlaylistRequest status) {
+    /** A page that shows only its title. */
+    private static void page(gk composer, int titleRes) {
         RuntimeComposer c = (RuntimeComposer) composer;
         UiModifier fill = androidx.compose.foundation.layout.c.c.then(new PaddingElement(16f, 12f, 16f, 12f));
-        NodeEmitter.layout(c, RowColumnPolicy.column(ArrangementPolicy.spacedBy(12f), BiasAlignment.START), fill, column -> {
-            TextNodes.text(c, UiHelpers.stringResource(c, titleRes), EmptyModifier.INSTANCE, ThemeHolder.colors().textColor,
-                    TextUnits.UNSPECIFIED, wz.n, null, 1, true, 1, 1, ((cr0) c.consume(fr0.a)).g);
-            if (status != null) {
-                PlaylistStatus.show(status, column);
-            }
-            if (channels != null) {
-                LazyLists.list(c, true, androidx.compose.foundation.layout.c.c, null, null, false,
-                        ArrangementPolicy.spacedBy(6f), null, (pA) receiver -> {
-                            LazyScope scope = (LazyScope) receiver;
-                            for (Object item : channels) {
-                                Channel channel = (Channel) item;
-                                scope.item(channel.id, null, (uA) (itemScope, itemComposer, changed) -> {
-                                    channelRow((gk) itemComposer, channel, onOpen);
-                                    return UnitValue.INSTANCE;
-                                });
-                            }
-                            return UnitValue.INSTANCE;
-                        });
-            }
-        });
-    }
-
-    private static void channelRow(gk composer, Channel channel, Callback onOpen) {
-        ThemeColours colours = ThemeHolder.colors();
-        UiModifier row = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f)
-                .then(new androidx.compose.foundation.BackgroundElement(colours.cardSurface, null, 1f, ComposeSupport.rectangleShape, 0))
-                .then(new ClickableElement(null, null, true, null, null, () -> {
-                    onOpen.invoke(channel);
-                    return UnitValue.INSTANCE;
-                }))
-                .then(new PaddingElement(12f, 8f, 12f, 8f));
-        NodeEmitter.layout(composer, RowColumnPolicy.column(ArrangementPolicy.TOP_ARRANGEMENT, BiasAlignment.START), row, inner -> {
-            TextNodes.text(inner, channel.name, EmptyModifier.INSTANCE, colours.textColor, TextUnits.UNSPECIFIED, null, null,
-                    2, false, 1, 1, null);
-            if (channel.group != null && !channel.group.isEmpty()) {
-                TextNodes.text(inner, channel.group, EmptyModifier.INSTANCE, colours.mutedText, TextUnits.UNSPECIFIED, null,
-                        null, 2, false, 1, 1, ((cr0) ((RuntimeComposer) inner).consume(fr0.a)).l);
-            }
-        });
+        NodeEmitter.layout(c, RowColumnPolicy.column(ArrangementPolicy.spacedBy(12f), BiasAlignment.START), fill, column ->
+                TextNodes.text(c, UiHelpers.stringResource(c, titleRes), EmptyModifier.INSTANCE, ThemeHolder.colors().textColor,
+                        TextUnits.UNSPECIFIED, wz.n, null, 1, true, 1, 1, ((cr0) c.consume(fr0.a)).g));
     }
 
     /**
