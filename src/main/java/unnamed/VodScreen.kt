@@ -22,8 +22,9 @@ import kotlinx.coroutines.withContext
  * A click goes through the group's PIN (MultiActionHandler kind 6) to ActionJob kind 5: a series
  * goes to history and into the series state, which shows its episodes (SeriesPage); a film goes
  * into the film state, which shows its details (FilmPage) and plays it with onOpen. Back closes
- * either page. SearchSelectionSync opens the entry the film player comes back from
- * (ExemptKeys.pendingId; a played episode's id starts with its series id).
+ * either page. SearchSelectionSync opens the entry the film player comes back from or the search picked
+ * (ExemptKeys.pendingId; a played episode's id starts with its series id); an entry without a series id opens
+ * its single-title page there too.
  */
 object VodScreen {
     @JvmStatic
@@ -61,6 +62,9 @@ object VodScreen {
             }
         }
         BT.l(composer, SearchSelectionSync(entries, searching, series, film, channelQuery, seriesQuery, null), entries)
+        // SearchSelectionSync puts any selected series entry into the series state; one without a series id has no
+        // episodes and opens as a single title (the film state), as the tab's click does.
+        (series.value as Channel?)?.takeIf { it.seriesId.isEmpty() }?.let { film.setValue(it); series.setValue(null) }
         if (series.value != null) {
             composer.startReplaceGroup(1)
             SeriesPage.show(series)

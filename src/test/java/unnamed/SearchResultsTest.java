@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.belnonor.player.ui.FilmPlayerActivity;
 import com.belnonor.player.ui.MainActivity;
 
 import java.text.SimpleDateFormat;
@@ -60,6 +61,16 @@ public class SearchResultsTest {
         return zj.dump(activity);
     }
 
+    /** Starts the main screen and leaves the intro. */
+    private void start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        HomeScreenTest.idle(500);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        HomeScreenTest.idle(1500);
+        host = ComposeHostView.find(activity.getWindow().getDecorView());
+    }
+
     @Test
     public void aQueryShowsEachMatchingSectionAndEachEntryDoesItsAction() throws Exception {
         server = new LoopbackServer();
@@ -81,12 +92,7 @@ public class SearchResultsTest {
         for (int i = 0; i < 200 && !((PlaylistRequest) AppContainer.state.getValue()).programmes.containsKey("city"); i++) {
             HomeScreenTest.idle(50);
         }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        HomeScreenTest.idle(500);
-        key(KeyEvent.KEYCODE_DPAD_CENTER);
-        HomeScreenTest.idle(1500);
-        host = ComposeHostView.find(activity.getWindow().getDecorView());
+        start();
 
         // Every section with its entries; a channel that only has a matching programme is in that section alone.
         String shown = search("star");
@@ -123,15 +129,43 @@ public class SearchResultsTest {
         HomeScreenTest.idle(800);
         shown = zj.dump(activity);
         assertTrue(shown, shown.contains("\"Star Wars\"") && shown.contains("\"Play\"") && !shown.contains("\"Groups\""));
-        // A series opens its page in the Series tab.
+        // A series entry without a series id opens its page with Play in the Series tab, as the tab does, and plays.
         search("star");
         assertTrue(host.clickText("\"Star Trek\""));
         HomeScreenTest.idle(800);
         shown = zj.dump(activity);
-        assertTrue(shown, shown.contains("\"Star Trek\"") && shown.contains("No episodes") && !shown.contains("\"Groups\""));
+        assertTrue(shown, shown.contains("\"Star Trek\"") && shown.contains("\"Play\"") && !shown.contains("No episodes")
+                && !shown.contains("\"Groups\""));
+        shadowOf(activity).clearNextStartedActivities();
+        assertTrue(host.clickText("\"Play\""));
+        HomeScreenTest.idle(300);
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FilmPlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(server.url("/series/5.mp4"), started.getStringExtra("url"));
         // A query that matches nothing shows no section.
         shown = search("zebra");
         assertFalse(shown, shown.contains("\"Groups\"") || shown.contains("\"Channels\"") || shown.contains("Search on TV")
                 || shown.contains("\"Star"));
+    }
+
+    @Test
+    public void anXtreamSeriesFoundBySearchOpensItsSeasons() throws Exception {
+        server = new LoopbackServer();
+        server.files.put("/player_api.php", "{\"user_info\":{\"auth\":1,\"status\":\"Active\"},\"server_info\":{\"timezone\":\"UTC\"}}");
+        server.files.put("/player_api.php#get_live_streams", "[]");
+        server.files.put("/player_api.php#get_vod_streams", "[]");
+        server.files.put("/player_api.php#get_series_categories", "[{\"category_id\":\"3\",\"category_name\":\"Shows\"}]");
+        server.files.put("/player_api.php#get_series", "[{\"series_id\":5,\"name\":\"Storm Island\",\"category_id\":\"3\"}]");
+        server.files.put("/player_api.php#get_series_info#5", "{\"info\":{},\"episodes\":{\"1\":[{\"id\":\"101\",\"title\":\"Pilot\",\"episode_num\":1}]}}");
+        AppContainer.INSTANCE.addSource(new Source("Tv", SourceType.XTREAM, server.url("").substring("http://".length()), "u", "p"));
+        for (int i = 0; i < 200 && ((PlaylistRequest) AppContainer.state.getValue()).channels.isEmpty(); i++) {
+            HomeScreenTest.idle(50);
+        }
+        start();
+        search("storm");
+        assertTrue(host.clickText("\"Storm Island\""));
+        HomeScreenTest.idle(800);
+        String shown = zj.dump(activity);
+        assertTrue(shown, shown.contains("\"Season 1\"") && shown.contains("\"1. Pilot\"") && !shown.contains("\"Play\""));
     }
 }
