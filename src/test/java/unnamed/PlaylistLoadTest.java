@@ -9,10 +9,14 @@ import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.StringReader;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,10 +96,15 @@ public class PlaylistLoadTest {
     @Test
     public void guideFromThePlaylistHeaderGivesProgrammesAtTheirOffsetTimes() throws Exception {
         server.files.put("/list.m3u", m3u());
+        // Tomorrow (UTC), so the programmes stay inside the guide's window whatever the day of the run.
+        long day = (System.currentTimeMillis() / 86_400_000L + 1) * 86_400_000L;
+        SimpleDateFormat date = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        date.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String d = date.format(new Date(day));
         server.files.put("/guide.xml", "<?xml version=\"1.0\"?><tv>"
-                + "<programme start=\"20261216100000 +0000\" stop=\"20261216110000 +0000\" channel=\"one.uk\"><title>Morning</title></programme>"
-                + "<programme start=\"20261216120000 +0100\" stop=\"20261216130000 +0100\" channel=\"one.uk\"><title>Noon</title></programme>"
-                + "<programme start=\"20261216100000 +0000\" stop=\"20261216110000 +0000\" channel=\"nobody\"><title>Lost</title></programme>"
+                + "<programme start=\"" + d + "100000 +0000\" stop=\"" + d + "110000 +0000\" channel=\"one.uk\"><title>Morning</title></programme>"
+                + "<programme start=\"" + d + "120000 +0100\" stop=\"" + d + "130000 +0100\" channel=\"one.uk\"><title>Noon</title></programme>"
+                + "<programme start=\"" + d + "100000 +0000\" stop=\"" + d + "110000 +0000\" channel=\"nobody\"><title>Lost</title></programme>"
                 + "</tv>");
         AppContainer.INSTANCE.addSource(new Source("Home", SourceType.M3U, server.url("/list.m3u"), "", ""));
         PlaylistRequest r = loaded(true);
@@ -104,10 +113,10 @@ public class PlaylistLoadTest {
         Programme morning = (Programme) programmes.get(0);
         Programme noon = (Programme) programmes.get(1);
         assertEquals("Morning", morning.title);
-        assertEquals(1797415200000L, morning.startMs);
-        assertEquals(1797418800000L, morning.endMs);
+        assertEquals(day + 10 * 3_600_000L, morning.startMs);
+        assertEquals(day + 11 * 3_600_000L, morning.endMs);
         assertEquals("Noon", noon.title);
-        assertEquals(1797418800000L, noon.startMs);
+        assertEquals(day + 11 * 3_600_000L, noon.startMs);
         assertTrue(r.programmesFor(named(r, "Two Sport")).isEmpty());
     }
 
