@@ -7,10 +7,11 @@ import java.util.Locale;
 /** Normalises server input and builds Xtream-style player API URLs. */
 public final class ApiUrlsKt {
     /**
-     * Matches a leading http or https plus any run of ':', ';', '/' or spaces after it, in any
-     * case, so "HTTPS;//host" and "http:/host" are both recognised.
+     * Matches a leading http or https plus a non-empty run of ':', ';', '/' or spaces after it, in
+     * any case, so "HTTPS;//host" and "http:/host" are both recognised, and a host such as
+     * "httpbox.tv" keeps its name.
      */
-    public static final RegexPattern SCHEME_PATTERN = new RegexPattern("^(https?)[:;/ ]*", RegexFlag.IGNORE_CASE);
+    public static final RegexPattern SCHEME_PATTERN = new RegexPattern("^(https?)[:;/ ]+", RegexFlag.IGNORE_CASE);
 
     /**
      * Bit 8 of mask drops action to null, which omits the &action= part; extraParams is always
