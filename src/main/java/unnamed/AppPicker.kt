@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import kotlinx.coroutines.withContext
  */
 object AppPicker {
     @JvmStatic
+    @Composable
     fun dialog(onDismiss: Action0, composer: ComposerApi, changed: Int) {
         val context = LocalContext.current
         val apps = remember { mutableStateOf<List<LauncherApp>?>(null) }
