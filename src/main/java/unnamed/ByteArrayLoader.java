@@ -10,7 +10,7 @@ import java.util.Arrays;
  * without cancellation.
  */
 public final class ByteArrayLoader extends th {
-    public byte[] buffer;
+    public byte[] buffer = new byte[16384];
     /**
      * Volatile so that k(), called from another thread, stops the read loop at its next check.
      */
