@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +44,7 @@ object CatchUpPage {
     private const val DAY_MS = 86_400_000L
 
     @JvmStatic
+    @Composable
     fun show(request: PlaylistRequest) {
         val context = LocalContext.current
         val channels = remember(request) {
