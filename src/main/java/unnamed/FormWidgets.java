@@ -88,8 +88,8 @@ public final class FormWidgets {
                 return Boolean.TRUE;
             }, false));
         }
-        // Arguments left default (bit i of the mask): 3-5, 7-13, 15, 18-22; singleLine is given.
-        int defaults = 0x7DFFB8 & ~(1 << 6) & ~(1 << 17) & ~(1 << 14) & ~(1 << 15);
+        // Arguments left default (bit i of the mask): 3-5, 7-13, 18-22; singleLine is given.
+        int defaults = 0x7DFFB8 & ~(1 << 6) & ~(1 << 17) & ~(1 << 14) & ~(1 << 15) & ~(1 << 16);
         TextFieldSupport.TextField(value, onValueChange, field, true, false, null, label, null, null, null, null, null, null,
                 false, transformation, options, actions, true, 1, 1, null, null, null, composer, 0, 0, 0,
                 transformation == null ? defaults | (1 << 14) : defaults);
