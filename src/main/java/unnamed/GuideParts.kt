@@ -233,7 +233,7 @@ fun GroupSidebarLayout(
     onSelect: (String?) -> Unit,
     onHiddenChanged: (String?) -> Unit,
     groupSources: Map<String?, String?>,
-    content: () -> Unit,
+    content: @Composable () -> Unit,
 ) {
     val settings = SettingsFlags.settings()
     val hidden = settings.hiddenGroups()
