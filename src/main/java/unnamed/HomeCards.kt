@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
@@ -25,6 +26,7 @@ object HomeCards {
      * screen's first focus) when not null.
      */
     @JvmStatic
+    @Composable
     fun shortcut(tab: HomeTab, focus: FocusHandle?, onClick: () -> Unit) {
         val colours = ThemeHolder.colors()
         val modifier = if (focus != null) Modifier.focusRequester(focus) else Modifier
@@ -36,6 +38,7 @@ object HomeCards {
 
     /** An app card: its banner or icon over its name. */
     @JvmStatic
+    @Composable
     fun app(app: LauncherApp, onClick: () -> Unit) {
         // The tile is the first commit's (ChannelPanelLambda mode 0: image over the title), no badge.
         Box(Modifier.width(160.dp).clickable(onClick = onClick)) {
@@ -45,6 +48,7 @@ object HomeCards {
 
     /** The card after the apps: choose which apps the row shows (ScreenContent.NoAppsIcon). */
     @JvmStatic
+    @Composable
     fun chooseApps(onClick: () -> Unit) {
         val colours = ThemeHolder.colors()
         Box(Modifier.width(160.dp).clickable(onClick = onClick).background(colour(colours.cardSurface))) {
