@@ -1124,7 +1124,7 @@ abstract class MediaHelpers {
         /** Animatable.animateTo(target, spec) as ScrollAnimator.kt calls it (see AnimatedFloat). */
         @JvmStatic
         suspend fun animateTo(value: AnimatedFloat, target: Float, spec: AnimationSpecification) {
-            value.animateTo(target)
+            value.animateTo(target, spec)
         }
     }
 }
