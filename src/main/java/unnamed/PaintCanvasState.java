@@ -138,7 +138,7 @@ public final class PaintCanvasState {
     public String buildAuthorization(UserCredentials credentials, Uri uri, int method) throws ParseException {
         int n2 = this.state;
         if (n2 == 1) {
-            String encoded = Base64.encodeToString((credentials.username + ":" + credentials.password).getBytes(MessageCharsets.UTF8), 0);
+            String encoded = Base64.encodeToString((credentials.username + ":" + credentials.password).getBytes(MessageCharsets.UTF8), Base64.NO_WRAP);
             String deviceInfo = Rtsp.DEVICE_INFO;
             Locale locale = Locale.US;
             return Strings.concat("Basic ", encoded);
