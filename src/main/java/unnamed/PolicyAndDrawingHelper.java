@@ -17,7 +17,7 @@ import javax.net.ssl.SSLSocket;
 
 /**
  * One class backs several unrelated interfaces. policyKind picks the behaviour per method:
- * equivalent treats only 0 specially, constraintsAt only 2, and arrange and toString use 25 to 28.
+ * equivalent treats only 0 and 3 specially, constraintsAt only 2, and arrange and toString use 25 to 28.
  */
 public final class PolicyAndDrawingHelper implements SocketAdapterFactory, MutationPolicy, ConstraintProvider, Arrangeable, ReflectionFeature, MenuObserver, MenuFilter {
     public final int policyKind;
@@ -384,13 +384,15 @@ public final class PolicyAndDrawingHelper implements SocketAdapterFactory, Mutat
     }
 
     /**
-     * Kind 0 compares references; every other kind uses equals.
+     * Kind 0 compares references, kind 3 never counts as equal; every other kind uses equals.
      */
     @Override
     public final boolean equivalent(Object first, Object second) {
         switch (this.policyKind) {
             case 0:
                 return first == second;
+            case 3:
+                return false;
             default:
                 return Intrinsics.areEqual(first, second);
         }
