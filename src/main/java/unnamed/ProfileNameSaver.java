@@ -33,7 +33,8 @@ public final class ProfileNameSaver implements ComposeFunction2 {
         String take = StringSlicing.take(20, replace);
         // Names that are empty after trimming, or already in the list, are not saved. The
         // 20-character cut is applied before the duplicate check.
-        if (take.length() != 0 && !settingsStore.profiles().contains(take)) {
+        boolean saved = take.length() != 0 && !settingsStore.profiles().contains(take);
+        if (saved) {
             Set emptySet = EmptySets.EMPTY;
             Set<String> stringSet = ((SharedPreferences) settingsStore.prefs).getStringSet("kids_profiles", emptySet);
             // The kids set is copied before adding because the set returned by SharedPreferences
@@ -46,10 +47,9 @@ public final class ProfileNameSaver implements ComposeFunction2 {
         }
         this.savingState.setValue(Boolean.FALSE);
         GroupUtils.popBackStack(this.navigator, 1);
-        if (isKids) {
-            // Newlines are not replaced here, so this value can differ from the name stored above.
-            String trim = StringSlicing.take(20, StringSlicing.trim(name).toString());
-            this.nameState.setValue(trim);
+        if (isKids && saved) {
+            // The group filter opens for the name stored above.
+            this.nameState.setValue(take);
         }
         return UnitValue.INSTANCE;
     }
