@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -42,6 +43,7 @@ object RecordingsPage {
     private fun colour(packed: Long) = Color(packed.toULong())
 
     @JvmStatic
+    @Composable
     fun show() {
         val context = LocalContext.current
         val composer = currentComposer
