@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -94,6 +95,7 @@ object SearchPage {
     }
 
     @JvmStatic
+    @Composable
     fun show(request: PlaylistRequest, voice: Boolean, onOpen: Callback) {
         val colours = ThemeHolder.colors()
         val context = LocalContext.current
