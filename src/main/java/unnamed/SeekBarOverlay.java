@@ -213,6 +213,8 @@ public final class SeekBarOverlay implements uA {
         contentChanged = contentChanged | mComposer2.h(context) | mComposer2.c(trackWidth) | mComposer2.e(span);
         final long scrollOffset = this.scrollOffset;
         contentChanged = contentChanged | mComposer2.e(scrollOffset) | mComposer2.e(rangeEnd);
+        contentChanged = contentChanged | mComposer2.e(length) | mComposer2.h(this.onDragStart) | mComposer2.h(this.onDragEnd) | mComposer2.h(this.onPositionChange);
+        contentChanged = contentChanged | mComposer2.h(this.onPreviewClick) | mComposer2.h(this.onTimeChange) | mComposer2.h(this.onSettled);
         Object contentLambda = mComposer2.K();
         if (contentChanged || contentLambda == empty) {
             contentLambda = new fC(items, fixedRuler, enabled, callbacks, state, rulerWidth, interactionSource, theme, context, trackWidth, span, scrollOffset, this.onDragStart, this.onDragEnd, this.onPositionChange, anchorState, targetState, this.onPreviewClick, this.onTimeChange, this.onSettled, startState, length, rangeEnd);
