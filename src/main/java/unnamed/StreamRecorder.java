@@ -87,6 +87,7 @@ public final class StreamRecorder implements Action {
             byte[] buffer = new byte[65536];
 
             // Reconnects until recording stops or the deadline passes; waits 3 s after a failed attempt.
+            java.io.IOException writeFailure = null;
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(outputFile, true)) {
                 while (service.recording && System.currentTimeMillis() < deadline) {
                     try (HttpResponse response = client.newCall(request).execute()) {
@@ -102,9 +103,16 @@ public final class StreamRecorder implements Action {
                             // End of stream closes this response; the outer loop then opens a new
                             // connection while recording is still on and time remains.
                             if (read < 0) break;
-                            out.write(buffer, 0, read);
+                            try {
+                                out.write(buffer, 0, read);
+                            } catch (java.io.IOException writeError) {
+                                writeFailure = writeError;
+                                throw writeError;
+                            }
                         }
                     } catch (Exception exception) {
+                        // A failed write (storage full) ends the recording instead of reconnecting.
+                        if (exception == writeFailure) throw exception;
                         // The wait is skipped once recording is off, so stopping does not add a 3
                         // s delay.
                         if (service.recording) {
@@ -112,17 +120,17 @@ public final class StreamRecorder implements Action {
                         }
                     }
                 }
+            } finally {
+                // Removes the file when no bytes were ever written, for example when every connection
+                // failed.
+                if (outputFile.length() == 0L) {
+                    outputFile.delete();
+                }
+                com.belnonor.player.playback.RecordingService.logger.setValue(null);
+                service.recording = false;
+                service.stopForeground(1);
+                service.stopSelf();
             }
-
-            // Removes the file when no bytes were ever written, for example when every connection
-            // failed.
-            if (outputFile.length() == 0L) {
-                outputFile.delete();
-            }
-            com.belnonor.player.playback.RecordingService.logger.setValue(null);
-            service.recording = false;
-            service.stopForeground(1);
-            service.stopSelf();
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             // Lets checked exceptions pass through execute(), which declares none.
