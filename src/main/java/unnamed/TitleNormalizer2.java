@@ -68,6 +68,7 @@ public abstract class TitleNormalizer2 {
             // The replacement keeps a space on each side, so the next word still starts after a
             // space. Aliases are applied in list order, and each one sees the text left by the
             // previous ones.
+            s5 = lk0.O(s5, " " + str2 + " ", " " + str + " ");
             s5 = lk0.O(s5, D0.A(" ", str, " "), " " + str2 + " ");
         }
         Iterable list2 = ek0.n0(ek0.u0(s5).toString(), new char[]{' '});
