@@ -177,15 +177,22 @@ public final class UiActionHandler implements Callback {
                     // null, and arg3 is set to true below.
                     if (hostAddress != null) {
                         Object socketResult;
+                        ServerSocket serverSocket = null;
                         try {
                             // SO_REUSEADDR must be set before bind to take effect, so this order
                             // must stay.
-                            ServerSocket serverSocket = new ServerSocket();
+                            serverSocket = new ServerSocket();
                             socketResult = serverSocket;
                             serverSocket.setReuseAddress(true);
                             // Binds the wildcard address, so every interface accepts on the port.
                             serverSocket.bind(new InetSocketAddress(8765));
                         } catch (Throwable th) {
+                            if (serverSocket != null) {
+                                try {
+                                    serverSocket.close();
+                                } catch (Throwable ignored) {
+                                }
+                            }
                             socketResult = ResultOps.createFailure(th);
                         }
                         // Falls back to any free port when 8765 cannot be bound.
