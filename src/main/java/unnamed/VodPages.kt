@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +30,7 @@ import kotlinx.coroutines.withContext
 private fun colour(packed: Long) = Color(packed.toULong())
 
 /** Back closes the page: its state goes back to null (VodScreen then shows the list again). */
+@Composable
 private fun backCloses(state: MutableState) {
     BackHandlers.handle(currentComposer, true, object : Action {
         override fun invoke(): Any? {
@@ -46,6 +48,7 @@ private fun backCloses(state: MutableState) {
  */
 object SeriesPage {
     @JvmStatic
+    @Composable
     fun show(state: MutableState) {
         val series = state.value as Channel
         val context = LocalContext.current
@@ -107,6 +110,7 @@ object SeriesPage {
  */
 object FilmPage {
     @JvmStatic
+    @Composable
     fun show(state: MutableState, onPlay: Callback) {
         val film = state.value as Channel
         val colours = ThemeHolder.colors()
