@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +29,7 @@ import kotlinx.coroutines.withContext
  */
 object VodScreen {
     @JvmStatic
+    @Composable
     fun show(request: PlaylistRequest, kind: SeriesKind, onOpen: Callback) {
         val composer = currentComposer as RuntimeComposer
         val settings = PlaylistManager.getSettings()
