@@ -31,7 +31,8 @@ class VpnStartCoroutine(
                 VpnManager.CONNECT -> {
                     val text = config ?: throw IllegalArgumentException("No config")
                     // Unless "vpn_whole_device" is on, only this app's traffic uses the tunnel.
-                    val wholeDevice = service.getSharedPreferences("beacon", 0).getBoolean("vpn_whole_device", false)
+                    @Suppress("DEPRECATION")
+                    val wholeDevice = service.getSharedPreferences("beacon", Context.MODE_MULTI_PROCESS).getBoolean("vpn_whole_device", false)
                     val parsed = Config.parse(BufferedReader(StringReader(if (wholeDevice) text else onlyApp(text, service.packageName))))
                     backend.setState(NamedTunnel(name), Tunnel.State.UP, parsed)
                 }
