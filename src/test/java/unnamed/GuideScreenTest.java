@@ -121,6 +121,9 @@ public class GuideScreenTest {
             server.files.put("/player_api.php#get_simple_data_table", "{\"epg_listings\":["
                     + listing("Morning Past", today + (now - today) / 4, today + (now - today) / 2) + ","
                     + listing("Yesterday Past", today - 7200000L, today - 3600000L) + ","
+                    // A title sent as plain text rather than base64 shows as it came.
+                    + "{\"title\":\"Late Film\",\"description\":\"\",\"start_timestamp\":\"" + (today - 14400000L) / 1000L
+                    + "\",\"stop_timestamp\":\"" + (today - 10800000L) / 1000L + "\"},"
                     + listing("Later Show", now + 3600000L, now + 7200000L) + "]}");
             AppContainer.INSTANCE.addSource(new Source("Tv", SourceType.XTREAM, server.url("").substring("http://".length()), "u", "p"));
             for (int i = 0; i < 200 && ((PlaylistRequest) AppContainer.state.getValue()).channels.size() < 2; i++) {
@@ -140,7 +143,7 @@ public class GuideScreenTest {
             assertTrue(host.clickText(dayLabel("EEEdMMM", today - 86400000L)));
             HomeScreenTest.idle(300);
             page = zj.dump(activity);
-            assertTrue(page, page.contains("Yesterday Past") && !page.contains("Morning Past"));
+            assertTrue(page, page.contains("Yesterday Past") && page.contains("Late Film") && !page.contains("Morning Past"));
             // Picking the programme opens its details; their play button plays it from catch-up.
             assertTrue(host.clickText("Yesterday Past"));
             HomeScreenTest.idle(300);
