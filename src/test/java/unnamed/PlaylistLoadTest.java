@@ -232,5 +232,8 @@ public class PlaylistLoadTest {
                 ApiUrlsKt.buildLiveStreamUrl("tv.example:8080", "a b", "p@ss", "42"));
         assertEquals("http://tv.example:8080/player_api.php?username=a+b&password=p%40ss&action=get_live_streams",
                 ApiUrlsKt.buildPlayerApiUrl("tv.example:8080", "a b", "p@ss", "get_live_streams", ""));
+        // A host whose name begins with "http" keeps it; only a scheme with its separators is cut.
+        assertEquals("http://httpbox.tv/live/u/p/1.ts", ApiUrlsKt.buildLiveStreamUrl("httpbox.tv", "u", "p", "1"));
+        assertEquals("https://tv.example/live/u/p/1.ts", ApiUrlsKt.buildLiveStreamUrl("HTTPS;//tv.example/", "u", "p", "1"));
     }
 }
