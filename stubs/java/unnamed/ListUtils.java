@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's collection functions under R8's merged holder. sizeOf, capacityOf, sizeHint,
- * collectionSize, sizeOrDefault and copyOf are all collectionSizeOrDefault(10): the size of a
- * collection, else 10, used as an ArrayList capacity.
+ * collectionSize and sizeOrDefault are all collectionSizeOrDefault(10): the size of a collection,
+ * else 10, used as an ArrayList capacity.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListUtils {
@@ -36,10 +36,6 @@ public final class ListUtils {
     }
 
     public static int collectionSize(Iterable items) {
-        return sizeOrDefault(items);
-    }
-
-    public static int copyOf(Iterable items) {
         return sizeOrDefault(items);
     }
 

@@ -423,7 +423,7 @@ public final class PlayerLauncher
             }
         }
 
-        ArrayList result = new ArrayList(ListUtils.copyOf(filtered));
+        ArrayList result = new ArrayList(ListUtils.sizeOrDefault(filtered));
         Iterator names = ((List) filtered).iterator();
 
         while (names.hasNext()) {
