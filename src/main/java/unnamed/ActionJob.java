@@ -181,7 +181,7 @@ public final class ActionJob implements Action {
                 }
                 settings9.setSources(remaining);
                 PlaylistManager.getSettings().setSourceIds(SetUtils.without(PlaylistManager.getSettings().getSourceIds(), sourceId2));
-                File dir = AppContainer.cacheDir;
+                File dir = AppContainer.filesDir;
                 // A null dir throws here, after the source list and id set have been saved but
                 // before any file is deleted.
                 if (dir == null) {
@@ -192,13 +192,13 @@ public final class ActionJob implements Action {
                 // guide_a1.xml and guide_a1.cache.
                 new File(dir, GroupUtils.concat("channels_", sourceId2, ".tsv")).delete();
                 PlaylistManager.playlistFile(sourceId2).delete();
-                File dir2 = AppContainer.cacheDir;
+                File dir2 = AppContainer.filesDir;
                 if (dir2 == null) {
                     Intrinsics.h0("dir");
                     throw null;
                 }
                 new File(dir2, GroupUtils.concat("guide_", sourceId2, ".xml")).delete();
-                File dir3 = AppContainer.cacheDir;
+                File dir3 = AppContainer.filesDir;
                 if (dir3 == null) {
                     Intrinsics.h0("dir");
                     throw null;

@@ -46,12 +46,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * cacheDir and settings must be assigned before any method that uses them. state holds the current
+ * filesDir and settings must be assigned before any method that uses them. state holds the current
  * playlist request, and every change goes through a compare-and-set loop.
  */
 public final class AppContainer {
+    public static File filesDir;
     public static File cacheDir;
-    public static File dataDir;
     public static SettingsStore settings;
     public static final AppContainer INSTANCE = new AppContainer();
     public static final Paint2 scope;
@@ -340,7 +340,7 @@ public final class AppContainer {
         Set keptNames = ListSorter.toSet(keepFiles);
 
         long now = System.currentTimeMillis();
-        File root = cacheDir;
+        File root = filesDir;
         if (root == null) {
             X1.h0("dir");
             throw null;
@@ -738,7 +738,7 @@ public final class AppContainer {
      */
     public static void clearCache() {
         for (Source source : (ArrayList<Source>) getSettings().sources()) {
-            File root = cacheDir;
+            File root = filesDir;
             if (root == null) {
                 X1.h0("dir");
                 throw null;
@@ -753,7 +753,7 @@ public final class AppContainer {
 
                 guideFileFor(source, url).delete();
 
-                File cacheRoot = cacheDir;
+                File cacheRoot = filesDir;
                 if (cacheRoot == null) {
                     X1.h0("dir");
                     throw null;
@@ -1063,7 +1063,7 @@ public final class AppContainer {
             if (channels.isEmpty()) {
                 throw new IOException("Empty playlist");
             }
-            File root = cacheDir;
+            File root = filesDir;
             if (root == null) {
                 X1.h0("dir");
                 throw null;
@@ -1113,7 +1113,7 @@ public final class AppContainer {
             // If the rename fails, the previous channel file stays under the real name and the
             // temporary one is removed, so a half-written file never replaces it.
             if (tmpFile.renameTo(channelsFile(updated.id))) {
-                File root2 = cacheDir;
+                File root2 = filesDir;
                 if (root2 == null) {
                     X1.h0("dir");
                     throw null;
@@ -1261,7 +1261,7 @@ public final class AppContainer {
     public static File guideFileFor(Source source, String url) {
         // A blank URL maps to the per-source name guide_<id>.xml.
         if (StringKt.isBlank(url)) {
-            File root = cacheDir;
+            File root = filesDir;
             if (root == null) {
                 X1.h0("dir");
                 throw null;
@@ -1283,7 +1283,7 @@ public final class AppContainer {
         }
         // A URL that does not parse is hashed as given, without trimming.
         String normalized = (String) (!(result instanceof FailureResult) ? result : url);
-        File root = cacheDir;
+        File root = filesDir;
         if (root == null) {
             X1.h0("dir");
             throw null;
@@ -1404,7 +1404,7 @@ public final class AppContainer {
     }
 
     public static File channelsFile(String str) {
-        File root = cacheDir;
+        File root = filesDir;
         if (root == null) {
             X1.h0("dir");
             throw null;
@@ -1432,7 +1432,7 @@ public final class AppContainer {
                 boolean forced = (Boolean) forceDownload.invoke(source);
                 File target = guideFileFor(source, url);
 
-                File cacheRoot = cacheDir;
+                File cacheRoot = filesDir;
                 if (cacheRoot == null) {
                     X1.h0("dir");
                     throw null;
@@ -1466,7 +1466,7 @@ public final class AppContainer {
                     if (seen.add(targetKey)) {
                         Object saved;
                         try {
-                            File cacheRoot2 = cacheDir;
+                            File cacheRoot2 = filesDir;
                             if (cacheRoot2 == null) {
                                 X1.h0("dir");
                                 throw null;
@@ -1524,7 +1524,7 @@ public final class AppContainer {
                     }
                 }
 
-                File tmpRoot = cacheDir;
+                File tmpRoot = filesDir;
                 if (tmpRoot == null) {
                     X1.h0("dir");
                     throw null;
@@ -1641,7 +1641,7 @@ public final class AppContainer {
                         // 43,200,000 ms passed to it is twelve hours before now.
                         ChannelFilter filter = lookup.isEmpty() ? null
                                 : new ChannelFilter(lookup, now - 43200000L, 2);
-                        File cacheRoot3 = cacheDir;
+                        File cacheRoot3 = filesDir;
                         if (cacheRoot3 == null) {
                             X1.h0("dir");
                             throw null;

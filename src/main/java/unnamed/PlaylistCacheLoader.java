@@ -67,8 +67,8 @@ public final class PlaylistCacheLoader extends SuspendBase implements ComposeFun
         ArrayList arrayList = new ArrayList();
         for (Source source : (ArrayList<Source>) this.sources) {
             File fileChannelsFile = PlaylistManager.channelsFile(source.id);
-            File file = AppContainer.cacheDir;
-            // cacheDir must be set before this runs; otherwise X1.h0 is called with "dir".
+            File file = AppContainer.filesDir;
+            // filesDir must be set before this runs; otherwise X1.h0 is called with "dir".
             if (file == null) {
                 X1.h0("dir");
                 throw null;
@@ -78,7 +78,7 @@ public final class PlaylistCacheLoader extends SuspendBase implements ComposeFun
             // A plain-text cache without a compressed one is compressed and replaced
             if (!fileChannelsFile.exists() && file2.exists()) {
                 try {
-                    File file3 = AppContainer.cacheDir;
+                    File file3 = AppContainer.filesDir;
                     if (file3 == null) {
                         X1.h0("dir");
                         throw null;
@@ -183,7 +183,7 @@ public final class PlaylistCacheLoader extends SuspendBase implements ComposeFun
                 String id = source3.id;
                 boolean cached = PlaylistManager.channelsFile(id).exists();
                 if (!cached) {
-                    File file5 = AppContainer.cacheDir;
+                    File file5 = AppContainer.filesDir;
                     if (file5 == null) {
                         X1.h0("dir");
                         throw null;

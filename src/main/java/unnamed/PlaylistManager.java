@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Second name of AppContainer, the one implementation: every member hands on to it. The final
- * statics name the same objects; the settable ones (cacheDir, dataDir, settings) live only in
+ * statics name the same objects; the settable ones (filesDir, cacheDir, settings) live only in
  * AppContainer, so callers set and read them there.
  */
 public final class PlaylistManager {

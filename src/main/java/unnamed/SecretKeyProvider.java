@@ -18,7 +18,7 @@ import android.security.keystore.KeyProperties;
 /**
  * The AES key that encrypts secret settings (AES-GCM in PlayerRepository.putEncrypted). It lives
  * in the Android key store under the alias "beacon_settings". Where there is no key store, a
- * random key is kept in the file settings.key in the app's files folder (AppContainer.cacheDir),
+ * random key is kept in the file settings.key in the app's files folder (AppContainer.filesDir),
  * or for the process only when that folder is not set yet.
  */
 public final class SecretKeyProvider {
@@ -58,7 +58,7 @@ public final class SecretKeyProvider {
         if (fallback != null) {
             return fallback;
         }
-        File dir = AppContainer.cacheDir;
+        File dir = AppContainer.filesDir;
         File file = dir != null ? new File(dir, "settings.key") : null;
         byte[] bytes = new byte[32];
         if (file != null && file.length() == 32) {

@@ -34,8 +34,8 @@ public class PlaylistLoadTest {
     public void setUp() throws Exception {
         server = new LoopbackServer();
         Application app = RuntimeEnvironment.getApplication();
-        AppContainer.cacheDir = app.getFilesDir();
-        AppContainer.dataDir = app.getCacheDir();
+        AppContainer.filesDir = app.getFilesDir();
+        AppContainer.cacheDir = app.getCacheDir();
         SettingsStore settings = new SettingsStore(0);
         settings.prefs = app.getSharedPreferences("beacon", 0);
         AppContainer.settings = settings;

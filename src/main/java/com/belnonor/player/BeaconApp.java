@@ -296,8 +296,8 @@ public final class BeaconApp extends Application implements LoaderFactory {
         }
 
         PlaylistManager manager = PlaylistManager.INSTANCE;
-        AppContainer.cacheDir = getFilesDir();
-        AppContainer.dataDir = getCacheDir();
+        AppContainer.filesDir = getFilesDir();
+        AppContainer.cacheDir = getCacheDir();
         DnsSettings dnsSettings = DnsSettings.INSTANCE;
         SharedPreferences prefs = getSharedPreferences("dns", 0);
         DnsSettings.prefs = prefs;
