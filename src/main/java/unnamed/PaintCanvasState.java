@@ -139,8 +139,6 @@ public final class PaintCanvasState {
         int n2 = this.state;
         if (n2 == 1) {
             String encoded = Base64.encodeToString((credentials.username + ":" + credentials.password).getBytes(MessageCharsets.UTF8), Base64.NO_WRAP);
-            String deviceInfo = Rtsp.DEVICE_INFO;
-            Locale locale = Locale.US;
             return Strings.concat("Basic ", encoded);
         }
         if (n2 != 2) {
