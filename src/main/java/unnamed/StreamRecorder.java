@@ -128,7 +128,7 @@ public final class StreamRecorder implements Action {
                 }
                 com.belnonor.player.playback.RecordingService.logger.setValue(null);
                 service.recording = false;
-                service.stopForeground(1);
+                service.stopForeground(android.app.Service.STOP_FOREGROUND_REMOVE);
                 service.stopSelf();
             }
             return UnitValue.INSTANCE;
