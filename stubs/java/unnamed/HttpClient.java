@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * An HTTP client: OkHttp's OkHttpClient (field okHttp) does the work. The one implementation of
- * the client names WebClient, NetworkClient, NetClient and EZ. Http holds the shared instance.
+ * the client names WebClient, NetworkClient and EZ. Http holds the shared instance.
  */
-public final class HttpClient implements WebClient, NetworkClient, NetClient, EZ {
+public final class HttpClient implements WebClient, NetworkClient, EZ {
     public final okhttp3.OkHttpClient okHttp;
     // Async call runners report here when they finish
     public final CallDispatcher dispatcher = new CallDispatcher();

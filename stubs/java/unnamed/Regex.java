@@ -7,10 +7,10 @@ import java.util.regex.Matcher;
 /**
  * A compiled regex, handing on to kotlin.text.Regex. Matches are RegexMatch, which keeps the
  * java.util.regex.Matcher the callers read. Aliases: m90, TextPattern, RegexPattern and
- * UnsafeCharPattern (subclasses), Separator, UnsafeCharSet, UrlScheme and JsonCodec (interfaces).
+ * UnsafeCharPattern (subclasses), Separator, UnsafeCharSet and UrlScheme (interfaces).
  * In package unnamed this name also shadows kotlin.text.Regex for Kotlin files.
  */
-public class Regex implements Separator, UrlScheme, JsonCodec {
+public class Regex implements Separator, UrlScheme {
     public final kotlin.text.Regex regex;
 
     public Regex(String pattern) {

@@ -335,13 +335,10 @@ public final class ActionTask implements oA {
                 Channel channel2 = (Channel) this.arg3;
                 Object loaded;
                 try {
-                    JsonCodec apiJson = ApiUrls.json;
                     String url = ApiUrls.buildUrl(source4.host, source4.username, source4.password, "get_simple_data_table", "&stream_id=".concat(str7));
-                    JsonCodec epgJson = EpgParser.json;
-                    NetClient client = HttpFetcher.client;
                     String userAgent = source4.userAgent;
                     String body = StringOps.replace(HttpFetcher.get(url, userAgent.length() == 0 ? HttpFetcher.defaultUserAgent() : userAgent), "\"epg_listings\"", "");
-                    Iterable entries = SequenceOps.toList(SequenceOps.map(JsonCodec.parse(EpgParser.json, body), new IndexKeyLambda(0)));
+                    Iterable entries = SequenceOps.toList(SequenceOps.map(Regex.findAll(EpgParser.PLACEHOLDER_PATTERN, body), new IndexKeyLambda(0)));
                     ArrayList programmes = new ArrayList<>(CollectionSizes.sizeOrDefault(entries));
                     loaded = programmes;
                     for (Entry entry : (Iterable<Entry>) entries) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** ApiUrlsKt under the name ActionTask uses: json is its scheme pattern, buildUrl its player API URL. */
+/** ApiUrlsKt under the name ActionTask uses: buildUrl is its player API URL. */
 public final class ApiUrls {
-    public static final JsonCodec json = ApiUrlsKt.SCHEME_PATTERN;
-
     private ApiUrls() {
     }
 

@@ -13,9 +13,6 @@ public abstract class EpgParser {
      */
     public static final Regex PLACEHOLDER_PATTERN = new Regex("\\{[^{}]*\\}");
 
-    /** (H21) The same pattern under the name ActionTask's short-guide loader reads. */
-    public static final Regex json = PLACEHOLDER_PATTERN;
-
     /**
      * Listings without numeric start_timestamp and stop_timestamp are skipped and not counted.
      * has_archive counts only when exactly "1".
