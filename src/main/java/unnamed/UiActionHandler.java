@@ -170,7 +170,7 @@ public final class UiActionHandler implements Callback {
                         hostAddress = inetAddress2.getHostAddress();
                     }
                     if (hostAddress == null) {
-                        // Without one, the "local_address" setting (LocalAddress), empty by default.
+                        // Without one, the "local_address" setting (LocalAddress): null while it is empty, the default.
                         hostAddress = LocalAddress.setting();
                     }
                     // With no site-local IPv4 address no socket is opened. The shown address stays

@@ -231,7 +231,7 @@ public final class UiCallback implements Callback {
                     String url = null;
                     String addr = inetAddress != null ? inetAddress.getHostAddress() : null;
                     if (addr == null) {
-                        // Without one, the "local_address" setting (LocalAddress), empty by default.
+                        // Without one, the "local_address" setting (LocalAddress): null while it is empty, the default.
                         addr = LocalAddress.setting();
                     }
                     if (addr != null) {
