@@ -29,16 +29,23 @@ class AnimatedFloat(initial: Float) : FloatAnimator {
         previous?.cancel()
         try {
             val start = value
-            val plan = spec?.let { TargetAnimation(it, Converters.FLOAT, start, target, null) }
+            if (spec != null) {
+                // A spec runs frame by frame through the first commit's animation loop.
+                val plan = TargetAnimation(spec, Converters.FLOAT, start, target, null)
+                MediaHelpers.runAnimation(AnimatedValueState(Converters.FLOAT, start, null), plan, Long.MIN_VALUE) {
+                    state.setValue(it.valueState.value)
+                    ComposeHostView.relayoutAll()
+                }
+                return@coroutineScope
+            }
             val begin = SystemClock.uptimeMillis()
             while (true) {
-                val elapsedNanos = (SystemClock.uptimeMillis() - begin) * 1_000_000L
-                val t = (elapsedNanos / 1_000_000f / DURATION_MS).coerceIn(0f, 1f)
-                // Smoothstep easing without a spec: slow at both ends, like the default spring settles.
-                state.setValue(plan?.valueAt(elapsedNanos) ?: (start + (target - start) * t * t * (3f - 2f * t)))
+                val t = ((SystemClock.uptimeMillis() - begin).toFloat() / DURATION_MS).coerceIn(0f, 1f)
+                // Smoothstep easing: slow at both ends, like the default spring settles.
+                state.setValue(start + (target - start) * t * t * (3f - 2f * t))
                 // graphicsLayer blocks read the value while drawing, so the hosts draw again.
                 ComposeHostView.relayoutAll()
-                if (plan?.isFinishedAt(elapsedNanos) ?: (t >= 1f)) break
+                if (t >= 1f) break
                 delay(FRAME_MS)
             }
         } finally {
